@@ -1,0 +1,75 @@
+package app.ui;
+
+import app.sensor.viewmodel.SingleRtdViewModel;
+
+/**
+ * Returns one SingleRtdViewModel value chosen by action. Actions 0, 4, 5, 9 and 10 go through
+ * getters, and the rest read a field's value directly.
+ */
+public final class FieldGetter extends P1.j_2 implements O1.a_2 {
+
+    // Selects which view model value is returned
+    public final int action;
+
+    public final SingleRtdViewModel viewModel;
+
+    public FieldGetter(SingleRtdViewModel viewModel, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                return this.viewModel.getSensorMode();
+            case 1:
+                // Each cast throws ClassCastException if a field holds something other than a
+                // String, while a null value is returned as null.
+                return (String) this.viewModel.lowRange.getValue();
+            case 2:
+                return (String) this.viewModel.maxFrequency.getValue();
+            case 3:
+                return (String) this.viewModel.filterValue.getValue();
+            // Actions 4 and 5 both return the sensor type.
+            case 4:
+                return this.viewModel.getSensorType();
+            case 5:
+                return this.viewModel.getSensorType();
+            case 6:
+                return (String) this.viewModel.wireCount.getValue();
+            case 7:
+                return (String) this.viewModel.autoMode.getValue();
+            case 8:
+                return (String) this.viewModel.rangeSpan.getValue();
+            case 9:
+                return this.viewModel.getLowLimit();
+            case 10:
+                return this.viewModel.getHighLimit();
+            case 11:
+                return (String) this.viewModel.inputOffset.getValue();
+            case 12:
+                return (String) this.viewModel.upperRange.getValue();
+            case 13:
+                return (String) this.viewModel.lowAlarm.getValue();
+            case 14:
+                return (String) this.viewModel.highAlarm.getValue();
+            case 15:
+                return (String) this.viewModel.setpoint.getValue();
+            case 16:
+                return (String) this.viewModel.zeroTrim.getValue();
+            case 17:
+                return (String) this.viewModel.spanTrim.getValue();
+            case 18:
+                return (String) this.viewModel.offsetA.getValue();
+            case 19:
+                return (String) this.viewModel.offsetB.getValue();
+            case 20:
+                return (String) this.viewModel.offsetC.getValue();
+            // Action 21 and any value outside 0 to 20 return offsetD.
+            default:
+                return (String) this.viewModel.offsetD.getValue();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import app.sensor.viewmodel.LabelViewModel;
+
+/**
+ * Reads one of four labels from the view model on every call, so the result follows later state
+ * changes.
+ */
+public final class FieldGetterLambda extends Lambda implements Function0 {
+    public final int $switching_field;
+    public final LabelViewModel $tmp0_rcvr;
+
+    public FieldGetterLambda(LabelViewModel labelViewModel, int i10) {
+        super(0);
+        this.$switching_field = i10;
+        this.$tmp0_rcvr = labelViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indexes 0 to 2 pick label1 to label3. Any other index returns label4.
+        switch (this.$switching_field) {
+            case 0:
+                return (String) this.$tmp0_rcvr.label1.getValue();
+            case 1:
+                return (String) this.$tmp0_rcvr.label2.getValue();
+            case 2:
+                return (String) this.$tmp0_rcvr.label3.getValue();
+            default:
+                return (String) this.$tmp0_rcvr.label4.getValue();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import android.os.Handler
+import app.sensor.viewmodel.DeviceStatusViewModel
+import app.sensor.viewmodel.SensorTrimViewModel
+import app.usb.FtdiDriver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * All poll loops share this shape; only the poller type and the DeviceCommands call differ.
+ */
+class PowerPollLoop(
+    private val state: DeviceStatusViewModel,
+    private val scope: FtdiDriver,
+    private val powerPoller: SensorTrimViewModel,
+    private val handler: Handler,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        while (true) {
+            if (!state.enabled.value) return
+            DeviceCommands.pollPower(scope, powerPoller, state, handler, resetOnFailure = true)
+            // With one-second waits, a 200 ms poll gives one poll every 1.2 seconds.
+            delay(1.seconds)
+        }
+    }
+}
