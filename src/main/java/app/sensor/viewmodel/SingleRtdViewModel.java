@@ -4,7 +4,7 @@ import state.ComposerEmpty;
 import state.ComposerUpdater;
 import state.MutableFlag;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,8 +1,8 @@
 package app.sensor.viewmodel;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.MutableFlag;
+import state.ComposerEmpty;
+import state.ComposerUpdater;
+import state.MutableFlag;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;

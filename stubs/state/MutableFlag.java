@@ -1,0 +1,39 @@
+package state;
+
+/**
+ * Stand-in for Compose's snapshot MutableState: the one state class behind every MutableState alias.
+ * It holds a value; a write that the mutation policy does not call equivalent marks the screen for
+ * recomposition through {@link #onWrite}.
+ */
+public class MutableFlag<T> {
+    /** Set by the composer stand-in; runs after every effective write. */
+    public static volatile Runnable onWrite;
+
+    private final ComposerEmpty policy;
+    private volatile T value;
+
+    public MutableFlag(T value, ComposerEmpty policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T newValue) {
+        if (policy != null && policy.equivalent(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        Runnable observer = onWrite;
+        if (observer != null) {
+            observer.run();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
