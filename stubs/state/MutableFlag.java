@@ -3,25 +3,28 @@ package state;
 /**
  * Stand-in for Compose's snapshot MutableState: the one state class behind every MutableState alias.
  * It holds a value; a write that the mutation policy does not call equivalent marks the screen for
- * recomposition through {@link #onWrite}.
+ * recomposition through {@link #onWrite}. Values are read and written as Object, as the callers cast
+ * them.
  */
-public class MutableFlag<T> {
+public class MutableFlag<T> implements app.state.BooleanState, app.control.ControllerRef {
     /** Set by the composer stand-in; runs after every effective write. */
     public static volatile Runnable onWrite;
 
     private final ComposerEmpty policy;
-    private volatile T value;
+    private volatile Object value;
 
     public MutableFlag(T value, ComposerEmpty policy) {
         this.value = value;
         this.policy = policy;
     }
 
-    public T getValue() {
+    @Override
+    public Object getValue() {
         return value;
     }
 
-    public void setValue(T newValue) {
+    @Override
+    public void setValue(Object newValue) {
         if (policy != null && policy.equivalent(value, newValue)) {
             return;
         }

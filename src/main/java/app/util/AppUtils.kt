@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.util
 
 import C0.J_2
@@ -62,7 +64,7 @@ import u0.k0_2
 import app.sensor.viewmodel.DeviceStatusViewModel
 import textfield.W_2
 
-abstract class AppUtils {
+abstract class AppUtilsCallbacks {
     abstract fun onError(throwable: Throwable)
 
     abstract fun onEvent(event: g1.t_2)
@@ -209,7 +211,8 @@ fun U.p_2.withScrollState(state: x0_2): U.p_2 = U.a_2.a(this, androidx.compose.f
 @Throws(IOException::class)
 fun OutputStream.writeCsvExport(product: String, globalViewModel: DeviceStatusViewModel) {
     val csvWriter = BufferedWriter(OutputStreamWriter(this, X1.a_2.a), 8192)
-    val exportData = globalViewModel.pendingItems
+    @Suppress("UNCHECKED_CAST")
+    val exportData = globalViewModel.pendingItems as ArrayList<List<String>>
 
     // Header based on the selected product
     when (product) {

@@ -20,7 +20,7 @@ import app.compose.KeyedLambda;
 import app.navigation.RouteGraphBuilder;
 import app.navigation.ProgressMessage;
 
-import app.usb.FtdiDriver;
+import ftdi.FtdiDriver;
 
 /**
  * Registers every route of the navigation host with the content lambda that renders it.

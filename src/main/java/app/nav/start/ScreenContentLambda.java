@@ -18,7 +18,7 @@ import app.function.QuadFunction;
 import app.handler.Crc;
 
 import app.state.BooleanState;
-import app.state.MutableFlag;
+import state.MutableFlag;
 import app.state.UiComposer;
 
 import app.runtime.LambdaBase;
@@ -30,7 +30,7 @@ import androidx.lifecycle.y_2;
 import app.navigation.ProgressMessage;
 import app.navigation.RouteEntry;
 
-import app.usb.FtdiDriver;
+import ftdi.FtdiDriver;
 
 /**
  * Content of a device route; screenIndex selects the screen shown and which of

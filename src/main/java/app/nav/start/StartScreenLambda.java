@@ -25,7 +25,7 @@ import O1.g_2;
 
 import P1.j_2;
 
-import usb.FtdiDriver;
+import ftdi.FtdiDriver;
 
 import app.sensor.viewmodel.DeviceStatusViewModel;
 

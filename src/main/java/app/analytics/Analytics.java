@@ -1,0 +1,13 @@
+package app.analytics;
+
+/** The page selected on a DM screen; every entry to a DM screen starts on the first. */
+public final class Analytics {
+    public static int selected;
+
+    private Analytics() {
+    }
+
+    public static void select(int page) {
+        selected = page;
+    }
+}

@@ -1,0 +1,63 @@
+package app.main;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The start command's launcher (not a test): boots the app, prints the screen, then carries out the
+ * steps of the property "steps", separated by ";": "tap:TEXT" or "back". After each step it prints the
+ * screen and every toast, snackbar and started intent. The property "nomail" set to true makes the
+ * device one with no app to send e-mail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() {
+        if (Boolean.getBoolean("nomail")) {
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        }
+        AppDriver app = AppDriver.start();
+        report(app, "start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.equals("back")) {
+                app.back();
+            } else if (step.startsWith("tap:")) {
+                app.tap(step.substring(4));
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            report(app, step);
+        }
+    }
+
+    private static void report(AppDriver app, String step) {
+        StringBuilder out = new StringBuilder("\n=== ").append(step).append(" ===\n").append(app.screen());
+        String toast = app.newToast();
+        if (toast != null) {
+            out.append("toast: ").append(toast).append('\n');
+        }
+        for (String snackbar : app.snackbars()) {
+            out.append("snackbar: ").append(snackbar).append('\n');
+        }
+        for (Intent intent = app.nextStartedActivity(); intent != null; intent = app.nextStartedActivity()) {
+            out.append("started: ").append(intent);
+            if (intent.getExtras() != null) {
+                for (String key : intent.getExtras().keySet()) {
+                    Object value = intent.getExtras().get(key);
+                    out.append(' ').append(key).append('=')
+                            .append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
+                }
+            }
+            out.append('\n');
+        }
+        System.out.println(out);
+    }
+}

@@ -1,0 +1,12 @@
+package D1;
+
+/** Stand-in for Kotlin's CollectionsKt (invented name): hands on to kotlin-stdlib. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** first(list) */
+    public static Object g0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}

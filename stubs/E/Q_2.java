@@ -1,0 +1,15 @@
+package E;
+
+/**
+ * Stand-in for Material3's ColorScheme (invented name): the colours the code reads, as packed longs,
+ * and the cached top-bar colours {@link #M}.
+ */
+public final class Q_2 {
+    /** primary */
+    public final long a = b0.u_2.c(0xFF00668B);
+    /** onSurface */
+    public final long j = b0.u_2.c(0xFF1A1C1E);
+    /** background */
+    public final long n = b0.u_2.c(0xFFFCFCFF);
+    public e2_2 M;
+}

@@ -1,0 +1,57 @@
+package a0;
+
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for an R8 merge of Compose helpers (invented name): BackHandler and the navigator name. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The BackHandler callback: runs the latest onBack while enabled. */
+    private static final class Callback extends OnBackPressedCallback {
+        Object onBack;
+
+        Callback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void handleOnBackPressed() {
+            ((Function0<Object>) onBack).invoke();
+        }
+    }
+
+    /** BackHandler(enabled, onBack): registered while the calling content is composed. */
+    public static void a(boolean enabled, Object onBack, H.p_2 composer, int changed, int defaults) {
+        Object holder = composer.L();
+        if (holder == H.l_2.a) {
+            holder = new Callback(enabled);
+            composer.g0(holder);
+        }
+        Callback callback = (Callback) holder;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        b.l_2 owner = c.g_2.a(composer);
+        H.d_2.c(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            owner.b().addCallback(owner, callback);
+            return (Runnable) () -> owner.b().removeCallback(callback);
+        }, composer);
+    }
+
+    /** throwIllegalArgumentException */
+    public static void H(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateException */
+    public static void I(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The name of a navigator class. */
+    public static String x(Class<?> navigatorClass) {
+        return o1.i_2.NAME;
+    }
+}

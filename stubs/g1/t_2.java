@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in for a Compose UI input event type (invented name): only the type is named, by AppUtils. */
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose Animation's AnimatedContentScope (invented name). */
+public interface g_2 {
+}

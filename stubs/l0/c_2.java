@@ -1,0 +1,23 @@
+package l0;
+
+/** Stand-in for Compose's rememberSaveable (invented name): remembered across recomposition; nothing is saved. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    @SuppressWarnings("unchecked")
+    public static Object e0(Object[] inputs, Object saver, Object init, H.p_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == H.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(init) for a state */
+    public static H.W0_2 Z(Object init, H.p_2 composer) {
+        return (H.W0_2) e0(new Object[0], null, init, composer, 0, 0);
+    }
+}

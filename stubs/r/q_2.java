@@ -1,0 +1,8 @@
+package r;
+
+/** Stand-in for Compose's ColumnMeasurePolicy (invented name). */
+public final class q_2 extends standin.Policy {
+    public q_2() {
+        super("Column");
+    }
+}

@@ -1,0 +1,8 @@
+package r0;
+
+/** Stand-in for Compose's Box MeasurePolicy (invented name). */
+public final class F_2 extends standin.Policy {
+    public F_2() {
+        super("Box");
+    }
+}

@@ -1,0 +1,5 @@
+package t0;
+
+/** Stand-in for ComposeUiNode.Constructor (invented name); the composer makes its own nodes. */
+public final class n_2 {
+}
