@@ -9,4 +9,19 @@ public final class k_2 {
     public static void f0(Object[] array, int fromIndex, int toIndex) {
         kotlin.collections.ArraysKt.fill(array, null, fromIndex, toIndex);
     }
+
+    /** toList(bytes) */
+    public static java.util.List<Byte> e0(byte[] bytes) {
+        return kotlin.collections.ArraysKt.toList(bytes);
+    }
+
+    /** drop(bytes, n): all but the first n bytes, as a list. */
+    public static java.util.List<Byte> d0(byte[] bytes, int n) {
+        return kotlin.collections.ArraysKt.drop(bytes, n);
+    }
+
+    /** indexOf(array, element): the first index of element, or -1. */
+    public static int i0(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

@@ -9,4 +9,9 @@ public final class l_2 {
     public static Object g0(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** toByteArray(collection) */
+    public static byte[] s0(java.util.Collection<Byte> bytes) {
+        return kotlin.collections.CollectionsKt.toByteArray(bytes);
+    }
 }

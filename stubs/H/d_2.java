@@ -48,6 +48,13 @@ public final class d_2 {
         }
     }
 
+    /** composeRuntimeError(message): never returns. */
+    public static void W(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + "). Please report to Google or use "
+                + "https://goo.gle/compose-feedback");
+    }
+
     /** updateChangedFlags */
     public static int X(int flags) {
         return flags;

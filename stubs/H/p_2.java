@@ -17,7 +17,7 @@ import state.ComposerEmpty;
  * dropped and what it remembered is forgotten. Node calls record a tree of {@link UiNode}s instead of
  * laying anything out.
  */
-public class p_2 implements app.state.UiComposer {
+public class p_2 implements app.state.UiComposer, runtime.Composer {
     /** Compose's inserting flag: the stand-in always reads its slots, so it is never set. */
     public boolean O;
     /** Compose's compound key hash: nothing is keyed by it here. */

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultRegistry;
  * Stand-in for an R8 merge (invented name) of a shape and Activity's CreateDocument contract: as a
  * contract it asks for a CSV file to create under the given name and answers its Uri.
  */
-public final class a_2 implements ActivityResultRegistry.Contract {
+public final class a_2 implements ActivityResultRegistry.Contract, graphics.ShapeDefaults {
     public final int kind;
 
     public a_2(int kind) {

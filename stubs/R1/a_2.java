@@ -41,4 +41,9 @@ public final class a_2 {
     public static long y(int sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit(value, type): the unit tag with the value's bits in the low half. */
+    public static long H(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

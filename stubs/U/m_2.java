@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for Compose's Modifier.Companion (invented name): the empty modifier {@link #a}. */
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2, composeui.ModifierCompanion {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -54,4 +54,9 @@ public final class g_2 {
     public static String x(Class<?> navigatorClass) {
         return o1.i_2.NAME;
     }
+
+    /** Size(width, height) packed into a long, width in the high half. */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
     public static H.W0_2 Z(Object init, H.p_2 composer) {
         return (H.W0_2) e0(new Object[0], null, init, composer, 0, 0);
     }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass): the Java class of a class reference. */
+    public static Class<?> L(P1.d_2<?> kClass) {
+        return kClass.getJClass();
+    }
 }

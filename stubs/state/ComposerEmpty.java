@@ -7,7 +7,7 @@ import java.util.Objects;
  * structural-equality mutation policy that state writes are checked against. Every holder returns
  * the one object.
  */
-public final class ComposerEmpty implements H.V_2 {
+public final class ComposerEmpty implements H.V_2, runtime.EmptyValue {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
     public static final ComposerEmpty DEFAULT = INSTANCE;
 

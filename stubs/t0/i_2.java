@@ -8,6 +8,6 @@ public final class i_2 {
     public static final h_2 e = new h_2("SetMeasurePolicy");
     public static final h_2 f = new h_2("SetCompositeKeyHash");
 
-    private i_2() {
+    i_2() {
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import text.AnnotatedString;
 
 /**
- * An R8 merge (invented name) of Compose's stringResource and the About page's texts: two contact
- * texts whose address carries an "email" annotation, and two links whose address carries a "URL"
- * annotation. The code gives the sales address; the site's addresses are placeholders under the same
- * domain.
+ * An R8 merge (invented name) of Compose's stringResource, the app's editable text field ({@link #h})
+ * and the About page's texts: two contact texts whose address carries an "email" annotation, and two
+ * links whose address carries a "URL" annotation. The code gives the sales address; the site's
+ * addresses are placeholders under the same domain.
  */
 public final class b_2 {
     private static final String SALES = "sales@company.example";
@@ -21,6 +21,27 @@ public final class b_2 {
     public static String C(int id, H.p_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getString(id);
+    }
+
+    /**
+     * The app's editable text field (value a Function0, onValueChange a Function1 that takes the new
+     * text), as the stand-in records it (standin.Widgets#textField); modifier, keyboard options and
+     * actions are inert.
+     */
+    public static void h(U.p_2 modifier, boolean flag, Object value, Object onValueChange, Object keyboardOptions,
+            Object keyboardActions, Object unused1, Object unused2, H.p_2 composer, int changed, int defaults) {
+        standin.Widgets.textField(value, onValueChange, composer);
+    }
+
+    /**
+     * The app's read-only dropdown anchor field with a trailing icon (modifier and value are Function0s;
+     * onValueChange is a no-op): the dropdown box's value, as the stand-in records it
+     * (standin.Widgets#anchor), then the icon.
+     */
+    public static void g(Object modifier, Object trailingIcon, Object value, Object onValueChange, Object unused1,
+            Object unused2, Object unused3, H.p_2 composer, int changed) {
+        standin.Widgets.anchor(modifier, value, composer);
+        ((P.a_2) trailingIcon).invoke(composer, 0);
     }
 
     /** The first contact text. */

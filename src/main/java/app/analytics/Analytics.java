@@ -10,4 +10,9 @@ public final class Analytics {
     public static void select(int page) {
         selected = page;
     }
+
+    /** A 16-bit word as two bytes, low byte first (the byte helper under this name). */
+    public static byte[] intToBytes(int value) {
+        return app.sensor.analytics.Analytics.toBytes(value);
+    }
 }

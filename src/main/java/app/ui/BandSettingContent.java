@@ -19,12 +19,12 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
      * remembered callback, while limits and handler2 are only passed on to each DismissHandler.
      */
     public BandSettingContent(TemperatureChannelViewModel temperatureChannelViewModel, int unused, control.Limits limits, handlers.Handler2 handler2, int caseIndex) {
+        // The 3 passed up matches the three arguments that invoke takes.
+        super(3);
         this.caseIndex = caseIndex;
         this.settings = temperatureChannelViewModel;
         this.owner = limits;
         this.host = handler2;
-        // The 3 passed up matches the three arguments that invoke takes.
-        super(3);
     }
 
     /**

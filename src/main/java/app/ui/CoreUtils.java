@@ -47,7 +47,7 @@ public abstract class CoreUtils {
         return bufferOverflowName;
     }
 
-    public static androidx.lifecycle.P_2 getViewModel(androidx.lifecycle.S_2 viewModelStore, P1.d_2 modelClass, k1.c_2 extras) {
+    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.S_2 viewModelStore, P1.d_2 modelClass, k1.c_2 extras) {
         return viewModelStore.b(l0.c_2.L(modelClass), extras);
     }
 

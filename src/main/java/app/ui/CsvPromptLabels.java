@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import internal.LambdaBase;
+import app.runtime.LambdaBase;
 import runtime.Composer;
-import widgets.DialogButtonsKt;
+import material.DialogButtonsKt;
 
 /**
  * Composable lambda that draws one of two fixed labels. Thirty shared instances exist, one per

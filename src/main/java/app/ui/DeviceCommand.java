@@ -3,9 +3,9 @@ package app.ui;
 import android.os.Handler;
 
 import app.sensor.analytics.Analytics;
-import app.sensor.crc.Crc;
-import app.sensor.ftdi.FtdiDriver;
-import app.sensor.ftdi.FtdiPort;
+import app.util.Crc;
+import ftdi.FtdiDriver;
+import ftdi.FtdiPort;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
 
@@ -201,7 +201,7 @@ public final class DeviceCommand extends Lambda implements Function0 {
                             // Any CRC mismatch ends the exchange with status 0, and the pending
                             // name and unit are left as they were.
                             if (!Crc.verify(copy, 163)) {
-                                handler.post(new StatusToast(uiState, 0));
+                                handler.post(new ToastRunnable(uiState, 0));
                                 port.close();
                             } else {
                                 state.setPendingName("");
@@ -223,7 +223,7 @@ public final class DeviceCommand extends Lambda implements Function0 {
                                     }
                                 }
                                 state.setPendingUnit(X1.e_2.p0((String) state.pendingUnit.getValue()).toString());
-                                handler.post(new StatusToast(uiState, 1));
+                                handler.post(new ToastRunnable(uiState, 1));
                                 port.close();
                             }
                         } else {
@@ -233,10 +233,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                         }
                     } catch (Exception e) {
                         port.close();
-                        handler.post(new StatusToast(uiState, 2));
+                        handler.post(new ToastRunnable(uiState, 2));
                     }
                 } else {
-                    handler.post(new StatusToast(uiState, 3));
+                    handler.post(new ToastRunnable(uiState, 3));
                 }
                 uiState.flagOne.setValue(false);
                 return done;
@@ -325,13 +325,13 @@ public final class DeviceCommand extends Lambda implements Function0 {
                             // `valid` is checked together with byte 1 being 4, so a frame that
                             // passes the CRC but has another byte 1 is still rejected.
                             if (!valid || response[1] != 4) {
-                                handler.post(new ConfigToast(uiState, 25));
+                                handler.post(new ErrorToast(uiState, 25));
                                 port.close();
                             } else {
                                 // Floats are read little-endian, 16 of them. The integer codes
                                 // start at byte 67, which is 3 + 16 × 4, right after this block.
                                 for (int n = 0; n < 16; n++) {
-                                    values[n] = FrameBuffers.slice(n, 4, 3, response, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
+                                    values[n] = CoreUtils.wrapBytes(n, 4, 3, response, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
                                 }
                                 for (int n = 0; n < 16; n++) {
                                     // Each code is two bytes: the byte at 68 + 2n is the tens
@@ -407,7 +407,7 @@ public final class DeviceCommand extends Lambda implements Function0 {
                                 }
                                 byte[] textCopy = Arrays.copyOf(textResponse, 250);
                                 if (!Crc.verify(textCopy, 247) || textResponse[1] != 4) {
-                                    handler.post(new ConfigToast(uiState, 26));
+                                    handler.post(new ErrorToast(uiState, 26));
                                     port.close();
                                 } else {
                                     String tag = "";
@@ -431,32 +431,38 @@ public final class DeviceCommand extends Lambda implements Function0 {
                                     // Codes index the label tables directly. A code outside a
                                     // table's range (including a negative one from a signed byte)
                                     // throws, and the catch below reports that as 28 after some
-                                    // fields may already be set.
-                                    state.inputType.setValue(DeviceScreens.inputTypeLabels[codes[2]]);
+                                    // fields may already be set. The settings land in the view model's
+                                    // fields in its own order: input type in curveType, the display
+                                    // range in scale and fullScale, code 5 in channelName, code 14 in
+                                    // unitSymbol (the "Units:" dropdown), the unit text in unit, value
+                                    // 15 in gain ("Preset Value (mA):"), the relay mode in mode and the
+                                    // tag text in outputType ("Relay Title:").
+                                    state.curveType.setValue(DeviceScreens.inputTypeLabels[codes[2]]);
                                     // Locale.ENGLISH keeps '.' as the decimal separator whatever
                                     // the device locale is. Ranges and the filter use 3 decimals;
                                     // setpoints use 1.
                                     Locale locale = Locale.ENGLISH;
-                                    state.rangeLow.setValue(String.format(locale, "%.3f", values[2]));
-                                    state.rangeHigh.setValue(String.format(locale, "%.3f", values[3]));
-                                    state.decimalPlaces.setValue(DeviceScreens.decimalLabels[codes[5]]);
-                                    state.displayMode.setValue(DeviceScreens.displayModeLabels[codes[14]]);
-                                    state.unitText.setValue(unitText);
+                                    state.scale.setValue(String.format(locale, "%.3f", values[2]));
+                                    state.fullScale.setValue(String.format(locale, "%.3f", values[3]));
+                                    state.channelName.setValue(DeviceScreens.decimalLabels[codes[5]]);
+                                    state.unitSymbol.setValue(DeviceScreens.displayModeLabels[codes[14]]);
+                                    state.unit.setValue(unitText);
                                     // Enabled only when codes[0] is exactly 1. Any other value
                                     // counts as disabled.
                                     Boolean enabled = codes[0] == 1;
                                     state.enabled.setValue(enabled);
-                                    state.filterValue.setValue(String.format(locale, "%.3f", values[15]));
-                                    state.alarmMode.setValue(DeviceScreens.alarmModeLabels[codes[7]]);
-                                    state.tagText.setValue(tagText);
-                                    state.setpointD.setValue(String.format(locale, "%.1f", values[7]));
-                                    state.setpointC.setValue(String.format(locale, "%.1f", values[6]));
-                                    state.setpointA.setValue(String.format(locale, "%.1f", values[4]));
-                                    state.setpointB.setValue(String.format(locale, "%.1f", values[5]));
+                                    state.gain.setValue(String.format(locale, "%.3f", values[15]));
+                                    state.mode.setValue(DeviceScreens.alarmModeLabels[codes[7]]);
+                                    state.outputType.setValue(tagText);
+                                    // Relay values 7, 6, 4, 5: high band, low band, set point, dead band.
+                                    state.highLimit.setValue(String.format(locale, "%.1f", values[7]));
+                                    state.lowLimit.setValue(String.format(locale, "%.1f", values[6]));
+                                    state.midLimit.setValue(String.format(locale, "%.1f", values[4]));
+                                    state.multiplier.setValue(String.format(locale, "%.1f", values[5]));
                                     // Cleared only after every field has been loaded from the
                                     // device, so the loaded values count as unchanged.
-                                    uiState.settingsChanged.setValue(false);
-                                    handler.post(new ConfigToast(uiState, 27));
+                                    uiState.flagThree.setValue(false);
+                                    handler.post(new ErrorToast(uiState, 27));
                                     port.close();
                                 }
                             }
@@ -465,10 +471,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                         }
                     } catch (Exception e) {
                         port.close();
-                        handler.post(new ConfigToast(uiState, 28));
+                        handler.post(new ErrorToast(uiState, 28));
                     }
                 } else {
-                    handler.post(new ConfigToast(uiState, 29));
+                    handler.post(new ErrorToast(uiState, 29));
                 }
                 uiState.flagOne.setValue(false);
                 return done;
@@ -547,7 +553,7 @@ public final class DeviceCommand extends Lambda implements Function0 {
                     // The current block is read first so that the write below sends back every
                     // register it does not change.
                     if (!Crc.verify(copy, 163)) {
-                        handler.post(new StatusToast(uiState, 10));
+                        handler.post(new ToastRunnable(uiState, 10));
                         port.close();
                     } else {
                         // Register block without the 3-byte response header
@@ -646,10 +652,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                         port.read(reply, 5);
                         byte[] replyCopy = Arrays.copyOf(reply, 6);
                         if (!Crc.verify(replyCopy, 3)) {
-                            handler.post(new StatusToast(uiState, 11));
+                            handler.post(new ToastRunnable(uiState, 11));
                             port.close();
                         } else {
-                            handler.post(new StatusToast(uiState, 12));
+                            handler.post(new ToastRunnable(uiState, 12));
                             port.close();
                         }
                     }
@@ -658,10 +664,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                 }
             } catch (Exception e) {
                 port.close();
-                handler.post(new StatusToast(uiState, 13));
+                handler.post(new ToastRunnable(uiState, 13));
             }
         } else {
-            handler.post(new StatusToast(uiState, 14));
+            handler.post(new ToastRunnable(uiState, 14));
         }
 
         uiState.flagOne.setValue(false);
@@ -737,7 +743,7 @@ public final class DeviceCommand extends Lambda implements Function0 {
                     port.read(response, 165);
                     byte[] copy = Arrays.copyOf(response, 166);
                     if (!Crc.verify(copy, 163)) {
-                        handler.post(new StatusToast(uiState, 5));
+                        handler.post(new ToastRunnable(uiState, 5));
                         port.close();
                     } else {
                         // Register block without the 3-byte response header
@@ -746,8 +752,8 @@ public final class DeviceCommand extends Lambda implements Function0 {
                         // "10012" and not 12; offsets 2, 0, 5, 9 give 12059. Each offset must be
                         // exactly one digit. An empty or non-digit value makes `parseInt` throw,
                         // which is caught and reported as status 8.
-                        byte[] offsetBytes = Analytics.toBytes(Integer.parseInt("1" + (String) state.offsetA.getValue() + (String) state.offsetB.getValue()
-                                + (String) state.offsetC.getValue() + (String) state.offsetD.getValue()));
+                        byte[] offsetBytes = Analytics.toBytes(Integer.parseInt("1" + (String) state.counter1.getValue() + (String) state.counter2.getValue()
+                                + (String) state.counter3.getValue() + (String) state.counter4.getValue()));
                         // These two bytes are the same word that `readIdentity` decodes from
                         // response bytes 3 (low) and 4 (high).
                         payload[0] = offsetBytes[0];
@@ -811,10 +817,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                         port.read(reply, 5);
                         byte[] replyCopy = Arrays.copyOf(reply, 6);
                         if (!Crc.verify(replyCopy, 3)) {
-                            handler.post(new StatusToast(uiState, 6));
+                            handler.post(new ToastRunnable(uiState, 6));
                             port.close();
                         } else {
-                            handler.post(new StatusToast(uiState, 7));
+                            handler.post(new ToastRunnable(uiState, 7));
                             port.close();
                         }
                     }
@@ -823,10 +829,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                 }
             } catch (Exception e) {
                 port.close();
-                handler.post(new StatusToast(uiState, 8));
+                handler.post(new ToastRunnable(uiState, 8));
             }
         } else {
-            handler.post(new StatusToast(uiState, 9));
+            handler.post(new ToastRunnable(uiState, 9));
         }
 
         uiState.flagOne.setValue(false);
@@ -915,10 +921,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                     port.read(response, 165);
                     byte[] copy = Arrays.copyOf(response, 166);
                     if (!Crc.verify(copy, 163)) {
-                        handler.post(new StatusToast(uiState, 16));
+                        handler.post(new ToastRunnable(uiState, 16));
                         port.close();
                     } else {
-                        // Little-endian word holding "1" followed by the four offset digits
+                        // Little-endian word holding "1" followed by the four password digits (counter1..4)
                         String digits = String.valueOf(response[3] & 0xff | (response[4] & 0xff) << 8);
                         // For example, response[3] = 0x1B and response[4] = 0x2F give 0x2F1B =
                         // 12059, which becomes offsets "2", "0", "5", "9". The digit at index 0 is
@@ -926,14 +932,14 @@ public final class DeviceCommand extends Lambda implements Function0 {
                         // digits makes `substring` throw, which is caught and reported as status
                         // 18.
                         String digit = digits.substring(1, 2);
-                        state.offsetA.setValue(digit);
+                        state.counter1.setValue(digit);
                         digit = digits.substring(2, 3);
-                        state.offsetB.setValue(digit);
+                        state.counter2.setValue(digit);
                         digit = digits.substring(3, 4);
-                        state.offsetC.setValue(digit);
+                        state.counter3.setValue(digit);
                         digit = digits.substring(4, 5);
-                        state.offsetD.setValue(digit);
-                        handler.post(new StatusToast(uiState, 17));
+                        state.counter4.setValue(digit);
+                        handler.post(new ToastRunnable(uiState, 17));
                         port.close();
                     }
                 } else {
@@ -941,10 +947,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                 }
             } catch (Exception e) {
                 port.close();
-                handler.post(new StatusToast(uiState, 18));
+                handler.post(new ToastRunnable(uiState, 18));
             }
         } else {
-            handler.post(new StatusToast(uiState, 19));
+            handler.post(new ToastRunnable(uiState, 19));
         }
 
         uiState.flagOne.setValue(false);

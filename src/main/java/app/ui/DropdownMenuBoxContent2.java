@@ -7,9 +7,9 @@ import java.util.List;
  * for a temperature channel. Every other value, including 4 from the second constructor, takes the
  * default branch and renders the sensor-mode row.
  */
-public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Function3 {
+public final class DropdownMenuBoxContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final androidx.lifecycle.P_2 source;
+    public final androidx.lifecycle.ViewModel source;
     public final int index;
     public final H.b0_2 expanded;
     // Item list for variants 0-3, a second expanded state for variant 4
@@ -40,7 +40,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                 E.s0_2 boxScope = (E.s0_2) scope;
                 H.p_2 composer2 = (H.p_2) composer;
                 int bits = ((Number) changedBits).intValue();
-                P1.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When no bit of 0xe is set, the scope flag is filled in here: 4 if
                 // composer2.f(boxScope) is true, else 2. The skip test below depends on this.
                 if ((bits & 0xe) == 0) {
@@ -68,7 +68,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         rememberedLambda = new app.ui.ValueTextProvider(channel, 9);
                         composer2.g0(rememberedLambda);
                     }
-                    b1.b_2.g(menuParams, content, (O1.Function0) rememberedLambda, app.ui.SelectorOption.ENTRY_3, null, null, null, composer2, 3120);
+                    b1.b_2.g(menuParams, content, (kotlin.jvm.functions.Function0) rememberedLambda, app.ui.SelectorOption.ENTRY_3, null, null, null, composer2, 3120);
                     U.p_2 modifier = boxScope.b(U.m_2.a, true);
                     // The expanded value is read once here. The menu is shown or hidden according
                     // to this composition's value, and onDismiss writes back to the same state.
@@ -81,7 +81,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         onDismiss = new app.ui.FlagResetter(expandedState, 3);
                         composer2.g0(onDismiss);
                     }
-                    O1.Function0 onDismissLambda = (O1.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 onDismissLambda = (kotlin.jvm.functions.Function0) onDismiss;
                     // This cast holds only for variants 0 to 3. For variant 4, items is a state
                     // object.
                     List itemList = (List) this.items;
@@ -92,13 +92,13 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                     boxScope.a(booleanValue, onDismissLambda, modifier, null, false, null, 0L, 0.0F, 0.0F,
                             P.b_2.b(-1755275515, composer2, new app.ui.DropdownMenuContent4(groupIndex, 0, expandedState, itemList, channel)), composer2, 0, 6 | bits << 3 & 0x70);
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.s0_2 boxScope = (E.s0_2) scope;
                 H.p_2 composer2 = (H.p_2) composer;
                 int bits = ((Number) changedBits).intValue();
-                P1.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 if ((bits & 0xe) == 0) {
                     bits |= composer2.f(boxScope) ? 4 : 2;
                 }
@@ -116,7 +116,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         rememberedLambda = new app.ui.ValueTextProvider(channel, 10);
                         composer2.g0(rememberedLambda);
                     }
-                    b1.b_2.g(menuParams, content, (O1.Function0) rememberedLambda, app.ui.SelectorOption.ENTRY_4, null, null, null, composer2, 3120);
+                    b1.b_2.g(menuParams, content, (kotlin.jvm.functions.Function0) rememberedLambda, app.ui.SelectorOption.ENTRY_4, null, null, null, composer2, 3120);
                     // Variants 1 to 3 give the menu a background of color b0.u_2.e with shape
                     // b0.L_2.a_3. Variant 0 uses the bare U.m_2.a modifier.
                     U.p_2 modifier = boxScope.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
@@ -127,19 +127,19 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         onDismiss = new app.ui.FlagResetter(expandedState, 4);
                         composer2.g0(onDismiss);
                     }
-                    O1.Function0 onDismissLambda = (O1.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 onDismissLambda = (kotlin.jvm.functions.Function0) onDismiss;
                     List itemList = (List) this.items;
                     int groupIndex = this.index;
                     boxScope.a(booleanValue, onDismissLambda, modifier, null, false, null, 0L, 0.0F, 0.0F,
                             P.b_2.b(778859132, composer2, new app.ui.DropdownMenuContent4(groupIndex, 1, expandedState, itemList, channel)), composer2, 0, 6 | bits << 3 & 0x70);
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.s0_2 boxScope = (E.s0_2) scope;
                 H.p_2 composer2 = (H.p_2) composer;
                 int bits = ((Number) changedBits).intValue();
-                P1.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 if ((bits & 0xe) == 0) {
                     bits |= composer2.f(boxScope) ? 4 : 2;
                 }
@@ -157,7 +157,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         rememberedLambda = new app.ui.ValueTextProvider(channel, 11);
                         composer2.g0(rememberedLambda);
                     }
-                    b1.b_2.g(menuParams, content, (O1.Function0) rememberedLambda, app.ui.SelectorOption.ENTRY_5, null, null, null, composer2, 3120);
+                    b1.b_2.g(menuParams, content, (kotlin.jvm.functions.Function0) rememberedLambda, app.ui.SelectorOption.ENTRY_5, null, null, null, composer2, 3120);
                     U.p_2 modifier = boxScope.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     boolean changed2 = composer2.f(expandedState);
@@ -166,19 +166,19 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         onDismiss = new app.ui.FlagResetter(expandedState, 5);
                         composer2.g0(onDismiss);
                     }
-                    O1.Function0 onDismissLambda = (O1.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 onDismissLambda = (kotlin.jvm.functions.Function0) onDismiss;
                     List itemList = (List) this.items;
                     int groupIndex = this.index;
                     boxScope.a(booleanValue, onDismissLambda, modifier, null, false, null, 0L, 0.0F, 0.0F,
                             P.b_2.b(-1085357699, composer2, new app.ui.DropdownMenuContent4(groupIndex, 2, expandedState, itemList, channel)), composer2, 0, 6 | bits << 3 & 0x70);
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E.s0_2 boxScope = (E.s0_2) scope;
                 H.p_2 composer2 = (H.p_2) composer;
                 int bits = ((Number) changedBits).intValue();
-                P1.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 if ((bits & 0xe) == 0) {
                     bits |= composer2.f(boxScope) ? 4 : 2;
                 }
@@ -196,7 +196,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         rememberedLambda = new app.ui.ValueTextProvider(channel, 12);
                         composer2.g0(rememberedLambda);
                     }
-                    b1.b_2.g(menuParams, content, (O1.Function0) rememberedLambda, app.ui.SelectorOption.ENTRY_6, null, null, null, composer2, 3120);
+                    b1.b_2.g(menuParams, content, (kotlin.jvm.functions.Function0) rememberedLambda, app.ui.SelectorOption.ENTRY_6, null, null, null, composer2, 3120);
                     U.p_2 modifier = boxScope.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     boolean changed2 = composer2.f(expandedState);
@@ -205,13 +205,13 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         onDismiss = new app.ui.FlagResetter(expandedState, 6);
                         composer2.g0(onDismiss);
                     }
-                    O1.Function0 onDismissLambda = (O1.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 onDismissLambda = (kotlin.jvm.functions.Function0) onDismiss;
                     List itemList = (List) this.items;
                     int groupIndex = this.index;
                     boxScope.a(booleanValue, onDismissLambda, modifier, null, false, null, 0L, 0.0F, 0.0F,
                             P.b_2.b(1345392766, composer2, new app.ui.DropdownMenuContent4(groupIndex, 3, expandedState, itemList, channel)), composer2, 0, 6 | bits << 3 & 0x70);
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.q_2 animatedScope = (l.q_2) scope;
@@ -219,7 +219,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                 ((Number) changedBits).intValue();
                 // This branch has no skip check, so it composes every time it is invoked. It
                 // expects source to be a SingleRtdViewModel and items to be a second state.
-                P1.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 U.m_2 companion = U.m_2.a;
                 long color = ((E.Q_2) composer2.k(E.T_2.a)).a;
                 H0.a_2 shape = b0.L_2.a_3;
@@ -248,7 +248,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                 t0.h_2 setDensity = t0.i_2.f;
                 // The compound hash is written only when O is true or the stored value differs.
                 // With an equal hash the call is skipped.
-                if (composer2.O || !P1.Intrinsics.areEqual(composer2.L(), compoundHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), compoundHash)) {
                     d0.d_2.C(compoundHash, composer2, compoundHash, setDensity);
                 }
                 H.d_2.U(composer2, t0.i_2.c, composed);
@@ -280,7 +280,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         lambda = new app.ui.StateSetter(expandedState, 20);
                         composer2.g0(lambda);
                     }
-                    E.x0_2.a(booleanValue, (O1.Function1) lambda, paddedModifier, P.b_2.b(1234331690, composer2, new app.ui.DropdownMenuContent6(sensor, index, expandedState, 1)), composer2,
+                    E.x0_2.a(booleanValue, (kotlin.jvm.functions.Function1) lambda, paddedModifier, P.b_2.b(1234331690, composer2, new app.ui.DropdownMenuContent6(sensor, index, expandedState, 1)), composer2,
                             3072);
                     composer2.p(false);
                 } else if (D1.k_2.i0(DeviceCommands.secondarySensorModes, sensor.getSensorMode()) >= 0) {
@@ -297,7 +297,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                         lambda = new app.ui.StateSetter(expandedState2, 21);
                         composer2.g0(lambda);
                     }
-                    E.x0_2.a(booleanValue, (O1.Function1) lambda, paddedModifier, P.b_2.b(341730337, composer2, new app.ui.DropdownMenuContent6(sensor, index, expandedState2, 2)), composer2,
+                    E.x0_2.a(booleanValue, (kotlin.jvm.functions.Function1) lambda, paddedModifier, P.b_2.b(341730337, composer2, new app.ui.DropdownMenuContent6(sensor, index, expandedState2, 2)), composer2,
                             3072);
                     composer2.p(false);
                 } else {
@@ -305,7 +305,7 @@ public final class DropdownMenuBoxContent2 extends P1.Lambda implements O1.Funct
                     composer2.p(false);
                 }
                 composer2.p(true);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import theme.ColorPalette;
-import theme.TextDefaults;
+import graphics.ColorPalette;
+import graphics.TextDefaults;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
 
 /**
@@ -46,7 +46,7 @@ public final class DropdownMenuContent4 extends P1.j_2 implements O1.f {
 
                         // In each branch the label lambda and the click lambda carry the same tag,
                         // 3 here. Keep the two matched when a branch is edited.
-                        final P.a_2 labelContent = P.b_2.b(-2066430587, $composer, new OptionLabelLambda(entry, 3));
+                        final P.a_2 labelContent = P.b_2.b(-2066430587, $composer, new TextRenderer(entry, 3));
 
                         // Each iteration has its own final copy of the entry. Each click lambda
                         // therefore holds its own string, not the last one of the loop.
@@ -58,7 +58,7 @@ public final class DropdownMenuContent4 extends P1.j_2 implements O1.f {
                         // A new click lambda is built and handed to g0 only when an input changed
                         // or L returned H.l_2.a. Otherwise the object from L is reused as is.
                         if (inputsChanged || next == H.l_2.a) {
-                            next = new OptionClickLambda(onSelect, label, selected, 3);
+                            next = new ValueSetter(onSelect, label, selected, 3);
                             $composer.g0(next);
                         }
 
@@ -97,13 +97,13 @@ public final class DropdownMenuContent4 extends P1.j_2 implements O1.f {
                         E.I0_2 itemColors = E.H0_2.a(TextDefaults.menuItemContent, $composer);
 
                         // Same pairing as in variant 0, with tag 4 on both lambdas.
-                        final P.a_2 labelContent = P.b_2.b(-1888421636, $composer, new OptionLabelLambda(entry, 4));
+                        final P.a_2 labelContent = P.b_2.b(-1888421636, $composer, new TextRenderer(entry, 4));
 
                         final String label = entry;
                         boolean inputsChanged = $composer.f(selected) | $composer.f(onSelect) | $composer.f(label);
                         Object next = $composer.L();
                         if (inputsChanged || next == H.l_2.a) {
-                            next = new OptionClickLambda(onSelect, label, selected, 4);
+                            next = new ValueSetter(onSelect, label, selected, 4);
                             $composer.g0(next);
                         }
 
@@ -141,13 +141,13 @@ public final class DropdownMenuContent4 extends P1.j_2 implements O1.f {
                         E.I0_2 itemColors = E.H0_2.a(TextDefaults.menuItemContent, $composer);
 
                         // Same pairing as in variant 0, with tag 5 on both lambdas.
-                        final P.a_2 labelContent = P.b_2.b(542328829, $composer, new OptionLabelLambda(entry, 5));
+                        final P.a_2 labelContent = P.b_2.b(542328829, $composer, new TextRenderer(entry, 5));
 
                         final String label = entry;
                         boolean inputsChanged = $composer.f(selected) | $composer.f(onSelect) | $composer.f(label);
                         Object next = $composer.L();
                         if (inputsChanged || next == H.l_2.a) {
-                            next = new OptionClickLambda(onSelect, label, selected, 5);
+                            next = new ValueSetter(onSelect, label, selected, 5);
                             $composer.g0(next);
                         }
 
@@ -185,13 +185,13 @@ public final class DropdownMenuContent4 extends P1.j_2 implements O1.f {
                         E.I0_2 itemColors = E.H0_2.a(TextDefaults.menuItemContent, $composer);
 
                         // Same pairing as in variant 0, with tag 6 on both lambdas.
-                        final P.a_2 labelContent = P.b_2.b(-1321888002, $composer, new OptionLabelLambda(entry, 6));
+                        final P.a_2 labelContent = P.b_2.b(-1321888002, $composer, new TextRenderer(entry, 6));
 
                         final String label = entry;
                         boolean inputsChanged = $composer.f(selected) | $composer.f(onSelect) | $composer.f(label);
                         Object next = $composer.L();
                         if (inputsChanged || next == H.l_2.a) {
-                            next = new OptionClickLambda(onSelect, label, selected, 6);
+                            next = new ValueSetter(onSelect, label, selected, 6);
                             $composer.g0(next);
                         }
 

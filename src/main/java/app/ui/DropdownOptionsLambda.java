@@ -50,7 +50,7 @@ public final class DropdownOptionsLambda extends P1.j_2 implements O1.f {
             E.I0_2 itemColors = E.H0_2.a(b0.u_2.b, composer);
             // The label lambda and the ValueSetter below take the same tag: 0 here, and 1, 2 and 7
             // in the other branches.
-            P.a_2 a_4B = P.b_2.b(-741092077, composer, new TemperatureReadScreenKt5(str, 0));
+            P.a_2 a_4B = P.b_2.b(-741092077, composer, new TextRenderer(str, 0));
             // Non-short-circuit | makes all three f calls run on every pass. With ||, the later
             // calls would be skipped once an earlier one returned true.
             boolean zChanged = composer.f(temperatureChannelViewModel) | composer.f(str) | composer.f(booleanState);
@@ -79,7 +79,7 @@ public final class DropdownOptionsLambda extends P1.j_2 implements O1.f {
             float f2 = 10;
             float itemDefaultValue2 = E.H0_2.a;
             E.I0_2 itemColors2 = E.H0_2.a(b0.u_2.b, composer2);
-            P.a_2 a_4B2 = P.b_2.b(-1764311667, composer2, new TemperatureReadScreenKt5(str1, 1));
+            P.a_2 a_4B2 = P.b_2.b(-1764311667, composer2, new TextRenderer(str1, 1));
             boolean zChanged2 = composer2.f(temperatureChannelViewModel) | composer2.f(str1) | composer2.f(booleanState);
             Object objRememberedValue2 = composer2.L();
             if (zChanged2 || objRememberedValue2 == composerEmpty2) {
@@ -105,7 +105,7 @@ public final class DropdownOptionsLambda extends P1.j_2 implements O1.f {
             float f3 = 10;
             float itemDefaultValue3 = E.H0_2.a;
             E.I0_2 itemColors3 = E.H0_2.a(b0.u_2.b, composer3);
-            P.a_2 a_4B3 = P.b_2.b(-750911509, composer3, new TemperatureReadScreenKt5(str2, 2));
+            P.a_2 a_4B3 = P.b_2.b(-750911509, composer3, new TextRenderer(str2, 2));
             boolean zChanged3 = composer3.f(temperatureChannelViewModel) | composer3.f(str2) | composer3.f(booleanState);
             Object objRememberedValue3 = composer3.L();
             if (zChanged3 || objRememberedValue3 == composerEmpty2) {
@@ -131,7 +131,7 @@ public final class DropdownOptionsLambda extends P1.j_2 implements O1.f {
             float f4 = 10;
             float itemDefaultValue4 = E.H0_2.a;
             E.I0_2 itemColors4 = E.H0_2.a(b0.u_2.b, composer4);
-            P.a_2 a_4B4 = P.b_2.b(-950241428, composer4, new TemperatureReadScreenKt5(str3, 7));
+            P.a_2 a_4B4 = P.b_2.b(-950241428, composer4, new TextRenderer(str3, 7));
             boolean zChanged4 = composer4.f(temperatureChannelViewModel) | composer4.f(str3) | composer4.f(booleanState);
             Object objRememberedValue4 = composer4.L();
             if (zChanged4 || objRememberedValue4 == composerEmpty2) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import C1.Unit;
-import O1.Function0;
-import P1.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that sets one boolean state to false. Every classId runs the same branch, so the id has

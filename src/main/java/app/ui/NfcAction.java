@@ -3,9 +3,9 @@ package app.ui;
 import C1.Unit;
 import E.d2_2;
 import H.p_2;
-import O1.Function3;
-import P1.Intrinsics;
-import P1.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.N_2;
 
 /**
@@ -82,7 +82,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // 81 is 64 + 16 + 1, so the test passes only when bit 16 is set and bits 1 and 64 are
             // clear. For example, 16 & 81 = 16 and 18 & 81 = 16 both pass, because bit 2 lies
             // outside the mask. 17 & 81 = 17 fails. composer.C() is called only when the mask test
@@ -102,7 +102,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -115,7 +115,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -128,7 +128,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -141,7 +141,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -157,7 +157,7 @@ public final class NfcAction extends Lambda implements Function3 {
             // The Confirm and Dismiss kinds (5, 6, 14, 15, 23 and 24) pass "$this$TextButton". All
             // other kinds pass "$this$Button". Moving a label between these groups means changing
             // this string as well.
-            Intrinsics.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -170,7 +170,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -183,7 +183,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -196,7 +196,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -209,7 +209,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -222,7 +222,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -235,7 +235,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -248,7 +248,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -261,7 +261,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -274,7 +274,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -287,7 +287,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -300,7 +300,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -313,7 +313,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -326,7 +326,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -339,7 +339,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -352,7 +352,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -365,7 +365,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -378,7 +378,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -391,7 +391,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -404,7 +404,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -417,7 +417,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -430,7 +430,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -443,7 +443,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -456,7 +456,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -471,7 +471,7 @@ public final class NfcAction extends Lambda implements Function3 {
             N_2 scope = (N_2)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if((changed & 81) == 16 && composer.C()) {
                composer.Q();
             } else {

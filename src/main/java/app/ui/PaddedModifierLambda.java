@@ -19,9 +19,9 @@ public final class PaddedModifierLambda extends j_2 implements a_2 {
      * default branch.
      */
     public PaddedModifierLambda(s0_2 layoutScope, int i) {
+        super(0);
         this.id = i;
         this.scope = layoutScope;
-        super(0);
     }
 
     /**

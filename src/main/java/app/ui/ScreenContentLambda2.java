@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One class stands for four composable blocks over the same view model; caseIndex picks the block,
  * and any value other than 0, 1 or 2 runs the panel branch.
  */
-public final class ScreenContentLambda2 extends Lambda implements Function2 {
+public final class ScreenContentLambda2 extends Lambda<Object> implements O1.e_2 {
     public final int caseIndex;
     public final TemperatureChannelViewModel state;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import C1.Unit;
-import O1.Function1;
-import P1.Intrinsics;
-import P1.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared callbacks that each take one String and return Unit.INSTANCE. None of them changes

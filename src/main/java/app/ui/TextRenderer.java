@@ -1,14 +1,14 @@
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import E.DialogButtonsKt;
-import H.Composer;
+import runtime.Composer;
 import H0.HelperLambda;
-import N0.TextCallback;
-import O1.Function2;
-import P1.LambdaBase;
-import R1.Checks;
-import U.ModifierCompanion;
+import textstyle.TextCallback;
+import functions.Function2;
+import app.runtime.LambdaBase;
+import units.Checks;
+import composeui.ModifierCompanion;
 import androidx.compose.foundation.layout.b_2;
 
 /**

@@ -1,34 +1,34 @@
 package app.ui;
 
 import app.sensor.viewmodel.TemperatureChannelViewModel;
-import runtime.BooleanState;
+import app.state.BooleanState;
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import state.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 import graphics.ShapeDefaults;
-import core.Unit;
+import kotlin.Unit;
 import material.DropdownMenuBoxScope;
 import material.ColorSet;
 import material.ColorLocal;
 import material.DialogButtonsKt;
 import material.DropdownMenuBoxes;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import composables.ComposableLambdas;
-import base.Intrinsics;
-import base.LambdaBase;
-import text.TextCallback;
+import kotlin.jvm.internal.Intrinsics;
+import app.runtime.LambdaBase;
+import textstyle.TextCallback;
 import units.Checks;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.AlignmentCompanion;
-import ui.Alignment;
-import ui.ComposedModifier;
-import theme.TextDefaults;
-import theme.ColorPalette;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
+import composeui.AlignmentCompanion;
+import composeui.Alignment;
+import composeui.ComposedModifier;
+import graphics.TextDefaults;
+import graphics.ColorPalette;
 import widgets.SelectorDropdownKt;
 import modifiers.SizeModifiers;
 import animation.AnimatedVisibilityScope;
@@ -86,7 +86,7 @@ public final class UnitsDropdownLambda extends LambdaBase implements Function3 {
                 // unchanged) and the composer allows skipping. Any other value, such as 20 for a
                 // changed scope, runs the body.
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    DropdownScopeLambda anchor = new DropdownScopeLambda(scope, 0);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 0);
                     TemperatureChannelViewModel viewModel = this.selectedUnit;
                     // The changed check and the remembered-value reads run in the same order on
                     // every pass. Reordering them would hand a stored callback to the wrong slot.
@@ -97,10 +97,10 @@ public final class UnitsDropdownLambda extends LambdaBase implements Function3 {
                     // is still EMPTY, as on the first pass. Otherwise the cached instance is
                     // reused across recompositions.
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new ChannelActionLambda(viewModel, 0);
+                        onClick = new ValueTextProvider(viewModel, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, UnitsMenuOptions.option0, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_0, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -109,7 +109,7 @@ public final class UnitsDropdownLambda extends LambdaBase implements Function3 {
                     // The dismiss callback follows the same caching rule, keyed on the expanded
                     // state object rather than on its current value.
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new StateDismissLambda(expanded, 0);
+                        onDismiss = new FlagResetter(expanded, 0);
                         composer.updateRememberedValue(onDismiss);
                     }
                     // The last argument forwards the scope bits one slot up: 6 | (flags << 3 &
@@ -132,23 +132,23 @@ public final class UnitsDropdownLambda extends LambdaBase implements Function3 {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    DropdownScopeLambda anchor = new DropdownScopeLambda(scope, 1);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 1);
                     TemperatureChannelViewModel viewModel = this.selectedUnit;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new ChannelActionLambda(viewModel, 4);
+                        onClick = new ValueTextProvider(viewModel, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, UnitsMenuOptions.option1, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_1, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new StateDismissLambda(expanded, 1);
+                        onDismiss = new FlagResetter(expanded, 1);
                         composer.updateRememberedValue(onDismiss);
                     }
                     scope.dropdownMenu(isExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -167,23 +167,23 @@ public final class UnitsDropdownLambda extends LambdaBase implements Function3 {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    DropdownScopeLambda anchor = new DropdownScopeLambda(scope, 2);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 2);
                     TemperatureChannelViewModel viewModel = this.selectedUnit;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new ChannelActionLambda(viewModel, 5);
+                        onClick = new ValueTextProvider(viewModel, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, UnitsMenuOptions.option2, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_2, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new StateDismissLambda(expanded, 2);
+                        onDismiss = new FlagResetter(expanded, 2);
                         composer.updateRememberedValue(onDismiss);
                     }
                     scope.dropdownMenu(isExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -267,23 +267,23 @@ public final class UnitsDropdownLambda extends LambdaBase implements Function3 {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    DropdownScopeLambda anchor = new DropdownScopeLambda(scope, 7);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 7);
                     TemperatureChannelViewModel viewModel = this.selectedUnit;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new ChannelActionLambda(viewModel, 19);
+                        onClick = new ValueTextProvider(viewModel, 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, UnitsMenuOptions.option7, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_7, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new StateDismissLambda(expanded, 7);
+                        onDismiss = new FlagResetter(expanded, 7);
                         composer.updateRememberedValue(onDismiss);
                     }
                     scope.dropdownMenu(isExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,

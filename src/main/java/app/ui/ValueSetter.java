@@ -27,19 +27,19 @@ public final class ValueSetter extends P1.j_2 implements O1.a_2 {
             case 4: {
                 this.flag.setValue(Boolean.FALSE);
                 P1.i_2.f(this.value, "<set-?>");
-                this.viewModel.offsetB.setValue(this.value);
+                this.viewModel.counter2.setValue(this.value);
                 return C1.o_2.a;
             }
             case 5: {
                 this.flag.setValue(Boolean.FALSE);
                 P1.i_2.f(this.value, "<set-?>");
-                this.viewModel.offsetC.setValue(this.value);
+                this.viewModel.counter3.setValue(this.value);
                 return C1.o_2.a;
             }
             case 6: {
                 this.flag.setValue(Boolean.FALSE);
                 P1.i_2.f(this.value, "<set-?>");
-                this.viewModel.offsetD.setValue(this.value);
+                this.viewModel.counter4.setValue(this.value);
                 return C1.o_2.a;
             }
             // Cases 0 to 2 and default write first. flag changes only after the write completes.
@@ -64,7 +64,7 @@ public final class ValueSetter extends P1.j_2 implements O1.a_2 {
             case 3: {
                 this.flag.setValue(Boolean.FALSE);
                 P1.i_2.f(this.value, "<set-?>");
-                this.viewModel.offsetA.setValue(this.value);
+                this.viewModel.counter1.setValue(this.value);
                 return C1.o_2.a;
             }
             default: {

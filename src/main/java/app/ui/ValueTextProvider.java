@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies one TemperatureChannelViewModel value as a Function0. classId picks which value, from 0
  * to 24.
  */
-public final class ValueTextProvider extends Lambda implements Function0 {
+public final class ValueTextProvider extends Lambda<Object> implements functions.Function0 {
     public final int classId;
     public final TemperatureChannelViewModel viewModel;
 
@@ -43,13 +43,13 @@ public final class ValueTextProvider extends Lambda implements Function0 {
             case 8:
                 return (String) this.viewModel.pendingUnit.getValue();
             case 9:
-                return (String) this.viewModel.offsetA.getValue();
+                return (String) this.viewModel.counter1.getValue();
             case 10:
-                return (String) this.viewModel.offsetB.getValue();
+                return (String) this.viewModel.counter2.getValue();
             case 11:
-                return (String) this.viewModel.offsetC.getValue();
+                return (String) this.viewModel.counter3.getValue();
             case 12:
-                return (String) this.viewModel.offsetD.getValue();
+                return (String) this.viewModel.counter4.getValue();
             case 13:
                 return (String) this.viewModel.minTemp.getValue();
             case 14:

@@ -5,7 +5,7 @@ import app.sensor.viewmodel.TemperatureChannelViewModel;
 /**
  * Text-field callback. $r8$classId picks the single viewModel field that receives the new value.
  */
-public final class ViewModelSetter2 extends P1.j_2 implements O1.c_2 {
+public final class ViewModelSetter2 extends P1.j_2 implements O1.c_2, functions.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final TemperatureChannelViewModel viewModel;
 
@@ -14,9 +14,9 @@ public final class ViewModelSetter2 extends P1.j_2 implements O1.c_2 {
      * id 15.
      */
     public /* synthetic */ ViewModelSetter2(TemperatureChannelViewModel temperatureChannelViewModel, int i) {
+        super(1);
         this.$r8$classId = i;
         this.viewModel = temperatureChannelViewModel;
-        super(1);
     }
 
     @Override

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +22,7 @@ import standin.UiNode;
  */
 public final class AppDriver {
     public final MainActivity activity;
+    private final Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
     private int toastsSeen;
 
     private AppDriver(MainActivity activity) {
@@ -31,9 +34,27 @@ public final class AppDriver {
         return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
-    /** Lets the main thread run until nothing is left to do. */
+    /** Lets the main thread run, and waits for the device threads the app started, until nothing is left to do. */
     public void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        while (true) {
+            List<Thread> workers = new ArrayList<>();
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.isAlive() && !thread.isDaemon() && !before.contains(thread)) {
+                    workers.add(thread);
+                }
+            }
+            for (Thread worker : workers) {
+                try {
+                    worker.join(60_000);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (workers.isEmpty()) {
+                return;
+            }
+        }
     }
 
     public UiNode screen() {
@@ -70,6 +91,46 @@ public final class AppDriver {
             ((Function0<Object>) target.onClick).invoke();
         }
         settle();
+    }
+
+    /** The node of the given kind whose label is the given label, or null. */
+    public UiNode labelled(String kind, String label) {
+        for (UiNode node : screen().all()) {
+            if (node.kind.equals(kind) && label.equals(node.label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Types the value into the text field with the given label, replacing its text. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String value) {
+        UiNode field = labelled("TextField", label);
+        if (field == null) {
+            throw new AssertionError("No field \"" + label + "\" on the screen:\n" + screen());
+        }
+        ((Function1<Object, Object>) field.onValueChange).invoke(value);
+        settle();
+    }
+
+    /** Opens the dropdown with the given label and picks the item. */
+    @SuppressWarnings("unchecked")
+    public void pick(String label, String item) {
+        UiNode box = labelled("Dropdown", label);
+        if (box == null) {
+            throw new AssertionError("No dropdown \"" + label + "\" on the screen:\n" + screen());
+        }
+        ((Function0<Object>) box.onClick).invoke();
+        settle();
+        for (UiNode node : screen().all()) {
+            if (node.kind.equals("MenuItem") && item.equals(node.text)) {
+                ((Function0<Object>) node.onClick).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No item \"" + item + "\" in \"" + label + "\":\n" + screen());
     }
 
     public void back() {

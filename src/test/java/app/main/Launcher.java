@@ -8,7 +8,8 @@ import org.robolectric.Shadows;
 
 /**
  * The start command's launcher (not a test): boots the app, prints the screen, then carries out the
- * steps of the property "steps", separated by ";": "tap:TEXT" or "back". After each step it prints the
+ * steps of the property "steps", separated by ";": "tap:TEXT", "type:LABEL=VALUE" (a text field),
+ * "pick:LABEL=ITEM" (a dropdown) or "back". After each step it prints the
  * screen and every toast, snackbar and started intent. The property "nomail" set to true makes the
  * device one with no app to send e-mail.
  */
@@ -31,6 +32,10 @@ public class Launcher {
                 app.back();
             } else if (step.startsWith("tap:")) {
                 app.tap(step.substring(4));
+            } else if (step.startsWith("type:") && step.contains("=")) {
+                app.type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else if (step.startsWith("pick:") && step.contains("=")) {
+                app.pick(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }

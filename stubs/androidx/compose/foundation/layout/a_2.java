@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** padding(start, top, end, bottom) */
-    public static U.p_2 i(U.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    /** padding(start, top, end, bottom); the receiver may be any Modifier alias. */
+    public static U.p_2 i(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (U.p_2) modifier;
     }
 }

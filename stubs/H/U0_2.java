@@ -1,0 +1,8 @@
+package H;
+
+/**
+ * Stand-in for an R8 group of Compose lambdas in text input (invented name), made as
+ * {@code new U0_2(a, b, c, 13)}; for now only its type is used.
+ */
+public final class U0_2 {
+}

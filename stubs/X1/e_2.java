@@ -1,0 +1,12 @@
+package X1;
+
+/** Stand-in for Kotlin's StringsKt under an invented name: hands on to kotlin-stdlib. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** trim(text): leading and trailing whitespace removed. */
+    public static CharSequence p0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in for Compose's FocusManager (invented name). */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose Animation's AnimatedVisibilityScope under an invented name; standin.Scope implements it. */
+public interface AnimatedVisibilityScope {
+}

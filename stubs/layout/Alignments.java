@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for Compose's Arrangement under an invented name: the inert value the code reads. */
+public final class Alignments {
+    public static final Object arrangement = r.j_2.f;
+
+    private Alignments() {
+    }
+}

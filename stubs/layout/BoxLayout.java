@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for Compose's rowMeasurePolicy under an invented (and misleading) name; hands on to r.L_2.a. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            runtime.Composer composer, int changed) {
+        return r.L_2.a(horizontalArrangement, verticalAlignment, (H.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package textfield;
+
+/** Stand-in for Compose Foundation's KeyboardOptions(keyboardType) under an invented name: inert. */
+public final class ComponentDefaults {
+    public final int keyboardType;
+
+    private ComponentDefaults(int keyboardType) {
+        this.keyboardType = keyboardType;
+    }
+
+    public static ComponentDefaults keyboardOptions(int keyboardType) {
+        return new ComponentDefaults(keyboardType);
+    }
+}

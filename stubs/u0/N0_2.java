@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in for Compose's SoftwareKeyboardController (invented name). */
+public interface N0_2 {
+}
