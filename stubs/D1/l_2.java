@@ -11,6 +11,11 @@ public final class l_2 {
     }
 
     /** toByteArray(collection) */
+    /** firstOrNull */
+    public static Object h0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static byte[] s0(java.util.Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }

@@ -12,7 +12,7 @@ import state.ComposerEmpty;
 
 /**
  * Stand-in for Compose's Composer (invented name). It runs composable functions and never skips:
- * every pass walks the whole content again. Remembered values live in slots of groups keyed as the
+ * every pass walks the whole content again (see {@link Scope} for the writes of unchanged scopes). Remembered values live in slots of groups keyed as the
  * callers key them, so state survives recomposition; a group that a pass no longer reaches is
  * dropped and what it remembered is forgotten. Node calls record a tree of {@link UiNode}s instead of
  * laying anything out.
@@ -25,7 +25,69 @@ public class p_2 implements app.state.UiComposer, runtime.Composer {
 
     private static final int NODE_KEY = 125;
 
+    /**
+     * What a composable lambda's scope read in its last run, with the version of each state then. A
+     * scope none of whose reads has changed is one that Compose would not run again: the stand-in runs
+     * it all the same, to reach the content inside it, but drops the state writes that its own code
+     * makes while composing (a route's entry resets, for one, happen on entry only).
+     */
+    private static final class Scope {
+        final java.util.Map<state.MutableFlag<?>, Long> reads = new java.util.HashMap<>();
+        boolean clean;
+
+        boolean changed() {
+            for (java.util.Map.Entry<state.MutableFlag<?>, Long> read : reads.entrySet()) {
+                if (read.getKey().version() != read.getValue()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    private static final ThreadLocal<p_2> COMPOSING = new ThreadLocal<>();
+
+    /** The composer composing on this thread, or null. */
+    public static p_2 composing() {
+        return COMPOSING.get();
+    }
+
+    private final ArrayDeque<Scope> scopes = new ArrayDeque<>();
+
+    /** Opens the scope of a composable lambda in the group just started. */
+    public void startScope() {
+        Group group = frames.peek().group;
+        boolean dirty = group.scope == null || group.scope.changed();
+        if (group.scope == null) {
+            group.scope = new Scope();
+        }
+        group.scope.clean = !dirty;
+        group.scope.reads.clear();
+        scopes.push(group.scope);
+    }
+
+    public void endScope() {
+        if (!scopes.isEmpty()) {
+            scopes.pop();
+        }
+    }
+
+    /** Notes that the current scope read the state. */
+    public void recordRead(state.MutableFlag<?> state) {
+        Scope scope = scopes.peek();
+        if (scope != null) {
+            scope.reads.put(state, state.version());
+        }
+    }
+
+    /** Whether a state write made now by composing code is one that Compose would not make. */
+    public boolean writesSuppressed() {
+        Scope scope = scopes.peek();
+        return scope != null && scope.clean;
+    }
+
     private static final class Group {
+        Scope scope;
         final int key;
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
@@ -64,7 +126,13 @@ public class p_2 implements app.state.UiComposer, runtime.Composer {
         frames.clear();
         Frame top = new Frame(root);
         frames.push(top);
-        content.i(this, 1);
+        scopes.clear();
+        COMPOSING.set(this);
+        try {
+            content.i(this, 1);
+        } finally {
+            COMPOSING.remove();
+        }
         while (frames.size() > 1) {
             endGroup();
         }
@@ -177,6 +245,7 @@ public class p_2 implements app.state.UiComposer, runtime.Composer {
     /** startRestartGroup */
     public p_2 Y(int key) {
         startGroup(key);
+        startScope();
         return this;
     }
 
@@ -192,6 +261,7 @@ public class p_2 implements app.state.UiComposer, runtime.Composer {
 
     /** endRestartGroup: the scope that would restart this function; the stand-in reruns from the root. */
     public s0_2 t() {
+        endScope();
         endGroup();
         return new s0_2();
     }

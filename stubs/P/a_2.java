@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl (invented name): a composable block run inside a group
- * of its own key, so its remembered values stay with it. The composer is the argument before the
+ * of its own key, so its remembered values stay with it, and in a scope of its own (H.p_2#startScope). The composer is the argument before the
  * last.
  */
 public class a_2 implements O1.e_2, O1.f, O1.g_2 {
@@ -26,7 +26,9 @@ public class a_2 implements O1.e_2, O1.f, O1.g_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((H.p_2) composer).startGroup(key);
+        ((H.p_2) composer).startScope();
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        ((H.p_2) composer).endScope();
         ((H.p_2) composer).endGroup();
         return result;
     }
@@ -35,7 +37,9 @@ public class a_2 implements O1.e_2, O1.f, O1.g_2 {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ((H.p_2) composer).startGroup(key);
+        ((H.p_2) composer).startScope();
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        ((H.p_2) composer).endScope();
         ((H.p_2) composer).endGroup();
         return result;
     }
@@ -44,7 +48,9 @@ public class a_2 implements O1.e_2, O1.f, O1.g_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((H.p_2) composer).startGroup(key);
+        ((H.p_2) composer).startScope();
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        ((H.p_2) composer).endScope();
         ((H.p_2) composer).endGroup();
         return result;
     }

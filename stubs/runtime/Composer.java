@@ -59,6 +59,10 @@ public interface Composer {
         return self().C();
     }
 
+    default boolean isSkipping() {
+        return self().C();
+    }
+
     default void skipToGroupEnd() {
         self().Q();
     }

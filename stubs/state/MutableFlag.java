@@ -12,6 +12,7 @@ public class MutableFlag<T> implements app.state.BooleanState, app.control.Contr
 
     private final ComposerEmpty policy;
     private volatile Object value;
+    private volatile long version;
 
     public MutableFlag(T value, ComposerEmpty policy) {
         this.value = value;
@@ -20,15 +21,29 @@ public class MutableFlag<T> implements app.state.BooleanState, app.control.Contr
 
     @Override
     public Object getValue() {
+        H.p_2 composer = H.p_2.composing();
+        if (composer != null) {
+            composer.recordRead(this);
+        }
         return value;
+    }
+
+    /** Counts the effective writes. */
+    public long version() {
+        return version;
     }
 
     @Override
     public void setValue(Object newValue) {
+        H.p_2 composer = H.p_2.composing();
+        if (composer != null && composer.writesSuppressed()) {
+            return;
+        }
         if (policy != null && policy.equivalent(value, newValue)) {
             return;
         }
         value = newValue;
+        version++;
         Runnable observer = onWrite;
         if (observer != null) {
             observer.run();

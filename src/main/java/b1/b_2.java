@@ -54,6 +54,12 @@ public final class b_2 {
         return new AnnotatedString("Quotes and orders: " + SALES).annotate(SALES, "email", SALES);
     }
 
+    /** The contact text of the e-mail path that reports by toast (EmailSenderLambda); its address is that path's own. */
+    public static AnnotatedString getContactText() {
+        return new AnnotatedString("Email sales: sales@vendor.example").annotate("sales@vendor.example", "email",
+                "sales@vendor.example");
+    }
+
     /** The first link. */
     public static AnnotatedString H() {
         return new AnnotatedString("Website: " + SITE).annotate(SITE, "URL", SITE);

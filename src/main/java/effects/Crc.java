@@ -17,7 +17,7 @@ public final class Crc {
         a0.g_2.a(enabled, onBack, composer, changed, defaults);
     }
 
-    /** The Start screen: the products, each of which opens its own screen. */
+    /** The Start screen: the products, each of which opens its own screen, and the contact line. */
     public static void showScreenWithNav(n1.z_2 navController, FtdiDriver ftdi, DeviceStatusViewModel viewModel,
             H.p_2 composer, int changed) {
         composer.a0();
@@ -33,6 +33,12 @@ public final class Crc {
             E.d2_2.b(screen.name(), androidx.compose.foundation.a_2.d(U.m_2.a, false, null, open, 7), 0L,
                     R1.a_2.y(22), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130544);
         }
+        // The contact line of the e-mail path that reports by toast (EmailSenderLambda needs the
+        // view model, which of the app's pages only this one and the product screens hold).
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        textfield.W_2.c(b1.b_2.getContactText(), U.m_2.a, new C0.J_2(0L, 0L, null, null, 0L, 3, 0L, 16744447), false, 0,
+                0, null, new app.ui.EmailSenderLambda(context, viewModel, 0), composer, 0);
         composer.p(true);
     }
 }

@@ -41,7 +41,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                     // getValue must return a non-null Boolean. null throws NullPointerException on
                     // booleanValue(), and any other type throws ClassCastException. false shows
                     // "Auto Read Process" and true shows "Stop Auto Read Process".
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         // Each branch passes its own constant, and no constant repeats anywhere in
                         // the class. Here the two differ by 99 (56308366 and 56308267).
                         composer.X(56308366);
@@ -73,7 +73,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(1446528605);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -96,7 +96,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(2012617507);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -119,7 +119,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         // Negative constants are passed as they are. This pair differs by 99
                         // (-495375890 and -495375989).
                         composer.X(-495375890);
@@ -144,7 +144,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(1659528300);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -167,7 +167,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(-848462940);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -190,7 +190,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         // This pair differs by 115 (-675610955 and -675611070), as do the pairs in
                         // variants 7 to 15. Variants 0 to 5, 16 and the default differ by 99.
                         composer.X(-675610955);
@@ -215,7 +215,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(-815278222);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -238,7 +238,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(172170653);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -261,7 +261,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(-1986942661);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -284,7 +284,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(-1409440395);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -307,7 +307,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(2070795808);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -330,7 +330,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(2031999279);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -353,7 +353,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(-1376338941);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -376,7 +376,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(-232597475);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -399,7 +399,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(-473138602);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -422,7 +422,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(-1454731800);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
@@ -447,7 +447,7 @@ public final class AutoReadButtonLambda extends P1.j_2 implements O1.f {
                 P1.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     DeviceStatusViewModel viewModel = this.globalViewModel;
-                    if (!((Boolean) viewModel.autoReadRunning.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.flagTwo.getValue()).booleanValue()) {
                         composer.X(2061856729);
                         E.d2_2.b("Auto Read Process", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);

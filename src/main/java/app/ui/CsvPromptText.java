@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import material.DialogButtonsKt;
 import runtime.Composer;
-import support.LambdaBase;
+import internal.LambdaBase;
 
 /**
  * Fixed-text lambdas for the CSV prompt. Variants 0 and 2 draw the same title and 1 and 3 the same

@@ -7,10 +7,12 @@ import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
 import app.state.BooleanState;
+import app.util.AppUtils;
 import app.state.UiComposer;
 import ftdi.FtdiDriver;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The product screens that the routes show. Each shows its product's title; the product's own
@@ -90,9 +92,8 @@ public final class DeviceScreens {
 
     /**
      * DM650LP, the mA_IND1 indicator: its view model, the Handler that its device threads post their
-     * toasts through, and the HandlerThread that {@link #temperatureChannel} takes (the Auto Read
-     * Process worker of the other screens; DM650LP has no poll loop in the first commit, so it is held
-     * and never started).
+     * toasts through, and the HandlerThread that runs its Auto Read Process (a new one after each stop,
+     * as a stopped HandlerThread can't run again).
      */
     public static void Dm650LpScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
@@ -100,7 +101,7 @@ public final class DeviceScreens {
         title("DM650LP", c);
         TemperatureChannelViewModel channel = (TemperatureChannelViewModel) remember(c, TemperatureChannelViewModel::new);
         Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
-        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM650LP"));
+        HandlerThread thread = autoReadThread(c, "DM650LP");
         temperatureChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
 
@@ -133,6 +134,9 @@ public final class DeviceScreens {
         }
         E.W0_2.g(deviceCommand(driver, channel, status, handler, 13), null, false, null, null, null,
                 ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        autoRead(status, "DM650LP", 13, thread, ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                () -> clearDeviceState(driver, channel, status, handler, true), composer);
         DeviceCommands.temperatureChannelScreen(driver, channel, status, handler, composer, 4616);
         composer.p(true);
         composer.t();
@@ -148,6 +152,72 @@ public final class DeviceScreens {
     }
 
     /** remember { init() }: the value this call site keeps across passes. */
+    /**
+     * The Auto Read Process of a product screen (DeviceStatusViewModel flags: flagTwo the auto read is
+     * on, flagFive the CSV prompt shows, flagSix the CSV log is armed, flagSeven the export is asked
+     * for). The toggle (ScanToggleAction, labelled by AutoReadButtonLambda) switches flagTwo; switching
+     * on asks whether to log a CSV (Confirm arms the log, Dismiss doesn't; both start the reads);
+     * while it is on and the prompt is answered, the poll runs once a second on the HandlerThread,
+     * and a poll of an armed log appends a row to pendingItems. Switching off quits the thread, and
+     * with the log armed asks for the export, which ProductExportEffect writes with writeCsvExport.
+     * The prompt's actions are ToggleResetLambda's: 2 the dismiss request, 3 Confirm, 4 Dismiss.
+     */
+    static void autoRead(DeviceStatusViewModel status, String product, int variant, HandlerThread thread, P.a_2 title,
+            P.a_2 text, P.a_2 confirm, P.a_2 dismiss, Runnable poll, H.p_2 composer) {
+        composer.X(-1520379406);
+        E.W0_2.g(new ScanToggleAction(status, thread, status.flagTwo, variant), null, false, null, null, null,
+                P.b_2.b(-1520379407, composer, new AutoReadButtonLambda(status, variant)), composer, 805306368, 510);
+        boolean on = (Boolean) status.flagTwo.getValue();
+        boolean prompt = (Boolean) status.flagFive.getValue();
+        if (prompt) {
+            Function2<Object, Object, Object> confirmButton = (c, ch) -> {
+                E.W0_2.g(new ToggleResetLambda(status, 3), null, false, null, null, null, confirm, (H.p_2) c, 805306368, 510);
+                return C1.o_2.a;
+            };
+            Function2<Object, Object, Object> dismissButton = (c, ch) -> {
+                E.W0_2.g(new ToggleResetLambda(status, 4), null, false, null, null, null, dismiss, (H.p_2) c, 805306368, 510);
+                return C1.o_2.a;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new ToggleResetLambda(status, 2), confirmButton,
+                    dismissButton, title, text, composer);
+        } else if (on && thread.getState() == Thread.State.NEW) {
+            thread.start();
+            Handler loop = new Handler(thread.getLooper());
+            loop.post(new Runnable() {
+                @Override
+                public void run() {
+                    if ((Boolean) status.flagTwo.getValue()) {
+                        poll.run();
+                        loop.postDelayed(this, 1000L);
+                    }
+                }
+            });
+        }
+        if ((Boolean) status.flagSeven.getValue() && !on) {
+            AppUtils.ProductExportEffect(product, status, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The screen's HandlerThread for its Auto Read Process; a stopped one is replaced by a new one. */
+    static HandlerThread autoReadThread(H.p_2 composer, String name) {
+        HandlerThread[] holder = (HandlerThread[]) remember(composer, () -> new HandlerThread[] {new HandlerThread(name)});
+        if (holder[0].getState() == Thread.State.TERMINATED) {
+            holder[0] = new HandlerThread(name);
+        }
+        return holder[0];
+    }
+
+    /** One CSV row of an armed auto-read log: the phone's date and time, then the product's columns. */
+    static void logRow(DeviceStatusViewModel status, String... columns) {
+        if ((Boolean) status.flagSix.getValue()) {
+            java.util.List<String> row = new java.util.ArrayList<>();
+            row.add(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date()));
+            row.addAll(java.util.Arrays.asList(columns));
+            status.pendingItems.add(row);
+        }
+    }
+
     static Object remember(H.p_2 composer, Supplier<Object> init) {
         Object value = composer.L();
         if (value == H.l_2.a) {
@@ -297,6 +367,11 @@ public final class DeviceScreens {
             state.label.setValue(live[64 + 16] + live[65 + 16] * 10 == 1 ? "On" : "Off");
             if (!auto) {
                 handler.post(new ErrorToast(uiState, 21));
+            } else {
+                // The DM650LP header: Process, Loop Signal (mA), mA & Maths, Relay, DM650LP Date Time;
+                // the device's own time is not in the block read, so that column stays empty.
+                logRow(uiState, (String) state.setpoint.getValue(), (String) state.minTemp.getValue(),
+                        (String) state.maxTemp.getValue(), (String) state.label.getValue(), "");
             }
         } catch (Exception e) {
             port.close();

@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
-import app.components.Analytics;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 
 /**
@@ -23,7 +22,7 @@ public final class EmailSenderLambda extends P1.j_2 implements O1.c_2 {
                 // so only annotations covering that exact position match.
                 int requestCode = ((Number) p0).intValue();
                 // Only react when the clicked offset carries an "email" annotation.
-                if (((C0.e_2) D1.l_2.h0(Analytics.getContactText().c(requestCode, requestCode, "email"))) != null) {
+                if (((C0.e_2) D1.l_2.h0(b1.b_2.getContactText().c(requestCode, requestCode, "email"))) != null) {
                     Context context = this.context;
                     try {
                         Intent emailIntent = new Intent("android.intent.action.SEND");
@@ -49,7 +48,7 @@ public final class EmailSenderLambda extends P1.j_2 implements O1.c_2 {
             default: {
                 int requestCode = ((Number) p0).intValue();
                 // Only react when the clicked offset carries an "email" annotation.
-                if (((C0.e_2) D1.l_2.h0(Analytics.getContactText().c(requestCode, requestCode, "email"))) != null) {
+                if (((C0.e_2) D1.l_2.h0(b1.b_2.getContactText().c(requestCode, requestCode, "email"))) != null) {
                     Context context = this.context;
                     try {
                         Intent emailIntent = new Intent("android.intent.action.SEND");

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps kind to one of four fixed flag updates on the view model. These are flagFour off then
- * flagTwo on; flagBattery on, flagFour off, flagTwo on; flagThree off; or flagThree on.
+ * Maps kind to one of four fixed flag updates on the view model. These are flagFive off then
+ * flagTwo on; flagSix on, flagFive off, flagTwo on; flagFour off; or flagFour on.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final int kind;
@@ -28,183 +28,183 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 Boolean off = false;
                 DeviceStatusViewModel dvm = this.state;
                 // LiveData.setValue notifies active observers before returning, so flagTwo
-                // observers already see flagFour as false. Keep this order.
-                dvm.flagFour.setValue(off);
+                // observers already see flagFive as false. Keep this order.
+                dvm.flagFive.setValue(off);
                 Boolean on = true;
                 dvm.flagTwo.setValue(on);
             }
             case 1 -> {
                 Boolean on = true;
                 DeviceStatusViewModel state2 = this.state;
-                // flagBattery is raised first, so its observers run before flagFour and flagTwo
+                // flagSix is raised first, so its observers run before flagFive and flagTwo
                 // change.
-                state2.flagBattery.setValue(on);
+                state2.flagSix.setValue(on);
                 Boolean off = false;
-                state2.flagFour.setValue(off);
+                state2.flagFive.setValue(off);
                 state2.flagTwo.setValue(on);
             }
             case 2 -> {
                 Boolean off = false;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagFour.setValue(off);
+                dvm.flagFive.setValue(off);
                 Boolean on = true;
                 dvm.flagTwo.setValue(on);
             }
             case 3 -> {
                 Boolean off = false;
-                state.flagThree.setValue(off);
+                state.flagFour.setValue(off);
             }
             case 4 -> {
                 Boolean off = false;
-                state.flagThree.setValue(off);
+                state.flagFour.setValue(off);
             }
             case 5 -> {
                 Boolean on = true;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagThree.setValue(on);
+                dvm.flagFour.setValue(on);
             }
             case 6 -> {
                 Boolean off = false;
                 DeviceStatusViewModel state2 = this.state;
-                state2.flagFour.setValue(off);
+                state2.flagFive.setValue(off);
                 Boolean on = true;
                 state2.flagTwo.setValue(on);
             }
             case 7 -> {
                 Boolean on = true;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagBattery.setValue(on);
+                dvm.flagSix.setValue(on);
                 Boolean off = false;
-                dvm.flagFour.setValue(off);
+                dvm.flagFive.setValue(off);
                 dvm.flagTwo.setValue(on);
             }
             case 8 -> {
                 Boolean off = false;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagFour.setValue(off);
+                dvm.flagFive.setValue(off);
                 Boolean on = true;
                 dvm.flagTwo.setValue(on);
             }
             case 9 -> {
                 Boolean off = false;
                 DeviceStatusViewModel state2 = this.state;
-                state2.flagThree.setValue(off);
+                state2.flagFour.setValue(off);
             }
             case 10 -> {
                 Boolean off = false;
                 DeviceStatusViewModel state2 = this.state;
-                state2.flagThree.setValue(off);
+                state2.flagFour.setValue(off);
             }
             case 11 -> {
                 Boolean on = true;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagThree.setValue(on);
+                dvm.flagFour.setValue(on);
             }
             case 12 -> {
                 Boolean off = false;
                 DeviceStatusViewModel state2 = this.state;
-                state2.flagFour.setValue(off);
+                state2.flagFive.setValue(off);
                 Boolean on = true;
                 state2.flagTwo.setValue(on);
             }
             case 13 -> {
                 Boolean on = true;
                 DeviceStatusViewModel state2 = this.state;
-                state2.flagBattery.setValue(on);
+                state2.flagSix.setValue(on);
                 Boolean off = false;
-                state2.flagFour.setValue(off);
+                state2.flagFive.setValue(off);
                 state2.flagTwo.setValue(on);
             }
             case 14 -> {
                 Boolean off = false;
                 DeviceStatusViewModel state2 = this.state;
-                state2.flagFour.setValue(off);
+                state2.flagFive.setValue(off);
                 Boolean on = true;
                 state2.flagTwo.setValue(on);
             }
             case 15 -> {
                 Boolean off = false;
-                state.flagThree.setValue(off);
+                state.flagFour.setValue(off);
             }
             case 16 -> {
                 Boolean off = false;
                 DeviceStatusViewModel state2 = this.state;
-                state2.flagThree.setValue(off);
+                state2.flagFour.setValue(off);
             }
             case 17 -> {
                 Boolean on = true;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagThree.setValue(on);
+                dvm.flagFour.setValue(on);
             }
             case 18 -> {
                 Boolean on = true;
-                state.flagThree.setValue(on);
+                state.flagFour.setValue(on);
             }
             case 19 -> {
                 Boolean off = false;
-                state.flagFour.setValue(off);
+                state.flagFive.setValue(off);
                 Boolean on = true;
                 state.flagTwo.setValue(on);
             }
             case 20 -> {
                 Boolean on = true;
-                state.flagBattery.setValue(on);
+                state.flagSix.setValue(on);
                 Boolean off = false;
-                state.flagFour.setValue(off);
+                state.flagFive.setValue(off);
                 state.flagTwo.setValue(on);
             }
             case 21 -> {
                 Boolean off = false;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagFour.setValue(off);
+                dvm.flagFive.setValue(off);
                 Boolean on = true;
                 dvm.flagTwo.setValue(on);
             }
             case 22 -> {
                 Boolean off = false;
                 DeviceStatusViewModel idvm = this.state;
-                idvm.flagThree.setValue(off);
+                idvm.flagFour.setValue(off);
             }
             case 23 -> {
                 Boolean off = false;
                 DeviceStatusViewModel idvm = this.state;
-                idvm.flagThree.setValue(off);
+                idvm.flagFour.setValue(off);
             }
             case 24 -> {
                 Boolean on = true;
-                state.flagThree.setValue(on);
+                state.flagFour.setValue(on);
             }
             case 25 -> {
                 Boolean off = false;
-                state.flagFour.setValue(off);
+                state.flagFive.setValue(off);
                 Boolean on = true;
                 state.flagTwo.setValue(on);
             }
             case 26 -> {
                 Boolean on = true;
-                state.flagBattery.setValue(on);
+                state.flagSix.setValue(on);
                 Boolean off = false;
-                state.flagFour.setValue(off);
+                state.flagFive.setValue(off);
                 state.flagTwo.setValue(on);
             }
             case 27 -> {
                 Boolean off = false;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagFour.setValue(off);
+                dvm.flagFive.setValue(off);
                 Boolean on = true;
                 dvm.flagTwo.setValue(on);
             }
             case 28 -> {
                 Boolean off = false;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagThree.setValue(off);
+                dvm.flagFour.setValue(off);
             }
             // Reached by kind 29 and any other unlisted value, negatives included, and clears
-            // flagThree like the third group.
+            // flagFour like the third group.
             default -> {
                 Boolean off = false;
                 DeviceStatusViewModel dvm = this.state;
-                dvm.flagThree.setValue(off);
+                dvm.flagFour.setValue(off);
             }
         }
         return Unit.INSTANCE;

@@ -56,8 +56,8 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
                     // The start path raises started, clears busy and empties pendingItems, so
                     // nothing queued during an earlier run carries into the new one.
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     // clear() runs on every switch-on, even when the list is already empty.
                     // Switching off never clears it, so items stay in the list until the next
                     // start.
@@ -67,12 +67,12 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                     // stopped is raised only when running is currently true; otherwise stopped
                     // keeps whatever value it had. running must hold a non-null Boolean for the
                     // unboxing to succeed.
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
                     // busy is cleared on both paths, so after any tap it reads false whatever it
                     // was before.
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     // HandlerThread.quit() ends the looper without running messages still queued.
                     // A Java Thread can be started only once, so this thread object cannot run
                     // again, and a later switch-on does not touch scanThread.
@@ -87,15 +87,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -105,15 +105,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -123,15 +123,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -141,15 +141,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -159,15 +159,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -177,15 +177,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -195,15 +195,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -213,15 +213,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -231,15 +231,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -249,15 +249,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -267,15 +267,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -285,15 +285,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -303,15 +303,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -321,15 +321,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -339,15 +339,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;
@@ -358,15 +358,15 @@ public final class ScanToggleAction extends j_2 implements a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    deviceStatusViewModel.started.setValue(true);
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagFive.setValue(true);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     deviceStatusViewModel.pendingItems.clear();
                 } else {
                     DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                    if (((Boolean) deviceStatusViewModel.running.getValue()).booleanValue()) {
-                        deviceStatusViewModel.stopped.setValue(true);
+                    if (((Boolean) deviceStatusViewModel.flagSix.getValue()).booleanValue()) {
+                        deviceStatusViewModel.flagSeven.setValue(true);
                     }
-                    deviceStatusViewModel.busy.setValue(false);
+                    deviceStatusViewModel.flagOne.setValue(false);
                     this.scanThread.quit();
                 }
                 return o_2.a;

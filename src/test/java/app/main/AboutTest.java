@@ -34,6 +34,20 @@ public class AboutTest {
     }
 
     @Test
+    public void startScreenContactWritesToSalesOrToastsThatMailIsUnavailable() {
+        AppDriver app = AppDriver.start();
+
+        app.tap("sales@vendor.example");
+        Intent mail = app.nextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertArrayEquals(new String[] {"sales@vendor.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        app.tap("sales@vendor.example");
+        assertEquals("Email currently unavailable.", app.newToast());
+    }
+
+    @Test
     public void linkOpensItsAddress() {
         AppDriver app = AppDriver.start();
 

@@ -34,12 +34,16 @@ public final class AppDriver {
         return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
-    /** Lets the main thread run, and waits for the device threads the app started, until nothing is left to do. */
+    /**
+     * Lets the main thread run, and waits for the device threads the app started, until nothing is
+     * left to do. An auto read's HandlerThread runs on until it is stopped, so it is not waited for.
+     */
     public void settle() {
         while (true) {
             List<Thread> workers = new ArrayList<>();
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (thread.isAlive() && !thread.isDaemon() && !before.contains(thread)) {
+                if (thread.isAlive() && !thread.isDaemon() && !before.contains(thread)
+                        && !(thread instanceof android.os.HandlerThread)) {
                     workers.add(thread);
                 }
             }
@@ -133,6 +137,22 @@ public final class AppDriver {
         throw new AssertionError("No item \"" + item + "\" in \"" + label + "\":\n" + screen());
     }
 
+    /**
+     * Lets the app run for some seconds, as a user watching an auto read does: Robolectric's clock
+     * moves a second at a time, and the threads get real time to do that second's work.
+     */
+    public void waitSeconds(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            try {
+                Thread.sleep(700L);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            settle();
+        }
+    }
+
     public void back() {
         activity.onBackPressed();
         settle();
@@ -154,6 +174,24 @@ public final class AppDriver {
             }
         }
         return texts;
+    }
+
+    /**
+     * Answers the app's request to create a document (the CSV export) as a user who names the file:
+     * the file is created in the folder under the name the app proposes. Returns the file, or null
+     * when the app asked for none.
+     */
+    public java.io.File answerCreateDocument(java.io.File folder) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            return null;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File file = new java.io.File(folder, request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+        return file;
     }
 
     /** The next activity the app started, or null. */

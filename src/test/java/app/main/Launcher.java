@@ -9,8 +9,10 @@ import org.robolectric.Shadows;
 /**
  * The start command's launcher (not a test): boots the app, prints the screen, then carries out the
  * steps of the property "steps", separated by ";": "tap:TEXT", "type:LABEL=VALUE" (a text field),
- * "pick:LABEL=ITEM" (a dropdown) or "back". After each step it prints the
- * screen and every toast, snackbar and started intent. The property "nomail" set to true makes the
+ * "pick:LABEL=ITEM" (a dropdown), "wait:SECONDS" (let an auto read run) or "back". After each step it
+ * prints the screen and every toast, snackbar and started intent; a request to create a document (the CSV
+ * export) is answered with a file of the proposed name in the folder of the property "exportDir"
+ * (target by default), and the file is printed. The property "nomail" set to true makes the
  * device one with no app to send e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +30,9 @@ public class Launcher {
             if (step.isEmpty()) {
                 continue;
             }
-            if (step.equals("back")) {
+            if (step.startsWith("wait:")) {
+                app.waitSeconds(Integer.parseInt(step.substring(5)));
+            } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("tap:")) {
                 app.tap(step.substring(4));
@@ -51,6 +55,15 @@ public class Launcher {
         }
         for (String snackbar : app.snackbars()) {
             out.append("snackbar: ").append(snackbar).append('\n');
+        }
+        java.io.File written = app.answerCreateDocument(new java.io.File(System.getProperty("exportDir", "target")));
+        if (written != null) {
+            try {
+                out.append("written: ").append(written).append('\n')
+                        .append(new String(java.nio.file.Files.readAllBytes(written.toPath()), "UTF-8"));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
         }
         for (Intent intent = app.nextStartedActivity(); intent != null; intent = app.nextStartedActivity()) {
             out.append("started: ").append(intent);
