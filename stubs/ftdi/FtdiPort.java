@@ -6,7 +6,8 @@ package ftdi;
  * queues in this port's receive buffer; {@link #available} counts the queued bytes and
  * {@link #read} takes them. A read never waits: the transmitter answers at once, so a read returns
  * what is queued (up to the length asked), as the real driver does once its read timeout passes.
- * The line settings (baud rate, 8N1, no flow control, latency) are accepted but change nothing.
+ * The line settings (baud rate, 8N1, no flow control, latency) are accepted but change nothing,
+ * except that a USBCON answers at 1200 baud only.
  * Every member is here under each name the app calls it by; the R8 names come from {@link u1.g_2}.
  */
 public class FtdiPort extends u1.g_2 {
@@ -170,7 +171,7 @@ public class FtdiPort extends u1.g_2 {
             }
         }
         // The transmitter answers only while it is still plugged in.
-        byte[] answer = transmitter == Transmitter.plugged() ? transmitter.receive(data.clone()) : null;
+        byte[] answer = transmitter == Transmitter.plugged() ? transmitter.receive(data.clone(), baudRate()) : null;
         synchronized (this) {
             if (answer != null && open) {
                 byte[] queue = java.util.Arrays.copyOf(received, received.length + answer.length);

@@ -170,9 +170,50 @@ public final class Transmitter {
         return null;
     }
 
-    /** Protocol C, the USBCON frame (notes/device.md 1.6): a later issue. No answer until then. */
+    /**
+     * Protocol C, the USBCON frames (notes/device.md 1.6): {@code [0x55][cmd][data][0][CRC hi][CRC lo][0xAA]},
+     * the CRC over the command and data, high byte first. A good frame is echoed, then answered. The read
+     * {@code [0x55][0x02][0][0][CRC][0xAA]} gets the 27-byte payload {@code [0x55][0x22][0][five LE
+     * floats][0][0][CRC lo][CRC hi]}: the app checks it with app.util.Crc.isValid(payload, 25), the CRC
+     * of payload bytes 0..24 low byte first, so that is the CRC sent (inferred: the code shows only the
+     * app's check, which differs from its request's CRC). The zero-point calibration {@code [0x55][0x12][42]
+     * [3 LE floats][3 texts of 10 bytes][0][CRC][0xAA]} (inferred, as DeviceScreens.calibrateZero sends it)
+     * is kept and gets {@code [0x55][0x32][1][CRC lo][CRC hi]}.
+     */
     private byte[] answerUsbcon(byte[] frame) {
-        return null;
+        int n = frame.length;
+        if (n < 7 || (frame[0] & 0xFF) != 0x55 || (frame[n - 1] & 0xFF) != 0xAA) {
+            return null;
+        }
+        int crc = crc16(frame, 1, n - 4);
+        if ((frame[n - 3] & 0xFF) != crc >>> 8 || (frame[n - 2] & 0xFF) != (crc & 0xFF)) {
+            return null;
+        }
+        byte[] answer;
+        if (frame[1] == 0x02 && n == 7) {
+            answer = new byte[27];
+            answer[0] = 0x55;
+            answer[1] = 0x22;
+            System.arraycopy(peek(Usbcon.READINGS, 20), 0, answer, 3, 20);
+            putCrc(answer, 25);
+        } else if (frame[1] == 0x12 && n == 49 && frame[2] == 42) {
+            poke(Usbcon.CALIBRATION, java.util.Arrays.copyOfRange(frame, 3, 45));
+            answer = new byte[] {0x55, 0x32, 1, 0, 0};
+            putCrc(answer, 3);
+        } else {
+            return null;
+        }
+        byte[] echoed = java.util.Arrays.copyOf(frame, n + answer.length);
+        System.arraycopy(answer, 0, echoed, n, answer.length);
+        return echoed;
+    }
+
+    /** Takes one frame sent at the given baud rate: a USBCON understands only 1200 baud, else it stays silent. */
+    public synchronized byte[] receive(byte[] frame, int baudRate) {
+        if ("USBCON".equals(model) && baudRate != 1200) {
+            return null;
+        }
+        return receive(frame);
     }
 
     private void refreshLive(int address, int count) {

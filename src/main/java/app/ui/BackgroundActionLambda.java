@@ -4,7 +4,7 @@ import android.os.Handler;
 import P1.j_2;
 import O1.a_2;
 import C1.o_2;
-import app.driver.FtdiDriver;
+import ftdi.FtdiDriver;
 import app.sensor.viewmodel.ZeroPointViewModel;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 
@@ -35,12 +35,12 @@ public final class BackgroundActionLambda extends j_2 implements a_2 {
                 DeviceScreens.calibrateZero(this.repository, this.settings, this.viewModel, this.handler);
                 // Busy is cleared only when calibrateZero returns normally. If it throws, busy
                 // stays TRUE.
-                this.viewModel.busy.setValue(Boolean.FALSE);
+                this.viewModel.flagOne.setValue(Boolean.FALSE);
                 return o_2.a;
             default:
                 // Mark busy, then run case 0 on a background thread.
                 DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                deviceStatusViewModel.busy.setValue(Boolean.TRUE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.TRUE);
                 FtdiDriver ftdiDriver = this.repository;
                 Handler handler = this.handler;
                 // Driver-first argument order selects id 0 for the thread body. Swapping the order

@@ -85,7 +85,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
                     // 3072 and the trailing masks go with the arguments given here. The other
                     // variant passes 80, 3 and 2 where this one passes zeros. Its last mask is
                     // 119286, which is 11264 (0x2C00) below 130550.
-                    E.d2_2.b((String) this.viewState.text.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
+                    E.d2_2.b((String) this.viewState.title.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -139,7 +139,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
                         d0.d_2.C(i5, composer, i5, nodeSetter7);
                     }
                     H.d_2.U(composer, nodeSetter8, modifiercomposed6);
-                    String str = (String) this.viewState.text.getValue();
+                    String str = (String) this.viewState.title.getValue();
                     long dp = R1.a_2.y(90);
                     long dp2 = R1.a_2.y(80);
                     E.d2_2.b(str, null, 0L, dp, null, null, 0L, new N0.g_2(3), dp2, 3, false, 2, 0, null, composer, 3072, 3126, 119286);

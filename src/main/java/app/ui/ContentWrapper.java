@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
-import runtime.Composer;
 
 /**
  * Wraps a LabelViewModel's CardContentComposable in a card with shape rounded(16) and a remembered
@@ -21,7 +20,7 @@ public final class ContentWrapper extends support.LambdaBase implements function
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)composerArg;
+                H.p_2 composer = (H.p_2)composerArg;
                 // 11 tests bits 0, 1 and 3, and only a masked value of 2 with composer.C() true
                 // reaches composer.Q(). Changed 2 may skip; changed 3 always draws.
                 if ((((Number)changed).intValue() & 11) == 2 && composer.C()) {
@@ -35,7 +34,7 @@ public final class ContentWrapper extends support.LambdaBase implements function
                 return core.Unit.a;
             }
             default: {
-                Composer composer = (Composer)composerArg;
+                H.p_2 composer = (H.p_2)composerArg;
                 if ((((Number)changed).intValue() & 11) == 2 && composer.C()) {
                     composer.Q();
                 } else {

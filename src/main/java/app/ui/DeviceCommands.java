@@ -124,7 +124,7 @@ public final class DeviceCommands {
     }
 
     /** A row with the label and a text field that shows value and edits through onValueChange. */
-    private static void field(String label, Object value, Object onValueChange, H.p_2 composer) {
+    static void field(String label, Object value, Object onValueChange, H.p_2 composer) {
         composer.a0();
         H.d_2.U(composer, t0.i_2.e, r.L_2.a(r.j_2.f, U.b_2.n, composer, 54));
         label(label, composer);

@@ -5,7 +5,9 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
+import app.sensor.viewmodel.LabelViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
+import app.sensor.viewmodel.ZeroPointViewModel;
 import app.state.BooleanState;
 import app.state.UiComposer;
 import ftdi.FtdiDriver;
@@ -32,8 +34,128 @@ public final class DeviceScreens {
         title("DM3600U", composer);
     }
 
+    /**
+     * USBCON, the USB converter (description "USBCON", PID 0xBAB6, 1200 baud): its four readings
+     * (LabelViewModel) in the live-value card and in four fields, "Read Process Data" (SensorReadTask's
+     * launcher), then the zero-point calibration ({@link #zeroPoint}). The code names no route for
+     * ZeroPointViewModel; it is joined here because USBCON's own task only reads, so the calibration is
+     * its one write, and calibrateZero talks to a USBCON (see there).
+     */
     public static void showFourthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("USBCON", composer);
+        LabelViewModel readings = (LabelViewModel) remember(composer, LabelViewModel::new);
+        ZeroPointViewModel zero = (ZeroPointViewModel) remember(composer, ZeroPointViewModel::new);
+        Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
+        HandlerThread thread = (HandlerThread) remember(composer, () -> new HandlerThread("USBCON"));
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
+        Configuration configuration = (Configuration) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        boolean landscape = configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        new ContentWrapper(readings, landscape ? 0 : 1).invoke(composer, 0);
+        E.W0_2.g(new SensorReadTask(viewModel, ftdi, readings, handler), null, false, null, null, null,
+                ComposableCache.composable, composer, 805306368, 510);
+        // The code gives the fields no labels: these are placeholders.
+        for (int i = 0; i < 4; i++) {
+            DeviceCommands.field("Reading " + (i + 1) + ":", new FieldGetterLambda(readings, i), new FieldSetter(readings, i),
+                    composer);
+        }
+        zeroPoint(ftdi, zero, viewModel, handler, thread, composer, 37384);
+        composer.p(true);
+    }
+
+    /**
+     * The zero-point calibration body: six fields (StringStateGetter/StringStateSetter 0 to 5: offset,
+     * scale, span, label, unit, note) and the button that starts BackgroundActionLambda's launcher. The
+     * HandlerThread is held, as DM650LP's is. Its restart lambda is DropdownPanelContent case 0, which
+     * stays out of the build with the other products' bodies. The labels are placeholders.
+     */
+    public static void zeroPoint(FtdiDriver driver, ZeroPointViewModel zero, DeviceStatusViewModel status,
+            Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
+        composer.Y(1189503426);
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
+        String[] labels = {"Zero Offset:", "Zero Scale:", "Zero Span:", "Zero Label:", "Zero Unit:", "Zero Note:"};
+        for (int i = 0; i < labels.length; i++) {
+            DeviceCommands.field(labels[i], new StringStateGetter(zero, i), new StringStateSetter(zero, i), composer);
+        }
+        E.W0_2.g(new BackgroundActionLambda(status, driver, zero, handler), null, false, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    E.d2_2.b("Calibrate Zero", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H.p_2) c, 6, 0,
+                            131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 805306368, 510);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * The zero-point calibration exchange (BackgroundActionLambda's worker), in USBCON's protocol C as
+     * SensorReadTask speaks it: PID 0xBAB6, a port whose description is not "USBCON" closed without a
+     * word, 1200 baud, {@code [0x55][cmd][data][0][CRC hi][CRC lo][0xAA]} with the CRC over the command
+     * and data, and the request echoed before the answer. The code gives no frame for it; inferred from
+     * the read: command 0x12 (the read's 0x02 plus 0x10, as protocol B's write 0x11 goes with its read
+     * 0x01), data = byte count 42, offset, scale and span as LE floats, then label, unit and note in 10
+     * bytes each; the answer {@code [0x55][0x32][1][CRC lo][CRC hi]} (0x20 set in the command, as the
+     * read's 0x22 answers 0x02) is checked as the read's is, by app.util.Crc.isValid. Posts
+     * ToastRunnable4 (SensorReadTask's toasts): 8 a value that is not a number, 0 calibrated, 25 no good
+     * answer, 27 an open failure, 28 no device.
+     */
+    public static void calibrateZero(FtdiDriver driver, ZeroPointViewModel zero, DeviceStatusViewModel status,
+            Handler handler) {
+        float[] values = new float[3];
+        Object[] fields = {zero.zeroOffset, zero.zeroScale, zero.zeroSpan};
+        try {
+            for (int i = 0; i < values.length; i++) {
+                values[i] = Float.parseFloat((String) ((H.W0_2) fields[i]).getValue());
+            }
+        } catch (NumberFormatException e) {
+            handler.post(new ToastRunnable4(status, 8));
+            return;
+        }
+        FtdiDriver.registerProductId(47798);
+        if (driver.countDevices(status.context) <= 0) {
+            handler.post(new ToastRunnable4(status, 28));
+            return;
+        }
+        ftdi.FtdiPort port = driver.openDevice(status.context);
+        try {
+            if (!"USBCON".equals(port.info.description)) {
+                port.close();
+                return;
+            }
+            port.setBaudRate(1200);
+            port.resetDevice();
+            port.purgeBuffers();
+            port.setFlowControl((byte) 3);
+            byte[] frame = new byte[49];
+            frame[0] = 0x55;
+            frame[1] = 0x12;
+            frame[2] = 42;
+            java.nio.ByteBuffer data = java.nio.ByteBuffer.wrap(frame).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            for (int i = 0; i < values.length; i++) {
+                data.putFloat(3 + 4 * i, values[i]);
+            }
+            putText(frame, 15, (String) zero.zeroLabel.getValue());
+            putText(frame, 25, (String) zero.zeroUnit.getValue());
+            putText(frame, 35, (String) zero.zeroNote.getValue());
+            int crc = app.util.Crc.compute(frame, 1, 45);
+            frame[46] = (byte) (crc >> 8);
+            frame[47] = (byte) crc;
+            frame[48] = (byte) 0xAA;
+            port.purge((byte) 1);
+            port.purge((byte) 2);
+            port.write(frame);
+            Thread.sleep(250L);
+            byte[] reply = new byte[frame.length + 5];
+            port.read(reply, reply.length);
+            port.close();
+            byte[] answer = java.util.Arrays.copyOfRange(reply, frame.length, reply.length);
+            handler.post(new ToastRunnable4(status, app.util.Crc.isValid(answer, 3) && answer[1] == 0x32 ? 0 : 25));
+        } catch (Exception e) {
+            port.close();
+            handler.post(new ToastRunnable4(status, 27));
+        }
     }
 
     public static void showFifthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {

@@ -20,16 +20,16 @@ public final class FieldGetterLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Indexes 0 to 2 pick label1 to label3. Any other index returns label4.
+        // Indexes 0 to 2 pick title, subtitle and message. Any other index returns detail.
         switch (this.$switching_field) {
             case 0:
-                return (String) this.$tmp0_rcvr.label1.getValue();
+                return (String) this.$tmp0_rcvr.title.getValue();
             case 1:
-                return (String) this.$tmp0_rcvr.label2.getValue();
+                return (String) this.$tmp0_rcvr.subtitle.getValue();
             case 2:
-                return (String) this.$tmp0_rcvr.label3.getValue();
+                return (String) this.$tmp0_rcvr.message.getValue();
             default:
-                return (String) this.$tmp0_rcvr.label4.getValue();
+                return (String) this.$tmp0_rcvr.detail.getValue();
         }
     }
 }

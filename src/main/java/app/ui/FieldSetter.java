@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes the String it receives into one label of the form. Modes 0, 1 and 2 select label1, label2
- * and label3; any other mode selects label4.
+ * Writes the String it receives into one label of the form. Modes 0, 1 and 2 select title, subtitle
+ * and message; any other mode selects detail.
  */
 public final class FieldSetter extends Lambda implements Function1 {
 
@@ -28,19 +28,19 @@ public final class FieldSetter extends Lambda implements Function1 {
                 // A non-String argument fails the cast with ClassCastException. null passes the
                 // cast and reaches setValue.
                 String value = (String) obj;
-                this.form.label1.setValue(value);
+                this.form.title.setValue(value);
                 return Unit.INSTANCE;
             case 1:
                 String value2 = (String) obj;
-                this.form.label2.setValue(value2);
+                this.form.subtitle.setValue(value2);
                 return Unit.INSTANCE;
             case 2:
                 String value3 = (String) obj;
-                this.form.label3.setValue(value3);
+                this.form.message.setValue(value3);
                 return Unit.INSTANCE;
             default:
                 String value4 = (String) obj;
-                this.form.label4.setValue(value4);
+                this.form.detail.setValue(value4);
                 return Unit.INSTANCE;
         }
     }

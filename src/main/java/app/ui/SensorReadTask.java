@@ -109,14 +109,14 @@ public final class SensorReadTask extends P1.j_2 implements O1.a_2 {
                                 ftdid2xxPort1.a();
                             } else {
                                 for (int index = 0; index < 5; index++) {
-                                    values[index] = BufferUtils.sliceBuffer(index, 4, 3, payload, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
+                                    values[index] = CoreUtils.wrapBytes(index, 4, 3, payload, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
                                 }
                                 // Display order is values 1, 2, 4, 3. values[0] is read but never
                                 // shown.
-                                readings1.firstValue.setValue(String.valueOf(values[1]));
-                                readings1.secondValue.setValue(String.valueOf(values[2]));
-                                readings1.thirdValue.setValue(String.valueOf(values[4]));
-                                readings1.fourthValue.setValue(String.valueOf(values[3]));
+                                readings1.title.setValue(String.valueOf(values[1]));
+                                readings1.subtitle.setValue(String.valueOf(values[2]));
+                                readings1.message.setValue(String.valueOf(values[4]));
+                                readings1.detail.setValue(String.valueOf(values[3]));
                                 handler1.post(new ToastRunnable4(connectState, 26));
                                 ftdid2xxPort1.a();
                             }

@@ -12,8 +12,8 @@ public final class StringStateGetter extends P1.j_2 implements O1.a_2 {
     public final int caseIndex;
 
     public StringStateGetter(ZeroPointViewModel zeroPointViewModel, int i) {
-        this.caseIndex = i;
         super(0);
+        this.caseIndex = i;
         this.state = zeroPointViewModel;
     }
 

@@ -13,8 +13,8 @@ public final class StringStateSetter extends P1.j_2 implements O1.c_2 {
     public final int caseIndex;
 
     public StringStateSetter(ZeroPointViewModel zeroPointViewModel, int i) {
-        this.caseIndex = i;
         super(1);
+        this.caseIndex = i;
         this.state = zeroPointViewModel;
     }
 
