@@ -37,6 +37,14 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** CharsKt.checkRadix: the radix, when it lies in 2..36. */
+    public static int i(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     /** getSp: a font size in sp, packed as Compose packs a TextUnit. */
     public static long y(int sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);

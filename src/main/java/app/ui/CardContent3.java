@@ -15,9 +15,9 @@ public final class CardContent3 extends P1.j_2 implements O1.f {
      * Any i other than 0 takes the default branch in h. Only 0 selects the fixed-size card.
      */
     public /* synthetic */ CardContent3(CurrentOutputViewModel currentOutputViewModel, int i) {
+        super(3);
         this.$r8$classId = i;
         this.viewModel = currentOutputViewModel;
-        super(3);
     }
 
     @Override

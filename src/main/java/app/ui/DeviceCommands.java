@@ -136,4 +136,10 @@ public final class DeviceCommands {
         E.d2_2.b(label, d0.d_2.J(U.m_2.a), b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0,
                 null, composer, 3462, 0, 130544);
     }
+
+    /** The auto read's live read of SEM1600VI (ChannelPollLoop): DeviceScreens.transferSettings. */
+    public static void pollChannel(FtdiDriver driver, app.sensor.viewmodel.CurrentOutputViewModel vm,
+            DeviceStatusViewModel status, Handler handler, boolean resetOnFailure) {
+        DeviceScreens.transferSettings(driver, vm, status, handler, resetOnFailure);
+    }
 }

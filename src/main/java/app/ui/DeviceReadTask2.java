@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Handler;
 
-import checksum.Crc;
+import app.util.Crc;
 import app.sensor.viewmodel.CurrentOutputViewModel;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 
@@ -50,17 +50,17 @@ public final class DeviceReadTask2 extends P1.j_2 implements O1.a_2 {
         switch (this.action) {
             case 0:
                 DeviceScreens.transferSettings(ftdiDriver, currentOutputViewModel, deviceStatusViewModel, handler, false);
-                deviceStatusViewModel.loading.setValue(Boolean.FALSE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                deviceStatusViewModel.loading.setValue(Boolean.TRUE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.TRUE);
                 // The new task gets action 0, so transferSettings runs there with false as its
                 // last argument.
                 new G1.a_2(new DeviceReadTask2(ftdiDriver, currentOutputViewModel, deviceStatusViewModel, handler, 0)).start();
                 return unit;
             case 2:
                 P1.i_2.f(ftdiDriver, "ftdid2xx");
-                H.i0_2 mutableFlag = currentOutputViewModel.outputAvailableFlag;
+                H.i0_2 mutableFlag = currentOutputViewModel.enabled;
                 u1.f.h(47795);
                 // When the count is 0 or less, only toast 21 is posted before loading is cleared.
                 if (ftdiDriver.c(deviceStatusViewModel.context) > 0) {
@@ -274,13 +274,14 @@ public final class DeviceReadTask2 extends P1.j_2 implements O1.a_2 {
                                     }
                                     String text = "";
                                     // Bytes 43 to 61 form the note, with zero bytes skipped, and
-                                    // X1.e_2.p0 is applied to the growing text after every byte.
+                                    // X1.e_2.p0 trims the whole text once (trimmed after every byte,
+                                    // a space inside the note was lost).
                                     for (int i = 0; i < 19; i++) {
                                         if (secondResponse[i + 43] != 0) {
                                             text = text + (char) secondResponse[i + 43];
                                         }
-                                        text = X1.e_2.p0(text).toString();
                                     }
+                                    text = X1.e_2.p0(text).toString();
                                     P1.i_2.f(text, "<set-?>");
                                     currentOutputViewModel.note.setValue(text);
                                     // settings[3] equal to 4 selects "mA". Every other value,
@@ -310,14 +311,14 @@ public final class DeviceReadTask2 extends P1.j_2 implements O1.a_2 {
                                     currentOutputViewModel.setHighOutput(highOutput);
                                     // The flag is set before it is read back, so the branch
                                     // follows settings[1]. Nonzero posts toast 18, while zero
-                                    // posts toast 19 and also sets deviceActive to false.
+                                    // posts toast 19 and also sets flagThree (the needs-read flag) to false.
                                     mutableFlag.setValue(Boolean.valueOf(settings[1] != 0));
                                     if (((Boolean) mutableFlag.getValue()).booleanValue()) {
                                         handler.post(new ToastMessageRunnable(deviceStatusViewModel, 18));
                                         ftdiPort.a();
                                     } else {
                                         handler.post(new ToastMessageRunnable(deviceStatusViewModel, 19));
-                                        deviceStatusViewModel.deviceActive.setValue(Boolean.FALSE);
+                                        deviceStatusViewModel.flagThree.setValue(Boolean.FALSE);
                                         ftdiPort.a();
                                     }
                                 }
@@ -334,18 +335,18 @@ public final class DeviceReadTask2 extends P1.j_2 implements O1.a_2 {
                 }
                 // Reached after every outcome handled above, whether the read succeeded, was
                 // rejected or found no device.
-                deviceStatusViewModel.loading.setValue(Boolean.FALSE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                deviceStatusViewModel.loading.setValue(Boolean.TRUE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new DeviceReadTask2(ftdiDriver, currentOutputViewModel, deviceStatusViewModel, handler, 2)).start();
                 return unit;
             case 4:
                 DeviceScreens.applySettings(ftdiDriver, currentOutputViewModel, deviceStatusViewModel, handler);
-                deviceStatusViewModel.loading.setValue(Boolean.FALSE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.FALSE);
                 return unit;
             default:
-                deviceStatusViewModel.loading.setValue(Boolean.TRUE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new DeviceReadTask2(ftdiDriver, currentOutputViewModel, deviceStatusViewModel, handler, 4)).start();
                 return unit;
         }

@@ -22,6 +22,7 @@ public final class DeviceScreens {
 
     public static void showFirstScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1600VI", composer);
+        CurrentOutputScreen.show(ftdi, viewModel, composer);
     }
 
     public static void showSecondScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
@@ -327,7 +328,7 @@ public final class DeviceScreens {
     }
 
     /** Reads a protocol-A block; the data without its header and CRC, or null when no good reply comes. */
-    private static byte[] readBlock(ftdi.FtdiPort port, int slave, int count, int address) throws InterruptedException {
+    static byte[] readBlock(ftdi.FtdiPort port, int slave, int count, int address) throws InterruptedException {
         byte[] request = {(byte) slave, 4, (byte) count, (byte) (address >> 8), (byte) address, 0, 0};
         putCrc(request, 5);
         byte[] reply = new byte[count + 5];
@@ -348,7 +349,7 @@ public final class DeviceScreens {
     }
 
     /** Writes a protocol-A block; true when the device acknowledges it. */
-    private static boolean writeBlock(ftdi.FtdiPort port, int slave, int address, byte[] data) throws InterruptedException {
+    static boolean writeBlock(ftdi.FtdiPort port, int slave, int address, byte[] data) throws InterruptedException {
         byte[] frame = new byte[data.length + 7];
         frame[0] = (byte) slave;
         frame[1] = 16;
@@ -385,5 +386,24 @@ public final class DeviceScreens {
     private static int indexOf(String[] table, Object value) {
         int index = java.util.Arrays.asList(table).indexOf(value);
         return Math.max(index, 0);
+    }
+
+    // ---- SEM1600VI (DIN_VI): see CurrentOutputScreen. ----
+
+    /** The input unit box of SEM1600VI (ExposedDropdownLambda kind 0, RangeUnitDefaults 0): mA 4..20, V 0..10. */
+    public static final String[] inputUnitOptions = {"mA", "V"};
+    /** The output unit box (kind 2, RangeUnitDefaults 1), in the order of DeviceReadTask2's codes 0, 1, 2. */
+    public static final String[] outputUnitOptions = {"mA", "V", "\u00b1V"};
+
+    /** DIN_VI's one live read (DeviceReadTask2 action 0; the auto read calls it as DeviceCommands.pollChannel). */
+    public static void transferSettings(u1.f driver, app.sensor.viewmodel.CurrentOutputViewModel vm,
+            DeviceStatusViewModel status, Handler handler, boolean auto) {
+        CurrentOutputScreen.readLive((FtdiDriver) driver, vm, status, handler, auto);
+    }
+
+    /** DIN_VI's settings write (DeviceReadTask2 action 4). */
+    public static void applySettings(u1.f driver, app.sensor.viewmodel.CurrentOutputViewModel vm,
+            DeviceStatusViewModel status, Handler handler) {
+        CurrentOutputScreen.write((FtdiDriver) driver, vm, status, handler);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.HardwareModel;
+import app.sensor.viewmodel.CurrentOutputViewModel;
 
 /**
  * Three-argument content for exposed dropdowns. Kinds 1 and default build a menu box, and each
@@ -8,10 +8,10 @@ import model.HardwareModel;
  */
 public final class ExposedDropdownLambda extends P1.j_2 implements O1.f {
     public final int $kind;
-    public final HardwareModel $hardware;
+    public final CurrentOutputViewModel $hardware;
     public final H.b0_2 $expanded;
 
-    public ExposedDropdownLambda(HardwareModel hardware, H.b0_2 expanded, int kind) {
+    public ExposedDropdownLambda(CurrentOutputViewModel hardware, H.b0_2 expanded, int kind) {
         super(3);
         this.$kind = kind;
         this.$hardware = hardware;
@@ -25,7 +25,7 @@ public final class ExposedDropdownLambda extends P1.j_2 implements O1.f {
         H0.a_2 shape = b0.L_2.a_3;
         U.m_2 modifier = U.m_2.a;
         H.V_2 emptySlot = H.l_2.a;
-        HardwareModel hardware = this.$hardware;
+        CurrentOutputViewModel hardware = this.$hardware;
         // innerKind is both the literal 2 OR'd into changed in case 1 and the nested kind built by
         // the default case, so changing it alters both.
         int innerKind = 2;
@@ -38,8 +38,8 @@ public final class ExposedDropdownLambda extends P1.j_2 implements O1.f {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    String[] options = DeviceScreens.firstMenuOptions;
-                    // Reads exactly two entries. firstMenuOptions must hold at least two or this
+                    String[] options = DeviceScreens.inputUnitOptions;
+                    // Reads exactly two entries. inputUnitOptions must hold at least two or this
                     // throws ArrayIndexOutOfBoundsException, and any further entries are never
                     // shown.
                     for (int index = 0; index < 2; index++) {
@@ -51,7 +51,7 @@ public final class ExposedDropdownLambda extends P1.j_2 implements O1.f {
                         r.H_2 padding = new r.H_2(horizontal, vertical, horizontal, vertical);
                         float minHeight = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 label = P.b_2.b(-1509281274, composer, new DropdownItemLabel(option, 0));
+                        P.a_2 label = P.b_2.b(-1509281274, composer, new TextRenderer(option, 0));
                         // The non-short-circuit | makes all three f calls run on every pass. With
                         // || the later ones would be skipped whenever an earlier one returns true.
                         boolean invalid = composer.f(hardware) | composer.f(option) | composer.f(expanded);
@@ -80,7 +80,7 @@ public final class ExposedDropdownLambda extends P1.j_2 implements O1.f {
                 if ((changed & 91) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    DropdownBoxLambda anchorContent = new DropdownBoxLambda(boxScope, 29);
+                    FillSizeLambda anchorContent = new FillSizeLambda(boxScope, 29);
                     boolean hardwareChanged = composer.f(hardware);
                     Object onClick = composer.L();
                     if (hardwareChanged || onClick == emptySlot) {
@@ -111,8 +111,8 @@ public final class ExposedDropdownLambda extends P1.j_2 implements O1.f {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    String[] options = DeviceScreens.secondMenuOptions;
-                    // Three entries here, so secondMenuOptions needs at least three.
+                    String[] options = DeviceScreens.outputUnitOptions;
+                    // Three entries here, so outputUnitOptions needs at least three.
                     for (int index = 0; index < 3; index++) {
                         String option = options[index];
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
@@ -122,7 +122,7 @@ public final class ExposedDropdownLambda extends P1.j_2 implements O1.f {
                         r.H_2 padding = new r.H_2(horizontal, vertical, horizontal, vertical);
                         float minHeight = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 label = P.b_2.b(-1352571903, composer, new DropdownItemLabel(option, 1));
+                        P.a_2 label = P.b_2.b(-1352571903, composer, new TextRenderer(option, 1));
                         boolean invalid = composer.f(hardware) | composer.f(option) | composer.f(expanded);
                         Object onClick = composer.L();
                         if (invalid || onClick == emptySlot) {
@@ -152,13 +152,13 @@ public final class ExposedDropdownLambda extends P1.j_2 implements O1.f {
                         onClick = new HardwareModelAction(hardware, 9);
                         composer.g0(onClick);
                     }
-                    b1.b_2.f(fillSizeLambda, (O1.a_2) onClick, StringHandlerLambda.dropdownFieldLabel, null, null, null, composer, 384);
+                    b1.b_2.f(fillSizeLambda, (O1.a_2) onClick, StringHandlerLambda.noopHandler1, null, null, null, composer, 384);
                     U.p_2 menuModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.f(expanded);
                     Object onDismiss = composer.L();
                     if (expandedChanged || onDismiss == emptySlot) {
-                        onDismiss = new DismissMenuAction(expanded, 0);
+                        onDismiss = new ClearFlagAction(expanded, 0);
                         composer.g0(onDismiss);
                     }
                     boxScope.a(isExpanded, (O1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, P.b_2.b(873463169, composer, new ExposedDropdownLambda(hardware, expanded, innerKind)), composer, 384, ((changed << 3) & 112) | 6);

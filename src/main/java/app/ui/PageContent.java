@@ -11,9 +11,9 @@ public final class PageContent extends P1.j_2 implements O1.e_2 {
     public final CurrentOutputViewModel viewModel;
 
     public /* synthetic */ PageContent(CurrentOutputViewModel currentOutputViewModel, int i) {
+        super(2);
         this.$r8$classId = i;
         this.viewModel = currentOutputViewModel;
-        super(2);
     }
 
     @Override
