@@ -10,10 +10,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
- * The port work that the DIN modules' device functions share, after their task classes' own
- * exchanges (DeviceReadTask2, SensorSyncTask, DeviceReadTask): registering the custom product id,
- * opening the first device, checking its description, setting the line to 19200 baud, and the
- * protocol-A block reads and writes (slave 1) and protocol-B frames (0x55 ... 0xAA) they make.
+ * The port work of the DIN modules' device functions, after their task classes' own exchanges
+ * (DeviceReadTask2 so far): registering the custom product id, opening the first device, checking
+ * its description, setting the line to 19200 baud, and the protocol-A block reads and writes of
+ * slave 1, with the byte helpers for the blocks' floats, codes and texts.
  */
 final class DinLink {
     /** Block 0xE000: 52 LE floats, 4 codes at data 208 + 2i, text 216..231 and 232..235. */
@@ -55,24 +55,6 @@ final class DinLink {
     /** Writes a protocol-A block of slave 1; true when the device acknowledges it. */
     static boolean write(FtdiPort port, int address, byte[] data) throws InterruptedException {
         return DeviceScreens.writeBlock(port, 1, address, data);
-    }
-
-    /**
-     * Sends a protocol-B frame (its CRC over bytes 1 .. length - 4 goes in the two bytes before the
-     * 0xAA end byte) and reads replyLength bytes; null when fewer come back.
-     */
-    static byte[] exchangeFramed(FtdiPort port, byte[] frame, int replyLength) throws InterruptedException {
-        int at = frame.length - 3;
-        int crc = app.util.Crc.compute(frame, 1, at);
-        frame[at] = (byte) crc;
-        frame[at + 1] = (byte) (crc >> 8);
-        frame[frame.length - 1] = (byte) 0xAA;
-        port.purge((byte) 1);
-        port.purge((byte) 2);
-        port.write(frame);
-        Thread.sleep(250L);
-        byte[] reply = new byte[replyLength + 1];
-        return port.read(reply, replyLength) < replyLength ? null : reply;
     }
 
     static float floatAt(byte[] data, int at) {
