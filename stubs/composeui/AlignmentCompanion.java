@@ -1,9 +1,12 @@
 package composeui;
 
-/** Stand-in for Compose's Alignment.Companion under an invented name: CenterVertically under the names the code reads. */
+/** Stand-in for Compose's Alignment.Companion under an invented name: CenterVertically, Center and Start under the names the code reads. */
 public final class AlignmentCompanion {
     public static final Alignment centerVertically = new U.h_2("CenterVertically");
     public static final Alignment rowAlignment = centerVertically;
+    public static final Alignment verticalAlignment = centerVertically;
+    public static final Alignment center = U.b_2.h;
+    public static final Object start = U.b_2.p;
 
     private AlignmentCompanion() {
     }

@@ -18,6 +18,10 @@ public final class d_2 {
     }
 
     /** One step of joining a row: appends the cell and the separator and gives the next cell. */
+    /** DrawScope.drawLine(color, start, end, strokeWidth, ...): nothing is drawn. */
+    public static void q(t0.F_2 scope, long color, long start, long end, float strokeWidth, float unused, int defaults) {
+    }
+
     public static Object x(StringBuilder builder, String cell, char separator, List<?> row, int column) {
         builder.append(cell).append(separator);
         return row.get(column);

@@ -4,6 +4,7 @@ package graphics;
 public final class ColorPalette {
     public static final ShapeDefaults backgroundShape = b0.L_2.a_3;
     public static final ShapeDefaults shape = b0.L_2.a_3;
+    public static final ShapeDefaults defaultShape = b0.L_2.a_3;
     public static final ShapeDefaults menuItemShape = b0.L_2.a_3;
 
     private ColorPalette() {

@@ -3,6 +3,8 @@ package layout;
 /** Stand-in for Compose's Arrangement under an invented name: the inert value the code reads. */
 public final class Alignments {
     public static final Object arrangement = r.j_2.f;
+    /** Arrangement.Top */
+    public static final Object top = r.j_2.c;
 
     private Alignments() {
     }

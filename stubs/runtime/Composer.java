@@ -55,6 +55,14 @@ public interface Composer {
         return self().f(value);
     }
 
+    default boolean isSkipping() {
+        return self().C();
+    }
+
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return self().m();
+    }
+
     default boolean getSkipping() {
         return self().C();
     }

@@ -11,4 +11,8 @@ public final class ComponentDefaults {
     public static ComponentDefaults keyboardOptions(int keyboardType) {
         return new ComponentDefaults(keyboardType);
     }
+
+    public static ComponentDefaults ofType(int keyboardType) {
+        return new ComponentDefaults(keyboardType);
+    }
 }

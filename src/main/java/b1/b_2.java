@@ -4,8 +4,8 @@ import android.content.Context;
 import text.AnnotatedString;
 
 /**
- * An R8 merge (invented name) of Compose's stringResource, the app's editable text field ({@link #h})
- * and the About page's texts: two contact texts whose address carries an "email" annotation, and two
+ * An R8 merge (invented name) of Compose's stringResource, the app's editable text field ({@link #h}),
+ * its read-only dropdown fields ({@link #g}, {@link #f}) and the About page's texts: two contact texts whose address carries an "email" annotation, and two
  * links whose address carries a "URL" annotation. The code gives the sales address; the site's
  * addresses are placeholders under the same domain.
  */
@@ -42,6 +42,15 @@ public final class b_2 {
             Object unused2, Object unused3, H.p_2 composer, int changed) {
         standin.Widgets.anchor(modifier, value, composer);
         ((P.a_2) trailingIcon).invoke(composer, 0);
+    }
+
+    /**
+     * The app's read-only dropdown anchor field without a trailing icon (modifier and value are
+     * Function0s; onValueChange is a no-op): the dropdown box's value, as the stand-in records it.
+     */
+    public static void f(Object modifier, Object value, Object onValueChange, Object unused1, Object unused2,
+            Object unused3, H.p_2 composer, int changed) {
+        standin.Widgets.anchor(modifier, value, composer);
     }
 
     /** The first contact text. */

@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.sensor.viewmodel.SingleRtdViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import helpers.SizeModifiers;
+import modifiers.SizeModifiers;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Alignments;
@@ -12,11 +12,11 @@ import layout.BoxLayout;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import measure.MeasurePolicy;
-import modifier.AlignmentCompanion;
-import modifier.ComposedModifier;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import layout.MeasurePolicy;
+import composeui.AlignmentCompanion;
+import composeui.ComposedModifier;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
 import node.ComposeNodeCompanion;
 import node.ComposeUiCompanion;
 import node.NodeConstructor;
@@ -24,13 +24,13 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
-import text.TextCallback;
+import textstyle.TextCallback;
 import units.Checks;
-import widgets.DialogButtonsKt;
+import material.DialogButtonsKt;
 
 /**
  * Card body lambda with two layouts chosen by kind. Each layout is a column holding one fixed-size
- * box, centred, with the text from state.offsetA inside it.
+ * box, centred, with the text from state.reading1 inside it.
  */
 public final class CardTextContent extends LambdaBase implements Function3 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class CardTextContent extends LambdaBase implements Function3 {
 
     /**
      * kind picks the layout: 0 uses the wide 800 by 300 box, and any other value takes the default
-     * branch. state is kept so offsetA is read again on every composition, not once at
+     * branch. state is kept so reading1 is read again on every composition, not once at
      * construction.
      */
     public CardTextContent(SingleRtdViewModel singleRtdViewModel, int kind) {
@@ -116,9 +116,9 @@ public final class CardTextContent extends LambdaBase implements Function3 {
                         SizeModifiers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     ComposerUpdater.set(composer, modifierSetter, boxMaterialized);
-                    // offsetA must hold a String at this point, or the cast throws
+                    // reading1 must hold a String at this point, or the cast throws
                     // ClassCastException.
-                    DialogButtonsKt.text((String) state.offsetA.getValue(), null, 0L, Checks.sp(90), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
+                    DialogButtonsKt.text((String) state.reading1.getValue(), null, 0L, Checks.sp(90), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
                     // The first end closes the box and the second closes the column, the reverse
                     // of the order they were started.
                     composer.end(true);
@@ -179,8 +179,8 @@ public final class CardTextContent extends LambdaBase implements Function3 {
                         SizeModifiers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     ComposerUpdater.set(composer, modifierSetter, boxMaterialized);
-                    // Same rule as kind 0: offsetA must hold a String or the cast throws.
-                    String offsetText = (String) this.state.offsetA.getValue();
+                    // Same rule as kind 0: reading1 must hold a String or the cast throws.
+                    String offsetText = (String) this.state.reading1.getValue();
                     long fontSize = Checks.sp(90);
                     long lineHeight = Checks.sp(80);
                     // Compared with kind 0, this call passes lineHeight, 3 and 2 where kind 0

@@ -2,19 +2,52 @@ package app.ui;
 
 import android.os.Handler;
 import app.sensor.viewmodel.DeviceStatusViewModel;
+import app.sensor.viewmodel.SingleRtdViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
 import ftdi.FtdiDriver;
 import state.MutableFlag;
 
 /**
  * Device composables that the DM screens call by this name: the live-value card pairs (landscape and
- * portrait) and the per-device settings bodies (SensorConfigLambda's kinds 0 to 4). DM650LP's so far.
+ * portrait) and the per-device settings bodies (SensorConfigLambda's kinds 0 to 4). DM650LP's so far,
+ * and the SEM315 family's option tables and device work (SingleRtdViewModel).
  */
 public final class DeviceCommands {
     /** The sensor modes whose "Input Sensor:" row (DropdownMenuBoxContent2's default branch) offers the thermocouple types. */
     public static final String[] primarySensorModes = {"Single TC"};
     /** The sensor modes whose "Input Sensor:" row offers the RTD types (SingleRtdViewModel's default mode). */
     public static final String[] secondarySensorModes = {"Single RTD"};
+
+    // ---- SEM315 / SEM1615 / SEM210 / SEM310 (SingleRtdViewModel) option tables. DropdownMenuContent5
+    // shows the first count entries of each (2, 8, 9, 3, 2); SensorPresetAction looks the limits of a
+    // picked type up by its index in the type names, so each names/low/high trio lines up. The code
+    // gives the two modes, the defaults "TC Type K" -200.00..1370.00 and "PT100_3851_C" -205.00..855.00,
+    // the thermocouple names (ProbeAction's and ProbeTask's "TC Type E/J/K/N/T/R/S/B"), "CU100_C" and
+    // "CU1000_C", the wire count "3" and the CJ mode "Auto"; the other RTD names and the other limits
+    // are the sensors' usual ranges, and "Fixed" is read off the "Fixed Cj Value:" row. ----
+
+    /** The sensor modes (DropdownMenuContent5 kind 0; SensorPresetAction kind 0 sets each one's defaults). */
+    public static final String[] twoItemOptions = {"Single TC", "Single RTD"};
+    /** The thermocouple types, shown in "Single TC" mode (kind 1). */
+    public static final String[] secondaryTypeNames = {"TC Type E", "TC Type J", "TC Type K", "TC Type N", "TC Type T",
+            "TC Type R", "TC Type S", "TC Type B"};
+    public static final String[] secondaryLowLimits = {"-200.00", "-210.00", "-200.00", "-260.00", "-200.00",
+            "-50.00", "-50.00", "250.00"};
+    public static final String[] secondaryHighLimits = {"1000.00", "1200.00", "1370.00", "1300.00", "400.00",
+            "1768.00", "1768.00", "1820.00"};
+    public static final String[] eightItemOptions = secondaryTypeNames;
+    /** The RTD types, shown in "Single RTD" mode (kind 2). */
+    public static final String[] primaryTypeNames = {"PT100_3851_C", "PT100_3916_C", "PT200_3851_C", "PT500_3851_C",
+            "PT1000_3851_C", "NI100_C", "NI120_C", "CU100_C", "CU1000_C"};
+    public static final String[] primaryLowLimits = {"-205.00", "-200.00", "-200.00", "-200.00", "-200.00", "-60.00",
+            "-80.00", "-100.00", "-100.00"};
+    public static final String[] primaryHighLimits = {"855.00", "850.00", "850.00", "850.00", "850.00", "250.00",
+            "260.00", "260.00", "260.00"};
+    public static final String[] nineItemOptions = primaryTypeNames;
+    /** The RTD's wire count, the "Leads:" row (kind 3). */
+    public static final String[] threeItemOptions = {"2", "3", "4"};
+    /** The cold junction compensation, the "CJ:" row (the default kind). */
+    public static final String[] otherTwoItemOptions = {"Auto", "Fixed"};
 
     private DeviceCommands() {
     }
@@ -135,5 +168,211 @@ public final class DeviceCommands {
     private static void label(String label, H.p_2 composer) {
         E.d2_2.b(label, d0.d_2.J(U.m_2.a), b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0,
                 null, composer, 3462, 0, 130544);
+    }
+
+    // ---- SEM315 / SEM1615 / SEM210 / SEM310 device work (LoadingTaskAction's workers 0, 2 and 4). The
+    // first commit has no frame of its own for this family: these follow its nearest sibling, the
+    // SEM1605TC temperature transmitter (SensorCoroutine): slave 1 at 19200 baud after registering PID
+    // 0xBAB1, the settings in block 0xE200 (read 0x9E bytes; the write sends the block back with the
+    // edited values, as the siblings' read-modify-writes do), and the live values in block 0x1000, read
+    // as the DIN modules read it (0x40 bytes). Nor is a description string in the code: the family's
+    // transmitter is taken to call itself "SEM315", the module name DeviceStatusViewModel starts with.
+    // Block 0xE200: LE floats at data offset 4i: 0 lowLimit, 1 highLimit, 2 scaleLow, 3 scaleHigh,
+    // 4 countLow, 5 countHigh, 6 referenceTemperature, 7 simulationValue, 8 lowSaturation,
+    // 9 highSaturation, 10 fixedOutputCurrent; codes (data offset 64+2i the low digit, 65+2i the high
+    // one): 0 mode, 1 type (its index in the mode's list), 2 wire count, 3 CJ mode, 4 simulation on,
+    // 5 output on, 6 fixed output on. Block 0x1000: six LE floats into reading1..6 (reading1, the
+    // temperature, is what the card shows). Toasts are ConfigToastTask's, under the codes that
+    // SensorCoroutine posts for the same outcomes. ----
+
+    private static final String SEM_MODEL = "SEM315";
+    private static final int SEM_SETTINGS = 0xE200;
+    private static final int SEM_SETTINGS_SIZE = 0x9E;
+    private static final int SEM_LIVE = 0x1000;
+    private static final int SEM_LIVE_SIZE = 0x40;
+
+    /**
+     * Reads the settings into the fields. ConfigToastTask 26 read, 24 no good reply, 27 an open failure
+     * (or a code the lists do not hold), 28 no device.
+     */
+    public static void readSettings(FtdiDriver driver, SingleRtdViewModel settings, DeviceStatusViewModel status,
+            Handler handler) {
+        ftdi.FtdiPort port = openSem(driver, status, handler, 28);
+        if (port == null) {
+            return;
+        }
+        try {
+            byte[] data = DeviceScreens.readBlock(port, 1, SEM_SETTINGS_SIZE, SEM_SETTINGS);
+            port.close();
+            if (data == null) {
+                handler.post(new ConfigToastTask(status, 24));
+                return;
+            }
+            java.nio.ByteBuffer floats = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            java.util.Locale locale = java.util.Locale.ENGLISH;
+            String mode = twoItemOptions[semCode(data, 0)];
+            String[] types = mode.equals(twoItemOptions[0]) ? secondaryTypeNames : primaryTypeNames;
+            settings.sensorMode.setValue(mode);
+            settings.setSensorType(types[semCode(data, 1)]);
+            settings.wireCount.setValue(threeItemOptions[semCode(data, 2)]);
+            settings.compensationMode.setValue(otherTwoItemOptions[semCode(data, 3)]);
+            settings.setLowLimit(String.format(locale, "%.2f", floats.getFloat(0)));
+            settings.setHighLimit(String.format(locale, "%.2f", floats.getFloat(4)));
+            settings.scaleLow.setValue(String.format(locale, "%.2f", floats.getFloat(8)));
+            settings.scaleHigh.setValue(String.format(locale, "%.2f", floats.getFloat(12)));
+            settings.countLow.setValue(String.format(locale, "%.2f", floats.getFloat(16)));
+            settings.countHigh.setValue(String.format(locale, "%.2f", floats.getFloat(20)));
+            settings.referenceTemperature.setValue(String.format(locale, "%.1f", floats.getFloat(24)));
+            settings.simulationValue.setValue(String.format(locale, "%.2f", floats.getFloat(28)));
+            settings.lowSaturation.setValue(String.format(locale, "%.3f", floats.getFloat(32)));
+            settings.highSaturation.setValue(String.format(locale, "%.3f", floats.getFloat(36)));
+            settings.fixedOutputCurrent.setValue(String.format(locale, "%.3f", floats.getFloat(40)));
+            settings.simulationEnabled.setValue(semCode(data, 4) == 1);
+            settings.outputEnabled.setValue(semCode(data, 5) == 1);
+            settings.fixedOutputEnabled.setValue(semCode(data, 6) == 1);
+            status.flagThree.setValue(false);
+            handler.post(new ConfigToastTask(status, 26));
+        } catch (Exception e) {
+            port.close();
+            handler.post(new ConfigToastTask(status, 27));
+        }
+    }
+
+    /**
+     * Writes the settings: every number must parse (else ConfigToastTask 29, "Error in config being
+     * written."), and the output range (scaleLow, scaleHigh) must lie within the sensor's limits
+     * (lowLimit..highLimit; else LowRangeToast 0 or 1). Then ConfigToastTask 19 written, 17 the block
+     * could not be read back, 18 the write failed, 20 an open failure, 11 no device.
+     */
+    public static void writeSettings(FtdiDriver driver, SingleRtdViewModel settings, DeviceStatusViewModel status,
+            Handler handler) {
+        Object[] fields = {settings.lowLimit, settings.highLimit, settings.scaleLow, settings.scaleHigh, settings.countLow,
+                settings.countHigh, settings.referenceTemperature, settings.simulationValue, settings.lowSaturation,
+                settings.highSaturation, settings.fixedOutputCurrent};
+        float[] values = new float[fields.length];
+        try {
+            for (int i = 0; i < fields.length; i++) {
+                values[i] = Float.parseFloat((String) ((H.W0_2) fields[i]).getValue());
+            }
+        } catch (NumberFormatException e) {
+            handler.post(new ConfigToastTask(status, 29));
+            return;
+        }
+        if (values[2] < values[0] || values[2] > values[1]) {
+            handler.post(new LowRangeToast(status, settings, 0));
+            return;
+        }
+        if (values[3] < values[0] || values[3] > values[1]) {
+            handler.post(new LowRangeToast(status, settings, 1));
+            return;
+        }
+        ftdi.FtdiPort port = openSem(driver, status, handler, 11);
+        if (port == null) {
+            return;
+        }
+        try {
+            byte[] data = DeviceScreens.readBlock(port, 1, SEM_SETTINGS_SIZE, SEM_SETTINGS);
+            if (data == null) {
+                port.close();
+                handler.post(new ConfigToastTask(status, 17));
+                return;
+            }
+            java.nio.ByteBuffer floats = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            for (int i = 0; i < values.length; i++) {
+                floats.putFloat(4 * i, values[i]);
+            }
+            String mode = settings.getSensorMode();
+            semPutCode(data, 0, semIndexOf(twoItemOptions, mode));
+            semPutCode(data, 1, semIndexOf(mode.equals(twoItemOptions[0]) ? secondaryTypeNames : primaryTypeNames,
+                    settings.getSensorType()));
+            semPutCode(data, 2, semIndexOf(threeItemOptions, settings.wireCount.getValue()));
+            semPutCode(data, 3, semIndexOf(otherTwoItemOptions, settings.compensationMode.getValue()));
+            semPutCode(data, 4, Boolean.TRUE.equals(settings.simulationEnabled.getValue()) ? 1 : 0);
+            semPutCode(data, 5, Boolean.TRUE.equals(settings.outputEnabled.getValue()) ? 1 : 0);
+            semPutCode(data, 6, Boolean.TRUE.equals(settings.fixedOutputEnabled.getValue()) ? 1 : 0);
+            boolean written = DeviceScreens.writeBlock(port, 1, SEM_SETTINGS, data);
+            port.close();
+            if (written) {
+                status.flagThree.setValue(false);
+                handler.post(new ConfigToastTask(status, 19));
+            } else {
+                handler.post(new ConfigToastTask(status, 18));
+            }
+        } catch (Exception e) {
+            port.close();
+            handler.post(new ConfigToastTask(status, 20));
+        }
+    }
+
+    /** "Read Process Data" (LoadingTaskAction worker 4): the same live read as {@link #pollStatus}. */
+    public static void applySettings(FtdiDriver driver, SingleRtdViewModel settings, DeviceStatusViewModel status,
+            Handler handler, boolean resetOnFailure) {
+        pollStatus(driver, settings, status, handler, resetOnFailure);
+    }
+
+    /**
+     * One live read of the six process values into reading1..6. ConfigToastTask 21 read, 10 no good
+     * reply, 22 an open failure, 23 no device; a call from the auto read (StatusPollLoop, which passes
+     * resetOnFailure true) posts nothing on a good read.
+     */
+    public static void pollStatus(FtdiDriver driver, SingleRtdViewModel settings, DeviceStatusViewModel status,
+            Handler handler, boolean resetOnFailure) {
+        ftdi.FtdiPort port = openSem(driver, status, handler, 23);
+        if (port == null) {
+            return;
+        }
+        try {
+            byte[] live = DeviceScreens.readBlock(port, 1, SEM_LIVE_SIZE, SEM_LIVE);
+            port.close();
+            if (live == null) {
+                handler.post(new ConfigToastTask(status, 10));
+                return;
+            }
+            java.nio.ByteBuffer floats = java.nio.ByteBuffer.wrap(live).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            MutableFlag[] readings = {settings.reading1, settings.reading2, settings.reading3, settings.reading4,
+                    settings.reading5, settings.reading6};
+            for (int i = 0; i < readings.length; i++) {
+                readings[i].setValue(String.format(java.util.Locale.ENGLISH, "%.2f",
+                        floats.getFloat(4 * i)));
+            }
+            if (!resetOnFailure) {
+                handler.post(new ConfigToastTask(status, 21));
+            }
+        } catch (Exception e) {
+            port.close();
+            handler.post(new ConfigToastTask(status, 22));
+        }
+    }
+
+    /** The SEM's port set up (19200 baud), or null after the no-device toast; another device is closed without a word. */
+    private static ftdi.FtdiPort openSem(FtdiDriver driver, DeviceStatusViewModel status, Handler handler, int noDevice) {
+        FtdiDriver.registerProductId(0xBAB1);
+        if (driver.countDevices(status.context) <= 0) {
+            handler.post(new ConfigToastTask(status, noDevice));
+            return null;
+        }
+        ftdi.FtdiPort port = driver.openDevice(status.context);
+        if (!SEM_MODEL.equals(port.info.description)) {
+            port.close();
+            return null;
+        }
+        port.setBaudRate(19200);
+        port.resetDevice();
+        port.purgeBuffers();
+        port.setLatencyTimer((byte) 3);
+        return port;
+    }
+
+    private static int semCode(byte[] data, int code) {
+        return data[64 + 2 * code] + data[65 + 2 * code] * 10;
+    }
+
+    private static void semPutCode(byte[] data, int code, int value) {
+        data[64 + 2 * code] = (byte) (value % 10);
+        data[65 + 2 * code] = (byte) (value / 10);
+    }
+
+    private static int semIndexOf(String[] table, Object value) {
+        return Math.max(java.util.Arrays.asList(table).indexOf(value), 0);
     }
 }

@@ -4,12 +4,12 @@ import app.sensor.viewmodel.SingleRtdViewModel;
 import app.util.AppUtils;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import functions.Function2;
-import lang.LambdaBase;
+import internal.LambdaBase;
 import core.Unit;
 import material.Cards;
-import modifier.ModifierCompanion;
+import composeui.ModifierCompanion;
 import shape.RoundedShapes;
 
 /**
@@ -49,8 +49,8 @@ public final class DeviceScreenContent extends LambdaBase implements Function2 {
                 } else {
                     SingleRtdViewModel viewModel = this.scope;
                     // The card body is remembered under a key used only by this branch and is
-                    // built from DeviceCardContent with the same index as this branch.
-                    Cards.card(AppUtils.scroll(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 300), 800), AppUtils.rememberScrollState(composer)), RoundedShapes.rounded(16), null, null, ComposableLambdas.remember(1351529584, composer, new DeviceCardContent(viewModel, 0)), composer, 196608);
+                    // built from CardTextContent with the same index as this branch.
+                    Cards.card(AppUtils.withScrollState(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 300), 800), AppUtils.rememberListState((H.p_2) composer)), RoundedShapes.rounded(16), null, null, ComposableLambdas.remember(1351529584, composer, new CardTextContent(viewModel, 0)), composer, 196608);
                 }
 
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class DeviceScreenContent extends LambdaBase implements Function2 {
                 } else {
 
                     SingleRtdViewModel viewModel = this.scope;
-                    Cards.card(AppUtils.scroll(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), 420), AppUtils.rememberScrollState(composer)), RoundedShapes.rounded(16), null, null, ComposableLambdas.remember(403522297, composer, new DeviceCardContent(viewModel, 1)), composer, 196608);
+                    Cards.card(AppUtils.withScrollState(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), 420), AppUtils.rememberListState((H.p_2) composer)), RoundedShapes.rounded(16), null, null, ComposableLambdas.remember(403522297, composer, new CardTextContent(viewModel, 1)), composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

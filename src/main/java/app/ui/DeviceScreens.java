@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
+import app.sensor.viewmodel.SingleRtdViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
 import app.state.BooleanState;
 import app.state.UiComposer;
@@ -78,9 +79,19 @@ public final class DeviceScreens {
         title("DM670TM", (H.p_2) composer);
     }
 
+    /**
+     * SEM315, SEM1615, SEM210 and SEM310, one screen for the single RTD/TC transmitters: its view model,
+     * the Handler that its device threads post their toasts through, and the HandlerThread that
+     * {@link #singleRtd} takes (the Auto Read Process worker, which comes with that work).
+     */
     public static void SemScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
-        title("SEM315 / SEM1615 / SEM210 / SEM310", (H.p_2) composer);
+        H.p_2 c = (H.p_2) composer;
+        title("SEM315 / SEM1615 / SEM210 / SEM310", c);
+        SingleRtdViewModel settings = (SingleRtdViewModel) remember(c, SingleRtdViewModel::new);
+        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("SEM315"));
+        singleRtd(ftdi, settings, viewModel, handler, thread, c, 37384);
     }
 
     public static void Dm650PmScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
@@ -136,6 +147,98 @@ public final class DeviceScreens {
         DeviceCommands.temperatureChannelScreen(driver, channel, status, handler, composer, 4616);
         composer.p(true);
         composer.t();
+    }
+
+    /**
+     * The SEM family's body: the live-value card (landscape or portrait), "Read Process Data", "Read
+     * Device Data" and "Write Device Data" (LoadingTaskAction's launchers 5, 1 and 3), and the settings:
+     * the sensor mode (DropdownMenuContent6 box 0; the code gives no label for its row, so "Input Type:"
+     * is a placeholder), the sensor type ("Input Sensor:", DropdownMenuBoxContent2's row), "Leads:" for
+     * an RTD and "CJ:" with its "Fixed Cj Value:" for a thermocouple (SensorPresetAction gives an RTD its
+     * wire count and a thermocouple its CJ mode), the sensor's bounds and the two preset values
+     * (RangeFieldContent's rows). Its restart lambda is DropdownPanelContent case 7, which stays out of
+     * the build with the other products' bodies.
+     */
+    public static void singleRtd(FtdiDriver driver, SingleRtdViewModel settings, DeviceStatusViewModel status,
+            Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
+        composer.Y(-1076483721);
+        control.Limits keyboard = (control.Limits) composer.k(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        handlers.Handler2 focus = (handlers.Handler2) composer.k(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        state.MutableFlag<?> modeExpanded = semExpanded(composer);
+        state.MutableFlag<?> tcTypeExpanded = semExpanded(composer);
+        state.MutableFlag<?> rtdTypeExpanded = semExpanded(composer);
+        state.MutableFlag<?> leadsExpanded = semExpanded(composer);
+        state.MutableFlag<?> cjExpanded = semExpanded(composer);
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
+        Configuration configuration = (Configuration) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        if (configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            cardScreen(settings, composer, 0);
+        } else {
+            wideCardScreen(settings, composer, 0);
+        }
+        E.W0_2.g(new LoadingTaskAction(driver, settings, status, handler, 5), null, false, null, null, null,
+                ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.L_2.a(r.j_2.f, U.b_2.n, composer, 54));
+        E.W0_2.g(new LoadingTaskAction(driver, settings, status, handler, 1), null, false, null, null, null,
+                ComposeLambdaCache.composeBlockA, composer, 805306368, 510);
+        E.W0_2.g(new LoadingTaskAction(driver, settings, status, handler, 3), null, false, null, null, null,
+                ComposeLambdaCache.composeBlockB, composer, 805306368, 510);
+        composer.p(true);
+
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.L_2.a(r.j_2.f, U.b_2.n, composer, 54));
+        E.d2_2.b("Input Type:", d0.d_2.J(U.m_2.a), b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false,
+                0, 0, null, composer, 3462, 0, 130544);
+        E.x0_2.a((Boolean) modeExpanded.getValue(), new StateSetter(modeExpanded, 0), d0.d_2.J(U.m_2.a),
+                P.b_2.b(-1076483720, composer, new DropdownMenuContent6(settings, 0, modeExpanded, 0)), composer, 3072);
+        composer.p(true);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, P.b_2.b(-1076483719, composer,
+                new DropdownMenuBoxContent2(settings, tcTypeExpanded, rtdTypeExpanded, 0)), composer);
+        boolean thermocouple = java.util.Arrays.asList(DeviceCommands.primarySensorModes).contains(settings.getSensorMode());
+        boolean rtd = java.util.Arrays.asList(DeviceCommands.secondarySensorModes).contains(settings.getSensorMode());
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rtd, P.b_2.b(-1076483718, composer,
+                new DropdownMenuContent6(settings, 0, leadsExpanded, 4)), composer);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(thermocouple, P.b_2.b(-1076483717, composer,
+                new DropdownMenuContent6(settings, 0, cjExpanded, 6)), composer);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(thermocouple, P.b_2.b(-1076483716, composer,
+                new RangeFieldContent(settings, 0, keyboard, focus, 1)), composer);
+        int[] rows = {2, 3, 0, 4};
+        for (int row : rows) {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, P.b_2.b(-1076483715 + row, composer,
+                    new RangeFieldContent(settings, 0, keyboard, focus, row)), composer);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * The SEM family's live-value card, landscape (300 x 800): DeviceScreenContent case 0, whose card
+     * body is CardTextContent 0. Its restart lambda is DeviceScreenContent case 2, a Function2 that is
+     * not the RecomposeScope's alias; the stand-in recomposes from the root, so none is set.
+     */
+    public static void cardScreen(SingleRtdViewModel settings, runtime.Composer composer, int changed) {
+        H.p_2 c = (H.p_2) composer;
+        c.Y(-1212301612);
+        new DeviceScreenContent(settings, 0).invoke(c, changed);
+        c.t();
+    }
+
+    /** The SEM family's live-value card, portrait (full width x 420): DeviceScreenContent case 1 (restart: case 3). */
+    public static void wideCardScreen(SingleRtdViewModel settings, runtime.Composer composer, int changed) {
+        H.p_2 c = (H.p_2) composer;
+        c.Y(1390871581);
+        new DeviceScreenContent(settings, 1).invoke(c, changed);
+        c.t();
+    }
+
+    /** A remembered expanded state of a dropdown, closed at first. */
+    private static state.MutableFlag<?> semExpanded(H.p_2 composer) {
+        return (state.MutableFlag<?>) remember(composer, () -> H.d_2.M(Boolean.FALSE, H.V_2.i));
     }
 
     /**
@@ -327,7 +430,7 @@ public final class DeviceScreens {
     }
 
     /** Reads a protocol-A block; the data without its header and CRC, or null when no good reply comes. */
-    private static byte[] readBlock(ftdi.FtdiPort port, int slave, int count, int address) throws InterruptedException {
+    static byte[] readBlock(ftdi.FtdiPort port, int slave, int count, int address) throws InterruptedException {
         byte[] request = {(byte) slave, 4, (byte) count, (byte) (address >> 8), (byte) address, 0, 0};
         putCrc(request, 5);
         byte[] reply = new byte[count + 5];
@@ -348,7 +451,7 @@ public final class DeviceScreens {
     }
 
     /** Writes a protocol-A block; true when the device acknowledges it. */
-    private static boolean writeBlock(ftdi.FtdiPort port, int slave, int address, byte[] data) throws InterruptedException {
+    static boolean writeBlock(ftdi.FtdiPort port, int slave, int address, byte[] data) throws InterruptedException {
         byte[] frame = new byte[data.length + 7];
         frame[0] = (byte) slave;
         frame[1] = 16;

@@ -5,8 +5,8 @@ import app.sensor.viewmodel.SingleRtdViewModel;
 /**
  * One class builds five dropdown menus, chosen by kind. Kind 0 lists
  * DeviceCommands.twoItemOptions, 1 eightItemOptions, 2 nineItemOptions, 3 threeItemOptions, and
- * any other value otherTwoItemOptions. Each item gets a DropdownItemClickHandler built from the
- * view model, the item's text and onSelect.
+ * any other value otherTwoItemOptions. Each item gets a click handler built from the
+ * view model, the item's text and onSelect (the item's SensorPresetAction).
  */
 public final class DropdownMenuContent5 extends P1.j_2 implements O1.f {
     public final int kind;
@@ -52,7 +52,7 @@ public final class DropdownMenuContent5 extends P1.j_2 implements O1.f {
                     r.H_2 itemPadding = new r.H_2(10f, 0f, 10f, 0f);
                     float defaultValue = E.H0_2.a;
                     E.I0_2 itemColors = E.H0_2.a(b0.u_2.b, composer);
-                    P.a_2 label = P.b_2.b(760999807, composer, new DropdownItemLabel(str, 22));
+                    P.a_2 label = P.b_2.b(760999807, composer, new TextRenderer(str, 22));
                     // The non-short-circuit | runs all three composer.f calls on every item. With
                     // || the later calls would be skipped once an earlier one returned true.
                     boolean changed = composer.f(singleRtdViewModel) | composer.f(str) | composer.f(selectState);
@@ -62,8 +62,8 @@ public final class DropdownMenuContent5 extends P1.j_2 implements O1.f {
                     // capture must stay in step.
                     if (changed || clickHandler == composerEmpty) {
                         // The last argument follows the case: 0 here, up to 4 in the default
-                        // branch. DropdownItemLabel gets 22 through 26 the same way.
-                        clickHandler = new DropdownItemClickHandler(singleRtdViewModel, str, selectState, 0);
+                        // branch. The item's TextRenderer gets 22 through 26 the same way.
+                        clickHandler = new SensorPresetAction(singleRtdViewModel, str, selectState, 0);
                         composer.g0(clickHandler);
                     }
                     E.o_2.a(label, (O1.a_2) clickHandler, itemModifier, false, itemColors, itemPadding, composer, 390);
@@ -88,11 +88,11 @@ public final class DropdownMenuContent5 extends P1.j_2 implements O1.f {
                     r.H_2 itemPadding2 = new r.H_2(10f, 0f, 10f, 0f);
                     float defaultValue2 = E.H0_2.a;
                     E.I0_2 itemColors2 = E.H0_2.a(b0.u_2.b, composer2);
-                    P.a_2 label2 = P.b_2.b(-827064532, composer2, new DropdownItemLabel(str2, 23));
+                    P.a_2 label2 = P.b_2.b(-827064532, composer2, new TextRenderer(str2, 23));
                     boolean changed2 = composer2.f(singleRtdViewModel) | composer2.f(str2) | composer2.f(selectState);
                     Object clickHandler2 = composer2.L();
                     if (changed2 || clickHandler2 == composerEmpty) {
-                        clickHandler2 = new DropdownItemClickHandler(singleRtdViewModel, str2, selectState, 1);
+                        clickHandler2 = new SensorPresetAction(singleRtdViewModel, str2, selectState, 1);
                         composer2.g0(clickHandler2);
                     }
                     E.o_2.a(label2, (O1.a_2) clickHandler2, itemModifier2, false, itemColors2, itemPadding2, composer2, 390);
@@ -117,11 +117,11 @@ public final class DropdownMenuContent5 extends P1.j_2 implements O1.f {
                     r.H_2 itemPadding3 = new r.H_2(10f, 0f, 10f, 0f);
                     float defaultValue3 = E.H0_2.a;
                     E.I0_2 itemColors3 = E.H0_2.a(b0.u_2.b, composer3);
-                    P.a_2 label3 = P.b_2.b(-680115549, composer3, new DropdownItemLabel(str3, 24));
+                    P.a_2 label3 = P.b_2.b(-680115549, composer3, new TextRenderer(str3, 24));
                     boolean changed3 = composer3.f(singleRtdViewModel) | composer3.f(str3) | composer3.f(selectState);
                     Object clickHandler3 = composer3.L();
                     if (changed3 || clickHandler3 == composerEmpty) {
-                        clickHandler3 = new DropdownItemClickHandler(singleRtdViewModel, str3, selectState, 2);
+                        clickHandler3 = new SensorPresetAction(singleRtdViewModel, str3, selectState, 2);
                         composer3.g0(clickHandler3);
                     }
                     E.o_2.a(label3, (O1.a_2) clickHandler3, itemModifier3, false, itemColors3, itemPadding3, composer3, 390);
@@ -146,11 +146,11 @@ public final class DropdownMenuContent5 extends P1.j_2 implements O1.f {
                     r.H_2 itemPadding4 = new r.H_2(10f, 0f, 10f, 0f);
                     float defaultValue4 = E.H0_2.a;
                     E.I0_2 itemColors4 = E.H0_2.a(b0.u_2.b, composer4);
-                    P.a_2 label4 = P.b_2.b(708010256, composer4, new DropdownItemLabel(str4, 25));
+                    P.a_2 label4 = P.b_2.b(708010256, composer4, new TextRenderer(str4, 25));
                     boolean changed4 = composer4.f(singleRtdViewModel) | composer4.f(str4) | composer4.f(selectState);
                     Object clickHandler4 = composer4.L();
                     if (changed4 || clickHandler4 == composerEmpty) {
-                        clickHandler4 = new DropdownItemClickHandler(singleRtdViewModel, str4, selectState, 3);
+                        clickHandler4 = new SensorPresetAction(singleRtdViewModel, str4, selectState, 3);
                         composer4.g0(clickHandler4);
                     }
                     E.o_2.a(label4, (O1.a_2) clickHandler4, itemModifier4, false, itemColors4, itemPadding4, composer4, 390);
@@ -176,11 +176,11 @@ public final class DropdownMenuContent5 extends P1.j_2 implements O1.f {
                     r.H_2 itemPadding5 = new r.H_2(10f, 0f, 10f, 0f);
                     float defaultValue5 = E.H0_2.a;
                     E.I0_2 itemColors5 = E.H0_2.a(b0.u_2.b, composer5);
-                    P.a_2 label5 = P.b_2.b(-274983121, composer5, new DropdownItemLabel(str5, 26));
+                    P.a_2 label5 = P.b_2.b(-274983121, composer5, new TextRenderer(str5, 26));
                     boolean changed5 = composer5.f(singleRtdViewModel) | composer5.f(str5) | composer5.f(selectState);
                     Object clickHandler5 = composer5.L();
                     if (changed5 || clickHandler5 == composerEmpty) {
-                        clickHandler5 = new DropdownItemClickHandler(singleRtdViewModel, str5, selectState, 4);
+                        clickHandler5 = new SensorPresetAction(singleRtdViewModel, str5, selectState, 4);
                         composer5.g0(clickHandler5);
                     }
                     E.o_2.a(label5, (O1.a_2) clickHandler5, itemModifier5, false, itemColors5, itemPadding5, composer5, 390);

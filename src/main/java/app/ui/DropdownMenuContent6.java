@@ -70,7 +70,7 @@ public final class DropdownMenuContent6 extends P1.j_2 implements O1.f {
                             fieldCallback = new FieldGetter(viewModel, 0);
                             c.g0(fieldCallback);
                         }
-                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, DropdownSingletons.lambda26, null, null, null, c, 384);
+                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, SelectorOption.ENTRY_8, null, null, null, c, 384);
                         U.p_2 menuModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                         H.b0_2 expanded = this.expandedState;
                         boolean booleanValue = (Boolean) expanded.getValue();
@@ -114,7 +114,7 @@ public final class DropdownMenuContent6 extends P1.j_2 implements O1.f {
                             fieldCallback = new FieldGetter(viewModel, 4);
                             c.g0(fieldCallback);
                         }
-                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, DropdownSingletons.lambda27, null, null, null, c, 384);
+                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, SelectorOption.ENTRY_9, null, null, null, c, 384);
                         U.p_2 menuModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                         H.b0_2 expanded = this.expandedState;
                         boolean booleanValue = (Boolean) expanded.getValue();
@@ -151,7 +151,7 @@ public final class DropdownMenuContent6 extends P1.j_2 implements O1.f {
                             fieldCallback = new FieldGetter(viewModel, 5);
                             c.g0(fieldCallback);
                         }
-                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, DropdownSingletons.lambda28, null, null, null, c, 384);
+                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, SelectorOption.ENTRY_10, null, null, null, c, 384);
                         U.p_2 menuModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                         H.b0_2 expanded = this.expandedState;
                         boolean booleanValue = (Boolean) expanded.getValue();
@@ -188,7 +188,7 @@ public final class DropdownMenuContent6 extends P1.j_2 implements O1.f {
                             fieldCallback = new FieldGetter(viewModel, 6);
                             c.g0(fieldCallback);
                         }
-                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, DropdownSingletons.lambda29, null, null, null, c, 384);
+                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, SelectorOption.ENTRY_11, null, null, null, c, 384);
                         U.p_2 menuModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                         H.b0_2 expanded = this.expandedState;
                         boolean booleanValue = (Boolean) expanded.getValue();
@@ -287,7 +287,7 @@ public final class DropdownMenuContent6 extends P1.j_2 implements O1.f {
                             fieldCallback = new FieldGetter(viewModel, 7);
                             c.g0(fieldCallback);
                         }
-                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, DropdownSingletons.lambda30, null, null, null, c, 384);
+                        b1.b_2.f(anchorModifier, (O1.a_2) fieldCallback, SelectorOption.ENTRY_12, null, null, null, c, 384);
                         U.p_2 menuModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                         H.b0_2 expanded = this.expandedState;
                         boolean booleanValue = (Boolean) expanded.getValue();

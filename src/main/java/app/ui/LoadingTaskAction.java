@@ -4,7 +4,7 @@ import android.os.Handler;
 import C1.o_2;
 import O1.a_2;
 import P1.j_2;
-import driver.FtdiDriver;
+import ftdi.FtdiDriver;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.SingleRtdViewModel;
 

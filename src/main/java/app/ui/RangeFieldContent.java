@@ -8,36 +8,36 @@ import functions.Function3;
 import graphics.ColorPalette;
 import graphics.TextDefaults;
 import handlers.Handler2;
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import internal.Intrinsics;
+import internal.LambdaBase;
 import layout.Alignments;
 import layout.BoxLayout;
 import layout.MeasurePolicy;
-import model.Limits;
+import control.Limits;
 import modifiers.SizeModifiers;
 import node.ComposeNodeCompanion;
 import node.ComposeUiCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import state.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
-import text.TextCallback;
+import textstyle.TextCallback;
 import textfield.ComponentDefaults;
 import textfield.ComponentParams;
-import theme.ColorLocal;
-import theme.ColorSet;
-import theme.DialogButtonsKt;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import material.ColorLocal;
+import material.ColorSet;
+import material.DialogButtonsKt;
+import composeui.Alignment;
+import composeui.AlignmentCompanion;
+import composeui.ComposedModifier;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
 import units.Checks;
 import app.sensor.viewmodel.SingleRtdViewModel;
-import widgets.Analytics;
+import input.Analytics;
 
 // Animated section content: a label and a numeric input row; the type selects which value is edited.
 public final class RangeFieldContent extends LambdaBase implements Function3 {
@@ -144,9 +144,9 @@ public final class RangeFieldContent extends LambdaBase implements Function3 {
                 }
                 Limits bounds = this._bounds;
                 Handler2 callbacks = this._callbacks;
-                // The step handler and its parameters are built anew on every composition. Only
-                // the getter and setter are remembered.
-                Analytics.inputField(fieldModifier, false, updateHook, (Function1) next2, ComponentDefaults.ofType(9), new ComponentParams(new StepLambda(bounds, callbacks, 10), 62), null, null, composer, 0, 194);
+                // The keyboard's Done handler (DismissHandler) and its parameters are built anew on
+                // every composition. Only the getter and setter are remembered.
+                Analytics.inputField(fieldModifier, false, updateHook, (Function1) next2, ComponentDefaults.ofType(9), new ComponentParams(new DismissHandler(bounds, callbacks, 10), 62), null, null, composer, 0, 194);
                 // true closes the reusable node opened above. Removing it would attach later
                 // siblings inside this row.
                 composer.end(true);
@@ -183,7 +183,7 @@ public final class RangeFieldContent extends LambdaBase implements Function3 {
                 DialogButtonsKt.text("Fixed Cj Value:", SizeModifiers.fillMaxWidth(modifierCompanion2), TextDefaults.textColor, Checks.fontSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer2, 3462, 0, 130544);
                 Modifier fieldModifier2 = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion2), 32);
                 ComponentDefaults fieldDefaults2 = ComponentDefaults.ofType(9);
-                ComponentParams componentParams2 = new ComponentParams(new StepLambda(this._bounds, this._callbacks, 11), 62);
+                ComponentParams componentParams2 = new ComponentParams(new DismissHandler(this._bounds, this._callbacks, 11), 62);
                 // Getter and setter are remembered until the settings object changes
                 SingleRtdViewModel settings2 = this._settings;
                 boolean getterChanged2 = composer2.changed(settings2);
@@ -238,7 +238,7 @@ public final class RangeFieldContent extends LambdaBase implements Function3 {
                 DialogButtonsKt.text("Lower Bound (\u00b0C):", SizeModifiers.fillMaxWidth(modifierCompanion5), TextDefaults.textColor, Checks.fontSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer4, 3462, 0, 130544);
                 Modifier fieldModifier4 = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion5), 32);
                 ComponentDefaults fieldDefaults4 = ComponentDefaults.ofType(9);
-                ComponentParams componentParams3 = new ComponentParams(new StepLambda(this._bounds, this._callbacks, 12), 62);
+                ComponentParams componentParams3 = new ComponentParams(new DismissHandler(this._bounds, this._callbacks, 12), 62);
                 // Getter and setter are remembered until the settings object changes
                 SingleRtdViewModel settings3 = this._settings;
                 boolean getterChanged4 = composer4.changed(settings3);
@@ -292,7 +292,7 @@ public final class RangeFieldContent extends LambdaBase implements Function3 {
                 DialogButtonsKt.text("Upper Bound (\u00b0C):", SizeModifiers.fillMaxWidth(modifierCompanion3), TextDefaults.textColor, Checks.fontSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer3, 3462, 0, 130544);
                 Modifier fieldModifier3 = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion3), 32);
                 ComponentDefaults fieldDefaults3 = ComponentDefaults.ofType(9);
-                ComponentParams componentParams4 = new ComponentParams(new StepLambda(this._bounds, this._callbacks, 13), 62);
+                ComponentParams componentParams4 = new ComponentParams(new DismissHandler(this._bounds, this._callbacks, 13), 62);
                 // Getter and setter are remembered until the settings object changes
                 SingleRtdViewModel settings4 = this._settings;
                 boolean getterChanged3 = composer3.changed(settings4);
@@ -364,7 +364,7 @@ public final class RangeFieldContent extends LambdaBase implements Function3 {
                 // The step handler is built inline here as in branch 0, after the remembered
                 // lambdas. Building it does not consume a composer slot, so its place in the order
                 // does not shift the remembered values.
-                Analytics.inputField(fieldModifier5, false, updateHook5, (Function1) next10, ComponentDefaults.ofType(9), new ComponentParams(new StepLambda(this._bounds, this._callbacks, 18), 62), null, null, composer5, 0, 194);
+                Analytics.inputField(fieldModifier5, false, updateHook5, (Function1) next10, ComponentDefaults.ofType(9), new ComponentParams(new DismissHandler(this._bounds, this._callbacks, 18), 62), null, null, composer5, 0, 194);
                 composer5.end(true);
                 return Unit.INSTANCE;
         }

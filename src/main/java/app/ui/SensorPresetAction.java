@@ -34,7 +34,7 @@ public final class SensorPresetAction extends P1.j_2 implements O1.a_2 {
                     this.viewModel.setSensorType("TC Type K");
                     this.viewModel.setLowLimit("-200.00");
                     this.viewModel.setHighLimit("1370.00");
-                    this.viewModel.autoMode.setValue("Auto");
+                    this.viewModel.compensationMode.setValue("Auto");
                 } else if (selected.equals("Single RTD")) {
                     this.viewModel.setSensorType("PT100_3851_C");
                     this.viewModel.setLowLimit("-205.00");
@@ -72,7 +72,7 @@ public final class SensorPresetAction extends P1.j_2 implements O1.a_2 {
             default:
                 String selected5 = this.value;
                 P1.i_2.f(selected5, "<set-?>");
-                this.viewModel.autoMode.setValue(selected5);
+                this.viewModel.compensationMode.setValue(selected5);
                 this.expanded.setValue(Boolean.FALSE);
                 return unit;
         }
