@@ -5,6 +5,7 @@ import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.SingleRtdViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
 import ftdi.FtdiDriver;
+import java.util.List;
 import state.MutableFlag;
 
 /**
@@ -17,6 +18,8 @@ public final class DeviceCommands {
     public static final String[] primarySensorModes = {"Single TC"};
     /** The sensor modes whose "Input Sensor:" row offers the RTD types (SingleRtdViewModel's default mode). */
     public static final String[] secondarySensorModes = {"Single RTD"};
+    /** The items of each password digit's dropdown (DropdownMenuBoxContent2 variants 0 to 3). */
+    public static final List<String> passwordDigits = List.of("0", "1", "2", "3", "4", "5", "6", "7", "8", "9");
 
     // ---- SEM315 / SEM1615 / SEM210 / SEM310 (SingleRtdViewModel) option tables. DropdownMenuContent5
     // shows the first count entries of each (2, 8, 9, 3, 2); SensorPresetAction looks the limits of a
@@ -90,6 +93,10 @@ public final class DeviceCommands {
         MutableFlag<?> measurementExpanded = expanded(composer);
         MutableFlag<?> unitsExpanded = expanded(composer);
         MutableFlag<?> relayModeExpanded = expanded(composer);
+        MutableFlag<?> digit1Expanded = expanded(composer);
+        MutableFlag<?> digit2Expanded = expanded(composer);
+        MutableFlag<?> digit3Expanded = expanded(composer);
+        MutableFlag<?> digit4Expanded = expanded(composer);
         composer.a0();
         H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
 
@@ -120,6 +127,10 @@ public final class DeviceCommands {
         button(driver, channel, status, handler, 7, ComposeLambdaCache.composeBlockI, composer);
         composer.p(true);
 
+        digit("Digit 1:", 0, digit1Expanded, channel, 1930187342, composer);
+        digit("Digit 2:", 1, digit2Expanded, channel, 1930187343, composer);
+        digit("Digit 3:", 2, digit3Expanded, channel, 1930187344, composer);
+        digit("Digit 4:", 3, digit4Expanded, channel, 1930187345, composer);
         composer.a0();
         H.d_2.U(composer, t0.i_2.e, r.L_2.a(r.j_2.f, U.b_2.n, composer, 54));
         button(driver, channel, status, handler, 9, ComposeLambdaCache.composeBlockJ, composer);
@@ -153,6 +164,21 @@ public final class DeviceCommands {
         label(label, composer);
         E.x0_2.a((Boolean) expanded.getValue(), new BooleanToggleLambda(expanded, mode), d0.d_2.J(U.m_2.a),
                 P.b_2.b(key, composer, new UnitsDropdownLambda(0, mode, expanded, channel)), composer, 3072);
+        composer.p(true);
+    }
+
+    /**
+     * A row with the label and the dropdown box of one password digit: DropdownMenuBoxContent2's variant
+     * (0 to 3 for counter1..4) shows the digit and its menu items (DropdownMenuContent4) write it.
+     */
+    private static void digit(String label, int variant, MutableFlag<?> expanded, TemperatureChannelViewModel channel,
+            int key, H.p_2 composer) {
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.L_2.a(r.j_2.f, U.b_2.n, composer, 54));
+        label(label, composer);
+        E.x0_2.a((Boolean) expanded.getValue(), new BooleanToggleLambda(expanded, variant), d0.d_2.J(U.m_2.a),
+                P.b_2.b(key, composer, new DropdownMenuBoxContent2(0, variant, expanded, passwordDigits, channel)),
+                composer, 3072);
         composer.p(true);
     }
 

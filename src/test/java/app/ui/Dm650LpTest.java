@@ -105,6 +105,24 @@ public class Dm650LpTest {
     }
 
     @Test
+    public void passwordDigitsPickedAreWrittenAndReadBack() {
+        app.pick("Digit 1:", "7");
+        app.pick("Digit 2:", "0");
+        app.pick("Digit 3:", "9");
+        app.pick("Digit 4:", "5");
+        app.tap("Write Password");
+        app.newToast();
+        app.pick("Digit 1:", "1");
+        app.pick("Digit 3:", "1");
+
+        app.tap("Read Password");
+        assertEquals("7", app.labelled("Dropdown", "Digit 1:").value);
+        assertEquals("0", app.labelled("Dropdown", "Digit 2:").value);
+        assertEquals("9", app.labelled("Dropdown", "Digit 3:").value);
+        assertEquals("5", app.labelled("Dropdown", "Digit 4:").value);
+    }
+
+    @Test
     public void withNoTransmitterEveryButtonSaysNoDevicesFound() {
         Transmitter.plug(null);
         for (String button : new String[] {"Read Device Data", "Write Device Data", "Read Process Data",
