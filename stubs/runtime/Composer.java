@@ -55,6 +55,10 @@ public interface Composer {
         return self().f(value);
     }
 
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return self().m();
+    }
+
     default boolean getSkipping() {
         return self().C();
     }
