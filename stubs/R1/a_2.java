@@ -46,4 +46,9 @@ public final class a_2 {
     public static long H(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** checkRadix(radix): the radix, checked as Kotlin's CharsKt does. */
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -164,9 +164,12 @@ public final class Transmitter {
 
     /**
      * Protocol B, the 0x55 ... 0xAA frames of DIN_UNIV, DIN_TRIP and DIN_AMP (notes/device.md 1.5):
-     * a later issue. Until then such a frame gets no answer.
+     * DIN_AMP's and DIN_TRIP's in {@link FramedReplies}; another model's frame gets no answer.
      */
     private byte[] answerFramed(byte[] frame) {
+        if ("DIN_AMP".equals(model) || "DIN_TRIP".equals(model)) {
+            return FramedReplies.answer(this, frame);
+        }
         return null;
     }
 

@@ -6,7 +6,7 @@ package state;
  * recomposition through {@link #onWrite}. Values are read and written as Object, as the callers cast
  * them.
  */
-public class MutableFlag<T> implements app.state.BooleanState, app.control.ControllerRef {
+public class MutableFlag<T> implements app.state.BooleanState, app.control.ControllerRef, H.i0_2 {
     /** Set by the composer stand-in; runs after every effective write. */
     public static volatile Runnable onWrite;
 

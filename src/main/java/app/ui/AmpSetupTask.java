@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
-import checksum.Crc;
+import app.util.Crc;
 import ftdi.FtdiDriver;
 import ftdi.FtdiPort;
 import kotlin.Unit;
@@ -172,7 +172,7 @@ public final class AmpSetupTask extends Lambda implements Function0 {
                                 }
                                 app.sensor.viewmodel.SensorTrimViewModel state4 = this.state;
                                 String COUNT_MEAS = AmpOptions.rangeOptions[intArray[4]];
-                                state4.valueThree.setValue(COUNT_MEAS);
+                                state4.range.setValue(COUNT_MEAS);
                                 app.sensor.viewmodel.SensorTrimViewModel state5 = this.state;
                                 String COUNT_DISP = AmpOptions.trimModes[intArray[7]];
                                 state5.trimMode.setValue(COUNT_DISP);

@@ -12,4 +12,14 @@ public final class BufferUtils {
     public static void hide(Z.h_2 focusManager) {
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
     }
+
+    /** The len bytes of buffer from base + i * stride, as CoreUtils.wrapBytes gives them (the caller sets the order). */
+    public static java.nio.ByteBuffer wrapBytes(int i, int stride, int base, byte[] buffer, int len) {
+        return CoreUtils.wrapBytes(i, stride, base, buffer, len);
+    }
+
+    /** The same slice under the name AmpSetupTask calls. */
+    public static java.nio.ByteBuffer wrapSlice(int i, int stride, int base, byte[] buffer, int len) {
+        return wrapBytes(i, stride, base, buffer, len);
+    }
 }

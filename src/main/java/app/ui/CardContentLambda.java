@@ -13,8 +13,8 @@ public final class CardContentLambda extends P1.j_2 implements O1.f {
     public final int caseIndex;
 
     public CardContentLambda(Pt100ConfigViewModel pt100ConfigViewModel, int i) {
-        this.caseIndex = i;
         super(3);
+        this.caseIndex = i;
         this.state = pt100ConfigViewModel;
     }
 
@@ -76,7 +76,7 @@ public final class CardContentLambda extends P1.j_2 implements O1.f {
                         d0.d_2.C(boxKey, composer, boxKey, nodeSetter);
                     }
                     H.d_2.U(composer, t0.i_2.c, materializedBox);
-                    E.d2_2.b((String) this.state.spanTrim.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
+                    E.d2_2.b((String) this.state.reading2.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
                     // These two p(true) calls close the box and then the column, matching the two
                     // a0() calls above. Adding or removing a nested node needs a matching a0() and
                     // p(true) pair.
@@ -132,7 +132,7 @@ public final class CardContentLambda extends P1.j_2 implements O1.f {
                         d0.d_2.C(i3, composer2, i3, nodeSetter2);
                     }
                     H.d_2.U(composer2, t0.i_2.c, materializedBox2);
-                    E.d2_2.b((String) this.state.spanTrim.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), R1.a_2.y(80), 3, false, 2, 0, null, composer2, 3072, 3126, 119286);
+                    E.d2_2.b((String) this.state.reading2.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), R1.a_2.y(80), 3, false, 2, 0, null, composer2, 3072, 3126, 119286);
                     composer2.p(true);
                     composer2.p(true);
                 } else {

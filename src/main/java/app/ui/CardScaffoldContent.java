@@ -12,8 +12,8 @@ public final class CardScaffoldContent extends P1.j_2 implements O1.e_2 {
     public final int caseIndex;
 
     public CardScaffoldContent(Pt100ConfigViewModel pt100ConfigViewModel, int i) {
-        this.caseIndex = i;
         super(2);
+        this.caseIndex = i;
         this.state = pt100ConfigViewModel;
     }
 

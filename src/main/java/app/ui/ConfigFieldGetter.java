@@ -22,15 +22,15 @@ public final class ConfigFieldGetter extends P1.j_2 implements O1.a_2 {
             case 0:
                 // Each cast requires the state to hold a String, or ClassCastException is thrown.
                 // Cases 3 and 5 call getters instead and have no cast.
-                return (String) this.configState.zeroTrim.getValue();
+                return (String) this.configState.reading1.getValue();
             case 1:
-                return (String) this.configState.spanTrim.getValue();
+                return (String) this.configState.reading2.getValue();
             case 2:
-                return (String) this.configState.calibrationOffset.getValue();
+                return (String) this.configState.reading3.getValue();
             case 3:
                 return this.configState.getSensorType();
             case 4:
-                return (String) this.configState.secondAlarmHysteresis.getValue();
+                return (String) this.configState.alarm2Hysteresis.getValue();
             case 5:
                 return this.configState.getUnit();
             case 6:
@@ -38,15 +38,15 @@ public final class ConfigFieldGetter extends P1.j_2 implements O1.a_2 {
             case 7:
                 return (String) this.configState.highLimit.getValue();
             case 8:
-                return (String) this.configState.alarmType.getValue();
+                return (String) this.configState.alarm1Type.getValue();
             case 9:
-                return (String) this.configState.alarmSetpoint.getValue();
+                return (String) this.configState.alarm1Setpoint.getValue();
             case 10:
-                return (String) this.configState.alarmHysteresis.getValue();
+                return (String) this.configState.alarm1Hysteresis.getValue();
             case 11:
-                return (String) this.configState.secondAlarmType.getValue();
+                return (String) this.configState.alarm2Type.getValue();
             default:
-                return (String) this.configState.secondAlarmSetpoint.getValue();
+                return (String) this.configState.alarm2Setpoint.getValue();
         }
     }
 }

@@ -19,6 +19,78 @@ public final class DeviceCommands {
     private DeviceCommands() {
     }
 
+    // ---- SEM1630: DIN_TRIP, the trip amplifier with two relays (Pt100ConfigViewModel, DeviceSyncTask).
+    // SEM1630 is inferred: the view model holds three live readings and no output, as SEM1630's CSV
+    // header has three columns (Process Variable, Electrical Value, Cold Junction) and no output
+    // signal. DeviceSyncTask indexes these tables with the settings frame's index bytes and writes
+    // them back with indexOf; the screen's dropdowns (DropdownContent) list the same arrays. The code
+    // gives the view model's defaults ("Pt100" -200.00..850.00 °C, "High Alarm") and the units' "°C";
+    // the other types and ranges are placeholders taken from the sensors' usual ranges. ----
+
+    /** Index byte 0 (frame byte 3), the input type. */
+    public static final String[] inputTypes = {"Pt100", "Pt1000", "TC Type K", "TC Type J", "TC Type T",
+            "TC Type E", "TC Type N", "TC Type R", "TC Type S", "TC Type B"};
+    /** Index byte 2 (frame byte 5); only "°C" picks the celsius limits. */
+    public static final String[] units = {"°C", "°F"};
+    /** Index bytes 5 and 6 (frame bytes 8 and 9), the relays' modes. */
+    public static final String[] outputModes = {"High Alarm", "Low Alarm"};
+    /** Each input type's range, parallel to inputTypes: the set points must lie in it. */
+    public static final String[] celsiusLowLimits = {"-200.00", "-200.00", "-200.00", "-210.00", "-270.00",
+            "-270.00", "-270.00", "-50.00", "-50.00", "0.00"};
+    public static final String[] celsiusHighLimits = {"850.00", "850.00", "1370.00", "1200.00", "400.00",
+            "1000.00", "1300.00", "1768.00", "1768.00", "1820.00"};
+    public static final String[] nonCelsiusLowLimits = {"-328.00", "-328.00", "-328.00", "-346.00", "-454.00",
+            "-454.00", "-454.00", "-58.00", "-58.00", "32.00"};
+    public static final String[] nonCelsiusHighLimits = {"1562.00", "1562.00", "2498.00", "2192.00", "752.00",
+            "1832.00", "2372.00", "3214.40", "3214.40", "3308.00"};
+    /** DropdownContent's lists: the units ("Units:"), the relay modes, the input types (the card). */
+    public static final String[] optionsA = units;
+    public static final String[] optionsB = outputModes;
+    public static final String[] items = inputTypes;
+
+    /**
+     * One read of the SEM1630's live values (DeviceSyncTask worker 0, and refresh from the auto read):
+     * the three floats of the live reply into reading1..reading3, in the order of SEM1630's CSV
+     * columns. Posts ToastRunnable6 0 read (not from the auto read), 10 a failed read, 1 an open
+     * failure, 2 no device.
+     */
+    public static void syncWithDevice(u1.f driver, app.sensor.viewmodel.Pt100ConfigViewModel config,
+            DeviceStatusViewModel status, Handler handler, boolean auto) {
+        ftdi.FtdiPort port = DinLink.open(driver, status, handler, "DIN_TRIP", new ToastRunnable6(status, 2));
+        if (port == null) {
+            return;
+        }
+        try {
+            float[] live = DinLink.liveFloats(port, 3);
+            port.close();
+            if (live == null) {
+                handler.post(new ToastRunnable6(status, 10));
+                return;
+            }
+            config.reading1.setValue(DinLink.format(live[0]));
+            config.reading2.setValue(DinLink.format(live[1]));
+            config.reading3.setValue(DinLink.format(live[2]));
+            if (!auto) {
+                handler.post(new ToastRunnable6(status, 0));
+            }
+        } catch (Exception e) {
+            port.close();
+            handler.post(new ToastRunnable6(status, 1));
+        }
+    }
+
+    /** The auto read's call of the same live read (RefreshLoop). */
+    public static void refresh(app.device.DeviceConnection connection, app.sensor.viewmodel.Pt100ConfigViewModel config,
+            DeviceStatusViewModel status, Handler handler, boolean auto) {
+        syncWithDevice(connection, config, status, handler, auto);
+    }
+
+    /** The auto read's call of SEM1620's live read (PowerPollLoop): AmpOptions.refreshFromDevice. */
+    public static void pollPower(FtdiDriver driver, app.sensor.viewmodel.SensorTrimViewModel state,
+            DeviceStatusViewModel status, Handler handler, boolean resetOnFailure) {
+        AmpOptions.refreshFromDevice(driver, state, status, handler, resetOnFailure);
+    }
+
     /** DM650LP's live-value card, landscape (300 x 800): ScreenContentLambda2 case 0; its restart is case 2. */
     public static void TemperatureChannelScreen(TemperatureChannelViewModel channel, H.p_2 composer, int changed) {
         composer.Y(-1296520178);

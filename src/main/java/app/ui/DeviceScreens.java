@@ -26,6 +26,7 @@ public final class DeviceScreens {
 
     public static void showSecondScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1600T", composer);
+        DinScreens.sem1600t(ftdi, viewModel, composer);
     }
 
     public static void showThirdScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
@@ -62,10 +63,12 @@ public final class DeviceScreens {
 
     public static void showEleventhScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1620", composer);
+        DinScreens.sem1620(ftdi, viewModel, composer);
     }
 
     public static void showTwelfthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1630", composer);
+        DinScreens.sem1630(ftdi, viewModel, composer);
     }
 
     public static void Dm650TmScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
@@ -184,6 +187,193 @@ public final class DeviceScreens {
     public static final String[] channelOptionsModeB = decimalLabels;
     public static final String[] channelOptionsModeC = displayModeLabels;
     public static final String[] channelOptionsModeD = alarmModeLabels;
+
+    // ---- SEM1600T: DIN_UNI, the universal temperature transmitter (RtdInputViewModel, ProbeAction).
+    // SEM1600T is inferred: the view model holds five live values (valueOne..valueFive), as SEM1600T's
+    // CSV header has five columns (Temperature Signal, Output Signal, Input Signal, Cold Junction,
+    // Output Percentage), and TC/RTD inputs with a V/mA/±V output. The dropdowns' lists
+    // (ExposedDropdownContent2: 2, 8, 9 and 3 entries) are the tables ProbeAction's read looks its
+    // labels up in. The code gives "TC", "RTD", "TC Type K" (-150.00..1370.00), "PT100_3851_C"
+    // (-205.00..855.00), "CU100_C", "CU1000_C", the TC letters of the device's names (E, J, K, N, T,
+    // S, R, B) and the units mA, V and ±V; the other RTD types and the ranges are placeholders taken
+    // from the sensors' usual ranges. ----
+
+    /** The input types ("TC" and "RTD"; the read gives "SlideWire" to a type in neither list). */
+    public static final String[] optionsA = {"TC", "RTD"};
+    /** The thermocouple types, as ProbeAction's read labels the device's names. */
+    public static final String[] TC_TYPES = {"TC Type K", "TC Type J", "TC Type T", "TC Type E", "TC Type N",
+            "TC Type R", "TC Type S", "TC Type B"};
+    public static final String[] sensorLowRanges = {"-150.00", "-210.00", "-270.00", "-270.00", "-270.00", "-50.00",
+            "-50.00", "0.00"};
+    public static final String[] sensorHighRanges = {"1370.00", "1200.00", "400.00", "1000.00", "1300.00", "1768.00",
+            "1768.00", "1820.00"};
+    /** The RTD types, as ProbeAction's read labels the device's names (Cu100_C as CU100_C ...). */
+    public static final String[] RTD_TYPES = {"PT100_3851_C", "PT100_3916_C", "PT200_3851_C", "PT500_3851_C",
+            "PT1000_3851_C", "NI100_C", "NI120_C", "CU100_C", "CU1000_C"};
+    public static final String[] otherSensorTypes = RTD_TYPES;
+    public static final String[] otherSensorLowRanges = {"-205.00", "-200.00", "-200.00", "-200.00", "-200.00",
+            "-60.00", "-80.00", "-180.00", "-180.00"};
+    public static final String[] otherSensorHighRanges = {"855.00", "850.00", "850.00", "850.00", "850.00", "250.00",
+            "260.00", "260.00", "260.00"};
+    public static final String[] optionsC = TC_TYPES;
+    public static final String[] optionsD = RTD_TYPES;
+    /** The output units, in the order of the output block's unit code (0 mA, 1 V, 2 ±V). */
+    public static final String[] optionsB = {"mA", "V", "±V"};
+
+    // SEM1630's (DIN_TRIP) and SEM1620's (DIN_AMP) range tables under the names that their
+    // dropdowns' handlers (SensorRangeUpdater, TemperatureFieldUpdater) call: the same arrays as the
+    // tasks'.
+    public static final String[] lowRanges = DeviceCommands.celsiusLowLimits;
+    public static final String[] highRanges = DeviceCommands.celsiusHighLimits;
+    public static final String[] lowRangesFahrenheit = DeviceCommands.nonCelsiusLowLimits;
+    public static final String[] highRangesFahrenheit = DeviceCommands.nonCelsiusHighLimits;
+    public static final String[] celsiusLowRanges = AmpOptions.lowRangesCelsius;
+    public static final String[] celsiusHighRanges = AmpOptions.highRangesCelsius;
+    public static final String[] fahrenheitLowRanges = AmpOptions.lowRangesOther;
+    public static final String[] fahrenheitHighRanges = AmpOptions.highRangesOther;
+
+    private static final int UNI_SENSOR = 0xE000;
+    private static final int UNI_OUTPUT = 0x1000;
+    /**
+     * The SEM1600T's live values: the first commit gives no frame for them, so this block (5 floats
+     * after the blocks ProbeAction reads, slave 1) is a placeholder.
+     */
+    private static final int UNI_LIVE = 0x2000;
+
+    /**
+     * One read of the SEM1600T's live values (ProbeAction worker 0): five floats into
+     * valueOne..valueFive, in the order of SEM1600T's CSV columns. Posts RangeToastTask 13 read (not
+     * from the auto read), 2 a failed read, 22 an open failure, 23 no device.
+     */
+    public static void syncDevice(u1.f driver, app.sensor.viewmodel.RtdInputViewModel display,
+            DeviceStatusViewModel state, Handler handler, boolean auto) {
+        ftdi.FtdiPort port = DinLink.open(driver, state, handler, "DIN_UNI", new RangeToastTask(state, 23));
+        if (port == null) {
+            return;
+        }
+        try {
+            byte[] live = DinLink.readBlock(port, 20, UNI_LIVE);
+            port.close();
+            if (live == null) {
+                handler.post(new RangeToastTask(state, 2));
+                return;
+            }
+            float[] values = DinLink.floats(live, 0, 5);
+            Object[] fields = {display.valueOne, display.valueTwo, display.valueThree, display.valueFour,
+                    display.valueFive};
+            for (int i = 0; i < 5; i++) {
+                ((H.b0_2) fields[i]).setValue(DinLink.format(values[i]));
+            }
+            if (!auto) {
+                handler.post(new RangeToastTask(state, 13));
+            }
+        } catch (Exception e) {
+            port.close();
+            handler.post(new RangeToastTask(state, 22));
+        }
+    }
+
+    /**
+     * Writes the SEM1600T's settings (ProbeAction worker 4), the inverse of its read: checks the
+     * fields, then reads both blocks, changes what the screen edits and writes each back. The sensor
+     * block takes the type's device name (TC Type K as Type_K_C, CU100_C as Cu100_C) and its range;
+     * the code gives no coefficient rows for a changed type, so the block's other bytes are written
+     * back as read. Posts RangeToastTask: 1 a field that is not a number, 15 an input that is neither
+     * TC nor RTD, RangeToastRunnable2 0/1 an input range outside the sensor's, 16 a sensor offset
+     * outside -10..10, 17 a filter outside 0..100, then the output range and error signal of the
+     * unit (mA 18, 19, 20; V 21, 4, 5; ±V 6, 7, 8); 2 a failed read, 9/10 a failed write, 11 written,
+     * 12 an open failure, 14 no device.
+     */
+    public static void refreshDevice(u1.f driver, app.sensor.viewmodel.RtdInputViewModel display,
+            DeviceStatusViewModel state, Handler handler) {
+        float[] v = new float[9];
+        Object[] texts = {display.offset, display.scale, display.setpoint, display.zero, display.lowOutput,
+                display.highOutput, display.filterTime, display.lowRange, display.highRange};
+        try {
+            for (int i = 0; i < texts.length; i++) {
+                v[i] = Float.parseFloat((String) ((H.W0_2) texts[i]).getValue());
+            }
+        } catch (NumberFormatException e) {
+            handler.post(new RangeToastTask(state, 1));
+            return;
+        }
+        String unit = display.getUnit();
+        float[][] outputs = {{0f, 21.5f, 22f}, {0f, 10.1f, 10.2f}, {-10.1f, 10.1f, 10.2f}};
+        int[][] codes = {{18, 19, 20}, {21, 4, 5}, {6, 7, 8}};
+        int u = Math.max(java.util.Arrays.asList(optionsB).indexOf(unit), 0);
+        float errorLow = u == 2 ? -10.2f : 0f;
+        Runnable rejected = !"TC".equals(display.inputType.getValue()) && !"RTD".equals(display.inputType.getValue())
+                ? new RangeToastTask(state, 15)
+                : v[0] < v[7] || v[0] > v[8] ? new RangeToastRunnable2(state, display, 0)
+                : v[1] < v[7] || v[1] > v[8] ? new RangeToastRunnable2(state, display, 1)
+                : v[3] < -10f || v[3] > 10f ? new RangeToastTask(state, 16)
+                : v[6] < 0f || v[6] > 100f ? new RangeToastTask(state, 17)
+                : v[4] < outputs[u][0] || v[4] > outputs[u][1] ? new RangeToastTask(state, codes[u][0])
+                : v[5] < outputs[u][0] || v[5] > outputs[u][1] ? new RangeToastTask(state, codes[u][1])
+                : v[2] < errorLow || v[2] > outputs[u][2] ? new RangeToastTask(state, codes[u][2]) : null;
+        if (rejected != null) {
+            handler.post(rejected);
+            return;
+        }
+        ftdi.FtdiPort port = DinLink.open(driver, state, handler, "DIN_UNI", new RangeToastTask(state, 14));
+        if (port == null) {
+            return;
+        }
+        try {
+            byte[] sensor = DinLink.readBlock(port, 0xEC, UNI_SENSOR);
+            byte[] output = sensor == null ? null : DinLink.readBlock(port, 0x40, UNI_OUTPUT);
+            if (sensor == null || output == null) {
+                handler.post(new RangeToastTask(state, 2));
+                port.close();
+                return;
+            }
+            java.nio.ByteBuffer sensorFloats = java.nio.ByteBuffer.wrap(sensor).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            sensorFloats.putFloat(200, v[7]);
+            sensorFloats.putFloat(204, v[8]);
+            putText(sensor, 216, 16, deviceSensorName(display.getSensorType()));
+            java.nio.ByteBuffer outputFloats = java.nio.ByteBuffer.wrap(output).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            for (int i = 0; i < 6; i++) {
+                outputFloats.putFloat(4 * i, v[i]);
+            }
+            int filter = Math.round(v[6]);
+            putDigits(output, 32, u);
+            putDigits(output, 36, filter == 0 ? 1 : 16 * filter);
+            putText(output, 40, 19, (String) display.note.getValue());
+            if (!DinLink.writeBlock(port, UNI_SENSOR, sensor)) {
+                handler.post(new RangeToastTask(state, 9));
+            } else if (!DinLink.writeBlock(port, UNI_OUTPUT, output)) {
+                handler.post(new RangeToastTask(state, 10));
+            } else {
+                state.flagThree.setValue(false);
+                handler.post(new RangeToastTask(state, 11));
+            }
+            port.close();
+        } catch (Exception e) {
+            port.close();
+            handler.post(new RangeToastTask(state, 12));
+        }
+    }
+
+    /** The device's name of a sensor label, the inverse of ProbeAction's mapping. */
+    private static String deviceSensorName(String label) {
+        if (label.startsWith("TC Type ")) {
+            return "Type_" + label.substring(8) + "_C";
+        }
+        return label.startsWith("CU") ? "Cu" + label.substring(2) : label;
+    }
+
+    /** A code as the DIN modules' reads take it: low decimal digit, then the rest. */
+    private static void putDigits(byte[] data, int at, int value) {
+        data[at] = (byte) (value % 10);
+        data[at + 1] = (byte) (value / 10);
+    }
+
+    private static void putText(byte[] data, int at, int length, String text) {
+        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < length; i++) {
+            data[at + i] = i < bytes.length ? bytes[i] : 0;
+        }
+    }
 
     private static void title(String product, H.p_2 composer) {
         E.d2_2.b(product, d0.d_2.J(U.m_2.a), 0L, R1.a_2.y(30), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null,

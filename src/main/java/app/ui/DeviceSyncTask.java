@@ -60,12 +60,12 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                 // busy is cleared only if syncWithDevice returns normally, because this case has
                 // no catch.
                 DeviceCommands.syncWithDevice(ftdiDriver, configViewModel, stateViewModel, handler, false);
-                stateViewModel.busy.setValue(Boolean.FALSE);
+                stateViewModel.flagOne.setValue(Boolean.FALSE);
                 return unit;
             case 1: {
                 // busy is set before the worker starts, so it is already TRUE when this call
                 // returns. The type-0 copy resets it.
-                stateViewModel.busy.setValue(Boolean.TRUE);
+                stateViewModel.flagOne.setValue(Boolean.TRUE);
                 DeviceSyncTask task = new DeviceSyncTask(ftdiDriver, configViewModel, stateViewModel, handler, 0);
                 new G1.a_2(task).start();
                 return unit;
@@ -76,7 +76,7 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                 // If c() counts no devices, status 5 is posted and no port is fetched. busy is
                 // still cleared at the end.
                 if (ftdiDriver.c(stateViewModel.context) <= 0) {
-                    handler.post(new StatusUpdater(stateViewModel, 5));
+                    handler.post(new ToastRunnable6(stateViewModel, 5));
                 } else {
                     u1.g_2 port = ftdiDriver.f(stateViewModel.context);
                     try {
@@ -194,45 +194,45 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                                 // type 4.
                                 String bitStr = DeviceCommands.inputTypes[bitSettings[0]];
                                 P1.i_2.f(bitStr, "<set-?>");
-                                configViewModel.inputType.setValue(bitStr);
+                                configViewModel.sensorType.setValue(bitStr);
                                 String unitStr = DeviceCommands.units[bitSettings[2]];
                                 P1.i_2.f(unitStr, "<set-?>");
                                 configViewModel.unit.setValue(unitStr);
                                 String seg0 = DeviceCommands.outputModes[bitSettings[5]];
                                 P1.i_2.f(seg0, "<set-?>");
-                                configViewModel.output1Mode.setValue(seg0);
+                                configViewModel.alarm1Type.setValue(seg0);
                                 String seg1 = DeviceCommands.outputModes[bitSettings[6]];
                                 P1.i_2.f(seg1, "<set-?>");
-                                configViewModel.output2Mode.setValue(seg1);
+                                configViewModel.alarm2Type.setValue(seg1);
                                 // The limit tables depend on the unit, so the unit must be stored
                                 // before this check. One inputTypes lookup picks both the low and
                                 // the high entry.
                                 if (P1.i_2.a(configViewModel.getUnit(), "°C")) {
-                                    String low = DeviceCommands.celsiusLowLimits[D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getInputType())];
+                                    String low = DeviceCommands.celsiusLowLimits[D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getSensorType())];
                                     configViewModel.setLowLimit(low);
-                                    String high = DeviceCommands.celsiusHighLimits[D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getInputType())];
+                                    String high = DeviceCommands.celsiusHighLimits[D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getSensorType())];
                                     configViewModel.setHighLimit(high);
                                 } else {
-                                    String low2 = DeviceCommands.nonCelsiusLowLimits[D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getInputType())];
+                                    String low2 = DeviceCommands.nonCelsiusLowLimits[D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getSensorType())];
                                     configViewModel.setLowLimit(low2);
-                                    String high2 = DeviceCommands.nonCelsiusHighLimits[D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getInputType())];
+                                    String high2 = DeviceCommands.nonCelsiusHighLimits[D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getSensorType())];
                                     configViewModel.setHighLimit(high2);
                                 }
                                 // Locale.ENGLISH keeps a dot as the decimal separator, so
                                 // Double.parseDouble in type 4 can read the text back. For
                                 // example, 1.5 gives "1.500", not "1,500".
                                 String setpoint = String.format(Locale.ENGLISH, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(calibValues[4])}, 1));
-                                configViewModel.setSetpoint(setpoint);
+                                configViewModel.setAlarm1Setpoint(setpoint);
                                 String limit = String.format(Locale.ENGLISH, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(calibValues[5])}, 1));
-                                configViewModel.limit.setValue(limit);
+                                configViewModel.alarm1Hysteresis.setValue(limit);
                                 String hyst = String.format(Locale.ENGLISH, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(calibValues[6])}, 1));
-                                configViewModel.setHysteresis(hyst);
+                                configViewModel.setAlarm2Setpoint(hyst);
                                 String alarm = String.format(Locale.ENGLISH, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(calibValues[7])}, 1));
-                                configViewModel.alarm.setValue(alarm);
+                                configViewModel.alarm2Hysteresis.setValue(alarm);
                                 // pendingRead is cleared only after every field above has been
                                 // set.
-                                stateViewModel.pendingRead.setValue(Boolean.FALSE);
-                                handler.post(new StatusUpdater(stateViewModel, 3));
+                                stateViewModel.flagThree.setValue(Boolean.FALSE);
+                                handler.post(new ToastRunnable6(stateViewModel, 3));
                                 port.a();
                             }
                         } else {
@@ -240,15 +240,15 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                         }
                     } catch (Exception ex) {
                         port.a();
-                        handler.post(new StatusUpdater(stateViewModel, 4));
+                        handler.post(new ToastRunnable6(stateViewModel, 4));
                     }
                 }
                 // Every type-2 path reaches this line, so busy is cleared after success, failure
                 // or no device.
-                stateViewModel.busy.setValue(Boolean.FALSE);
+                stateViewModel.flagOne.setValue(Boolean.FALSE);
                 return unit;
             case 3: {
-                stateViewModel.busy.setValue(Boolean.TRUE);
+                stateViewModel.flagOne.setValue(Boolean.TRUE);
                 DeviceSyncTask task = new DeviceSyncTask(ftdiDriver, configViewModel, stateViewModel, handler, 2);
                 new G1.a_2(task).start();
                 return unit;
@@ -257,12 +257,12 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                 P1.i_2.f(ftdiDriver, "ftdid2xx");
                 // The state holders are captured once, and their values are read again at each
                 // check below.
-                H.i0_2 minState = configViewModel.minValue;
-                H.i0_2 maxState = configViewModel.maxValue;
-                H.i0_2 alarmState = configViewModel.alarm;
-                H.i0_2 hystState = configViewModel.hysteresis;
-                H.i0_2 limitState = configViewModel.limit;
-                H.i0_2 setpointState = configViewModel.setpoint;
+                H.i0_2 minState = configViewModel.lowLimit;
+                H.i0_2 maxState = configViewModel.highLimit;
+                H.i0_2 alarmState = configViewModel.alarm2Hysteresis;
+                H.i0_2 hystState = configViewModel.alarm2Setpoint;
+                H.i0_2 limitState = configViewModel.alarm1Hysteresis;
+                H.i0_2 setpointState = configViewModel.alarm1Setpoint;
                 u1.f.h(47795);
                 // With no device this posts toast 28, not a status as the read path does.
                 if (ftdiDriver.c(stateViewModel.context) <= 0) {
@@ -278,7 +278,7 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                             // All four editable values must give a non-null X1.k_2.Z result before
                             // any is parsed. Otherwise status 6 is posted.
                             if (X1.k_2.Z((String) setpointState.getValue()) == null || X1.k_2.Z((String) limitState.getValue()) == null || X1.k_2.Z((String) hystState.getValue()) == null || X1.k_2.Z((String) alarmState.getValue()) == null) {
-                                handler.post(new StatusUpdater(stateViewModel, 6));
+                                handler.post(new ToastRunnable6(stateViewModel, 6));
                                 port.a();
                             } else if (!(Double.parseDouble((String) setpointState.getValue()) > Double.parseDouble((String) maxState.getValue()) || Double.parseDouble((String) setpointState.getValue()) < Double.parseDouble((String) minState.getValue()))) {
                                 if (!(Double.parseDouble((String) limitState.getValue()) > 10.0d || Double.parseDouble((String) limitState.getValue()) < 0.1d)) {
@@ -295,13 +295,13 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                                             frame[0] = 85;
                                             frame[1] = 17;
                                             frame[2] = 41;
-                                            frame[3] = (byte) D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getInputType());
+                                            frame[3] = (byte) D1.k_2.i0(DeviceCommands.inputTypes, configViewModel.getSensorType());
                                             frame[4] = 1;
                                             frame[5] = (byte) D1.k_2.i0(DeviceCommands.units, configViewModel.getUnit());
                                             frame[6] = 0;
                                             frame[7] = 0;
-                                            frame[8] = (byte) D1.k_2.i0(DeviceCommands.outputModes, (String) configViewModel.output1Mode.getValue());
-                                            frame[9] = (byte) D1.k_2.i0(DeviceCommands.outputModes, (String) configViewModel.output2Mode.getValue());
+                                            frame[8] = (byte) D1.k_2.i0(DeviceCommands.outputModes, (String) configViewModel.alarm1Type.getValue());
+                                            frame[9] = (byte) D1.k_2.i0(DeviceCommands.outputModes, (String) configViewModel.alarm2Type.getValue());
                                             frame[10] = 0;
                                             float[] floats = new float[9];
                                             // Slots 0..3 are always sent as 0, 100, 0 and 0. Only
@@ -398,11 +398,11 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                                                 handler.post(new DeviceToastRunnable(stateViewModel, 26));
                                                 port.a();
                                             } else {
-                                                handler.post(new StatusUpdater(stateViewModel, 9));
+                                                handler.post(new ToastRunnable6(stateViewModel, 9));
                                                 port.a();
                                             }
                                         } else {
-                                            handler.post(new StatusUpdater(stateViewModel, 8));
+                                            handler.post(new ToastRunnable6(stateViewModel, 8));
                                             port.a();
                                         }
                                     } else {
@@ -410,7 +410,7 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                                         port.a();
                                     }
                                 } else {
-                                    handler.post(new StatusUpdater(stateViewModel, 7));
+                                    handler.post(new ToastRunnable6(stateViewModel, 7));
                                     port.a();
                                 }
                             } else {
@@ -426,10 +426,10 @@ public final class DeviceSyncTask extends P1.j_2 implements O1.a_2 {
                     }
                 }
                 // Every type-4 path reaches this line, so busy is always cleared.
-                stateViewModel.busy.setValue(Boolean.FALSE);
+                stateViewModel.flagOne.setValue(Boolean.FALSE);
                 return unit;
             default: {
-                stateViewModel.busy.setValue(Boolean.TRUE);
+                stateViewModel.flagOne.setValue(Boolean.TRUE);
                 DeviceSyncTask syncTask = new DeviceSyncTask(ftdiDriver, configViewModel, stateViewModel, handler, 4);
                 new G1.a_2(syncTask).start();
                 return unit;

@@ -57,7 +57,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                     U.p_2 _menuBg = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, _shape);
                     r.H_2 _ddPad = new r.H_2(10, 0, 10, 0);
                     E.I0_2 _ddColors = E.H0_2.a(b0.u_2.b, composer);
-                    P.a_2 _label = P.b_2.b(-1312667682, composer, new DropdownItemLabel(type, 6));
+                    P.a_2 _label = P.b_2.b(-1312667682, composer, new TextRenderer(type, 6));
                     // Uses | rather than || so f() is called for all three values on every pass.
                     // With || the later calls would be skipped once one returns true.
                     boolean changed = composer.f(selection) | composer.f(type) | composer.f(expandedState);
@@ -101,20 +101,20 @@ public final class DropdownContent extends Lambda implements Function3 {
                 if (($dirty2 & 91) == 18 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    MenuBoxScopeLambda boxLambda = new MenuBoxScopeLambda($this$ExposedDropdownMenuBox, 5);
+                    PaddedModifierLambda boxLambda = new PaddedModifierLambda($this$ExposedDropdownMenuBox, 5);
                     boolean selectionChanged = composer2.f(selection);
                     Object onClick = composer2.L();
                     if (selectionChanged || onClick == H.l_2.a) {
-                        onClick = new ViewModelAction(selection, 5);
+                        onClick = new ConfigFieldGetter(selection, 5);
                         composer2.g0(onClick);
                     }
-                    b1.b_2.f(boxLambda, (Function0) onClick, DropdownSingletons.firstBoxContent, null, null, null, composer2, 384);
+                    b1.b_2.f(boxLambda, (Function0) onClick, SelectorOption.ENTRY_5, null, null, null, composer2, 384);
                     U.p_2 _menuBg2 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, _shape);
                     boolean isExp = (Boolean) expandedState.getValue();
                     boolean expandedChanged = composer2.f(expandedState);
                     Object onDismiss = composer2.L();
                     if (expandedChanged || onDismiss == H.l_2.a) {
-                        onDismiss = new TextInteractionHandler(expandedState, 18);
+                        onDismiss = new FlagResetter(expandedState, 18);
                         composer2.g0(onDismiss);
                     }
                     // The menu content is variant 0, so this box lists optionsA. The last argument
@@ -180,7 +180,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                 boolean expandedChanged = composer3.f(expandedState);
                 Object onExpandedChange = composer3.L();
                 if (expandedChanged || onExpandedChange == H.l_2.a) {
-                    onExpandedChange = new StateSetter(expandedState, 5);
+                    onExpandedChange = new BooleanToggleLambda(expandedState, 5);
                     composer3.g0(onExpandedChange);
                 }
                 // The content is variant 1, which nests variant 0, so this row ends up listing
@@ -213,7 +213,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                     U.p_2 _menuBg3 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, _shape);
                     r.H_2 _ddPad2 = new r.H_2(10, 0, 10, 0);
                     E.I0_2 _ddColors2 = E.H0_2.a(b0.u_2.b, composer4);
-                    P.a_2 _label2 = P.b_2.b(-1557064577, composer4, new DropdownItemLabel(type2, 7));
+                    P.a_2 _label2 = P.b_2.b(-1557064577, composer4, new TextRenderer(type2, 7));
                     boolean changed2 = composer4.f(selection) | composer4.f(type2) | composer4.f(expandedState);
                     Object onClick2 = composer4.L();
                     if (changed2 || onClick2 == H.l_2.a) {
@@ -248,20 +248,20 @@ public final class DropdownContent extends Lambda implements Function3 {
                 if (($dirty4 & 91) == 18 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    MenuBoxScopeLambda boxLambda2 = new MenuBoxScopeLambda($this$ExposedDropdownMenuBox2, 6);
+                    PaddedModifierLambda boxLambda2 = new PaddedModifierLambda($this$ExposedDropdownMenuBox2, 6);
                     boolean selectionChanged2 = composer5.f(selection);
                     Object onClick3 = composer5.L();
                     if (selectionChanged2 || onClick3 == H.l_2.a) {
-                        onClick3 = new ViewModelAction(selection, 8);
+                        onClick3 = new ConfigFieldGetter(selection, 8);
                         composer5.g0(onClick3);
                     }
-                    b1.b_2.f(boxLambda2, (Function0) onClick3, DropdownSingletons.secondBoxContent, null, null, null, composer5, 384);
+                    b1.b_2.f(boxLambda2, (Function0) onClick3, SelectorOption.ENTRY_6, null, null, null, composer5, 384);
                     U.p_2 _menuBg4 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, _shape);
                     boolean isExp2 = (Boolean) expandedState.getValue();
                     boolean expandedChanged2 = composer5.f(expandedState);
                     Object onDismiss2 = composer5.L();
                     if (expandedChanged2 || onDismiss2 == H.l_2.a) {
-                        onDismiss2 = new TextInteractionHandler(expandedState, 19);
+                        onDismiss2 = new FlagResetter(expandedState, 19);
                         composer5.g0(onDismiss2);
                     }
                     // The menu content is variant 3, so this box lists optionsB. The last argument
@@ -294,7 +294,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                     U.p_2 _menuBg5 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, _shape);
                     r.H_2 _ddPad3 = new r.H_2(10, 0, 10, 0);
                     E.I0_2 _ddColors3 = E.H0_2.a(b0.u_2.b, composer6);
-                    P.a_2 _label3 = P.b_2.b(-8840574, composer6, new DropdownItemLabel(type3, 8));
+                    P.a_2 _label3 = P.b_2.b(-8840574, composer6, new TextRenderer(type3, 8));
                     boolean changed3 = composer6.f(selection) | composer6.f(type3) | composer6.f(expandedState);
                     Object onClick4 = composer6.L();
                     if (changed3 || onClick4 == H.l_2.a) {
@@ -327,21 +327,21 @@ public final class DropdownContent extends Lambda implements Function3 {
                 if (($dirty6 & 91) == 18 && composer7.C()) {
                     composer7.Q();
                 } else {
-                    MenuBoxScopeLambda boxLambda3 = new MenuBoxScopeLambda($this$ExposedDropdownMenuBox3, 7);
+                    PaddedModifierLambda boxLambda3 = new PaddedModifierLambda($this$ExposedDropdownMenuBox3, 7);
                     boolean selectionChanged3 = composer7.f(selection);
                     Object onClick5 = composer7.L();
                     if (selectionChanged3 || onClick5 == H.l_2.a) {
-                        onClick5 = new ViewModelAction(selection, 11);
+                        onClick5 = new ConfigFieldGetter(selection, 11);
                         composer7.g0(onClick5);
                     }
-                    b1.b_2.f(boxLambda3, (Function0) onClick5, DropdownSingletons.thirdBoxContent, null, null, null, composer7, 384);
+                    b1.b_2.f(boxLambda3, (Function0) onClick5, SelectorOption.ENTRY_7, null, null, null, composer7, 384);
                     U.p_2 _hdrBg3 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, _shape);
                     // Holds the same expandedState value that isExp holds in the other boxes.
                     boolean cfgPt1000Visible = (Boolean) expandedState.getValue();
                     boolean expandedChanged3 = composer7.f(expandedState);
                     Object onDismiss3 = composer7.L();
                     if (expandedChanged3 || onDismiss3 == H.l_2.a) {
-                        onDismiss3 = new TextInteractionHandler(expandedState, 20);
+                        onDismiss3 = new FlagResetter(expandedState, 20);
                         composer7.g0(onDismiss3);
                     }
                     // The menu content is variant 5.

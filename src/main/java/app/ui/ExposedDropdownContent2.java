@@ -75,7 +75,7 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                         E.I0_2 textFieldColors = E.H0_2.a(b0.u_2.b, composer);
                         // Each list passes its own OptionTextContent tag: 26 here, then 27, 28 and
                         // 29 in the other lists.
-                        P.a_2 content = P.b_2.b(-369160070, composer, new OptionTextContent(str, 26));
+                        P.a_2 content = P.b_2.b(-369160070, composer, new TextRenderer(str, 26));
                         // The non-short-circuit | makes all three composer.f calls run on every
                         // pass, whichever one reports a change. The cached action is replaced when
                         // any of them reports a change or the slot holds emptyComposer.
@@ -84,7 +84,7 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                         if (changed || lambda == emptyComposer) {
                             // The last argument ties the action to its list: 0 for optionsA, 1 for
                             // optionsC, 2 for optionsD and 3 for optionsB.
-                            lambda = new OptionSelectAction(viewModel, str, booleanState, 0);
+                            lambda = new RangeUpdater(viewModel, str, booleanState, 0);
                             composer.g0(lambda);
                         }
                         E.o_2.a(content, (O1.a_2) lambda, modifier, false, textFieldColors, paddingValues, composer, 390);
@@ -107,16 +107,16 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                 if ((intValue1 & 91) == 18 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    BoxScopeLambda scopeLambda = new BoxScopeLambda(boxScope, 25);
+                    PaddedModifierLambda scopeLambda = new PaddedModifierLambda(boxScope, 25);
                     boolean changed2 = composer1.f(viewModel);
                     Object lambda2 = composer1.L();
                     if (changed2 || lambda2 == emptyComposer) {
-                        lambda2 = new ViewModelAction(viewModel, 5);
+                        lambda2 = new SensorFieldGetter(viewModel, 5);
                         composer1.g0(lambda2);
                     }
                     // Each box uses its own ViewModelAction tag and label: 5 with optionsALabel
                     // here, then 10 with optionsC, 11 with optionsD and 19 with optionsB.
-                    b1.b_2.f(scopeLambda, (O1.a_2) lambda2, ComposableLambdas.optionsALabel, null, null, null, composer1, 384);
+                    b1.b_2.f(scopeLambda, (O1.a_2) lambda2, SelectorOption.ENTRY_8, null, null, null, composer1, 384);
                     U.p_2 modifier2 = androidx.compose.foundation.a_2.a(modifierCompanion, b0.u_2.e, shapeDefaults);
                     // The expanded flag is read once per pass. The StateAction built below is
                     // cached on booleanState alone.
@@ -124,7 +124,7 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                     boolean changed3 = composer1.f(booleanState);
                     Object lambda3 = composer1.L();
                     if (changed3 || lambda3 == emptyComposer) {
-                        lambda3 = new StateAction(booleanState, 25);
+                        lambda3 = new FlagResetter(booleanState, 25);
                         composer1.g0(lambda3);
                     }
                     // The final argument is ((intValue1 << 3) & 112) | 6, because shift binds
@@ -154,11 +154,11 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                         r.H_2 paddingValues2 = new r.H_2(horizontal2, vertical2, horizontal2, vertical2);
                         float defaultAlpha2 = E.H0_2.a;
                         E.I0_2 textFieldColors2 = E.H0_2.a(b0.u_2.b, composer2);
-                        P.a_2 content2 = P.b_2.b(1060535209, composer2, new OptionTextContent(str2, 27));
+                        P.a_2 content2 = P.b_2.b(1060535209, composer2, new TextRenderer(str2, 27));
                         boolean changed4 = composer2.f(viewModel) | composer2.f(str2) | composer2.f(booleanState);
                         Object lambda4 = composer2.L();
                         if (changed4 || lambda4 == emptyComposer) {
-                            lambda4 = new OptionSelectAction(viewModel, str2, booleanState, 1);
+                            lambda4 = new RangeUpdater(viewModel, str2, booleanState, 1);
                             composer2.g0(lambda4);
                         }
                         E.o_2.a(content2, (O1.a_2) lambda4, modifier3, false, textFieldColors2, paddingValues2, composer2, 390);
@@ -178,20 +178,20 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                 if ((intValue3 & 91) == 18 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    BoxScopeLambda scopeLambda2 = new BoxScopeLambda(boxScope2, 26);
+                    PaddedModifierLambda scopeLambda2 = new PaddedModifierLambda(boxScope2, 26);
                     boolean changed5 = composer3.f(viewModel);
                     Object lambda5 = composer3.L();
                     if (changed5 || lambda5 == emptyComposer) {
-                        lambda5 = new ViewModelAction(viewModel, 10);
+                        lambda5 = new SensorFieldGetter(viewModel, 10);
                         composer3.g0(lambda5);
                     }
-                    b1.b_2.f(scopeLambda2, (O1.a_2) lambda5, ComposableLambdas.optionsCLabel, null, null, null, composer3, 384);
+                    b1.b_2.f(scopeLambda2, (O1.a_2) lambda5, SelectorOption.ENTRY_9, null, null, null, composer3, 384);
                     U.p_2 modifier4 = androidx.compose.foundation.a_2.a(modifierCompanion, b0.u_2.e, shapeDefaults);
                     boolean booleanValue2 = ((Boolean) booleanState.getValue()).booleanValue();
                     boolean changed6 = composer3.f(booleanState);
                     Object lambda6 = composer3.L();
                     if (changed6 || lambda6 == emptyComposer) {
-                        lambda6 = new StateAction(booleanState, 26);
+                        lambda6 = new FlagResetter(booleanState, 26);
                         composer3.g0(lambda6);
                     }
                     boxScope2.a(booleanValue2, (O1.a_2) lambda6, modifier4, null, false, null, 0L, 0.0f, 0.0f, P.b_2.b(1670591785, composer3, new ExposedDropdownContent2(viewModel, booleanState, 2)), composer3, 384, (intValue3 << 3) & 112 | 6);
@@ -217,11 +217,11 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                         r.H_2 paddingValues3 = new r.H_2(horizontal3, vertical3, horizontal3, vertical3);
                         float defaultAlpha3 = E.H0_2.a;
                         E.I0_2 textFieldColors3 = E.H0_2.a(b0.u_2.b, composer4);
-                        P.a_2 content3 = P.b_2.b(2140086290, composer4, new OptionTextContent(str3, 28));
+                        P.a_2 content3 = P.b_2.b(2140086290, composer4, new TextRenderer(str3, 28));
                         boolean changed7 = composer4.f(viewModel) | composer4.f(str3) | composer4.f(booleanState);
                         Object lambda7 = composer4.L();
                         if (changed7 || lambda7 == emptyComposer) {
-                            lambda7 = new OptionSelectAction(viewModel, str3, booleanState, 2);
+                            lambda7 = new RangeUpdater(viewModel, str3, booleanState, 2);
                             composer4.g0(lambda7);
                         }
                         E.o_2.a(content3, (O1.a_2) lambda7, modifier5, false, textFieldColors3, paddingValues3, composer4, 390);
@@ -239,20 +239,20 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                 if ((intValue5 & 91) == 18 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    BoxScopeLambda scopeLambda3 = new BoxScopeLambda(boxScope3, 27);
+                    PaddedModifierLambda scopeLambda3 = new PaddedModifierLambda(boxScope3, 27);
                     boolean changed8 = composer5.f(viewModel);
                     Object lambda8 = composer5.L();
                     if (changed8 || lambda8 == emptyComposer) {
-                        lambda8 = new ViewModelAction(viewModel, 11);
+                        lambda8 = new SensorFieldGetter(viewModel, 11);
                         composer5.g0(lambda8);
                     }
-                    b1.b_2.f(scopeLambda3, (O1.a_2) lambda8, ComposableLambdas.optionsDLabel, null, null, null, composer5, 384);
+                    b1.b_2.f(scopeLambda3, (O1.a_2) lambda8, SelectorOption.ENTRY_10, null, null, null, composer5, 384);
                     U.p_2 modifier6 = androidx.compose.foundation.a_2.a(modifierCompanion, b0.u_2.e, shapeDefaults);
                     boolean booleanValue3 = ((Boolean) booleanState.getValue()).booleanValue();
                     boolean changed9 = composer5.f(booleanState);
                     Object lambda9 = composer5.L();
                     if (changed9 || lambda9 == emptyComposer) {
-                        lambda9 = new StateAction(booleanState, 27);
+                        lambda9 = new FlagResetter(booleanState, 27);
                         composer5.g0(lambda9);
                     }
                     boxScope3.a(booleanValue3, (O1.a_2) lambda9, modifier6, null, false, null, 0L, 0.0f, 0.0f, P.b_2.b(-6063726, composer5, new ExposedDropdownContent2(viewModel, booleanState, 4)), composer5, 384, (intValue5 << 3) & 112 | 6);
@@ -278,11 +278,11 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                         r.H_2 paddingValues4 = new r.H_2(horizontal4, vertical4, horizontal4, vertical4);
                         float defaultAlpha4 = E.H0_2.a;
                         E.I0_2 textFieldColors4 = E.H0_2.a(b0.u_2.b, composer6);
-                        P.a_2 content4 = P.b_2.b(-801171848, composer6, new OptionTextContent(str4, 29));
+                        P.a_2 content4 = P.b_2.b(-801171848, composer6, new TextRenderer(str4, 29));
                         boolean changed10 = composer6.f(viewModel) | composer6.f(str4) | composer6.f(booleanState);
                         Object lambda10 = composer6.L();
                         if (changed10 || lambda10 == emptyComposer) {
-                            lambda10 = new OptionSelectAction(viewModel, str4, booleanState, 3);
+                            lambda10 = new RangeUpdater(viewModel, str4, booleanState, 3);
                             composer6.g0(lambda10);
                         }
                         E.o_2.a(content4, (O1.a_2) lambda10, modifier7, false, textFieldColors4, paddingValues4, composer6, 390);
@@ -300,20 +300,20 @@ public final class ExposedDropdownContent2 extends P1.j_2 implements O1.f {
                 // This test is the negation of the one in the other box cases. Building runs in
                 // the first branch and composer7.Q() in the else, so the behaviour is the same.
                 if ((intValue7 & 91) != 18 || !composer7.C()) {
-                    BoxScopeLambda scopeLambda4 = new BoxScopeLambda(boxScope4, 28);
+                    PaddedModifierLambda scopeLambda4 = new PaddedModifierLambda(boxScope4, 28);
                     boolean changed11 = composer7.f(viewModel);
                     Object lambda11 = composer7.L();
                     if (changed11 || lambda11 == emptyComposer) {
-                        lambda11 = new ViewModelAction(viewModel, 19);
+                        lambda11 = new SensorFieldGetter(viewModel, 19);
                         composer7.g0(lambda11);
                     }
-                    b1.b_2.f(scopeLambda4, (O1.a_2) lambda11, ComposableLambdas.optionsBLabel, null, null, null, composer7, 384);
+                    b1.b_2.f(scopeLambda4, (O1.a_2) lambda11, SelectorOption.ENTRY_11, null, null, null, composer7, 384);
                     U.p_2 modifier8 = androidx.compose.foundation.a_2.a(modifierCompanion, b0.u_2.e, shapeDefaults);
                     boolean booleanValue4 = ((Boolean) booleanState.getValue()).booleanValue();
                     boolean changed12 = composer7.f(booleanState);
                     Object lambda12 = composer7.L();
                     if (changed12 || lambda12 == emptyComposer) {
-                        lambda12 = new StateAction(booleanState, 28);
+                        lambda12 = new FlagResetter(booleanState, 28);
                         composer7.g0(lambda12);
                     }
                     boxScope4.a(booleanValue4, (O1.a_2) lambda12, modifier8, null, false, null, 0L, 0.0f, 0.0f, P.b_2.b(-624553992, composer7, new ExposedDropdownContent2(viewModel, booleanState, 6)), composer7, 384, (intValue7 << 3) & 112 | 6);

@@ -27,17 +27,17 @@ public final class FieldUpdateAction extends  Lambda implements Function1 {
            case 0:
                String it = (String) value;
                Intrinsics.checkNotNullParameter(it, "it");
-               model.zeroTrim.setValue(it);
+               model.reading1.setValue(it);
                return Unit.INSTANCE;
            case 1:
                 it = (String) value;
                Intrinsics.checkNotNullParameter(it, "it");
-               model.spanTrim.setValue(it);
+               model.reading2.setValue(it);
                return Unit.INSTANCE;
            case 2:
                 it = (String) value;
                Intrinsics.checkNotNullParameter(it, "it");
-               model.calibrationOffset.setValue(it);
+               model.reading3.setValue(it);
                return Unit.INSTANCE;
            case 3:
                 it = (String) value;
@@ -47,7 +47,7 @@ public final class FieldUpdateAction extends  Lambda implements Function1 {
            case 4:
                 it = (String) value;
                Intrinsics.checkNotNullParameter(it, "it");
-               model.secondAlarmHysteresis.setValue(it);
+               model.alarm2Hysteresis.setValue(it);
                return Unit.INSTANCE;
            case 5:
                 it = (String) value;
@@ -64,18 +64,18 @@ public final class FieldUpdateAction extends  Lambda implements Function1 {
            case 7:
                 it = (String) value;
                Intrinsics.checkNotNullParameter(it, "it");
-               model.setAlarmSetpoint(it);
+               model.setAlarm1Setpoint(it);
                return Unit.INSTANCE;
            case 8:
                 it = (String) value;
                Intrinsics.checkNotNullParameter(it, "it");
-               model.alarmHysteresis.setValue(it);
+               model.alarm1Hysteresis.setValue(it);
                return Unit.INSTANCE;
            // Any branch outside 0 to 8, negative ones included, updates the second alarm setpoint.
            default:
                 it = (String) value;
                Intrinsics.checkNotNullParameter(it, "it");
-               model.setSecondAlarmSetpoint(it);
+               model.setAlarm2Setpoint(it);
                return Unit.INSTANCE;
 
        }

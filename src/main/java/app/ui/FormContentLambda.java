@@ -58,7 +58,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                     // One item per entry, in list order. An empty list gives a menu with no items,
                     // and duplicate strings give duplicate items, each with its own stored
                     // callback.
-                    for (final String str : FormOptions.unitOptions) {
+                    for (final String str : AmpOptions.units) {
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                         E.X1_2 menuDefaults = E.X1_2.a;
                         float horizontal = 10;
@@ -70,7 +70,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                         E.I0_2 itemColors = E.H0_2.a(b0.u_2.b, composer);
                         // The integer is a fixed key for this call site; each option list passes a
                         // different one.
-                        P.a_2 text = P.b_2.b(-1787110146, composer, new OptionTextContent(str, 2));
+                        P.a_2 text = P.b_2.b(-1787110146, composer, new TextRenderer(str, 2));
                         // The non-short-circuit | runs all three composer.f calls on every pass.
                         // With || the later calls would be skipped whenever an earlier one
                         // returned true.
@@ -82,7 +82,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                         if (inputsChanged || onClick == emptyValue) {
                             // The trailing 0 selects the units case. The list, burnout, pair and
                             // card bodies pass 1, 2, 3 and 4.
-                            onClick = new OptionSelectCallback(sensorTrimViewModel, str, expandedState, 0);
+                            onClick = new TemperatureFieldUpdater(sensorTrimViewModel, str, expandedState, 0);
                             composer.g0(onClick);
                         }
                         E.o_2.a(text, (O1.a_2) onClick, itemModifier, false, itemColors, contentPadding, composer, 390);
@@ -106,16 +106,16 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                     composer.Q();
                 } else {
                     // Anchor index 1 here; boxes 4, 6 and 9 use 2, 3 and 4.
-                    MenuBoxScopeLambda anchor = new MenuBoxScopeLambda(boxScope, 1);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(boxScope, 1);
                     boolean viewModelChanged = composer.f(sensorTrimViewModel);
                     Object fieldAction = composer.L();
                     // Same reuse rule as the item callbacks, keyed only on the view model; index 5
                     // picks this field's ViewModelAction.
                     if (viewModelChanged || fieldAction == emptyValue) {
-                        fieldAction = new ViewModelAction(sensorTrimViewModel, 5);
+                        fieldAction = new ValueReader(sensorTrimViewModel, 5);
                         composer.g0(fieldAction);
                     }
-                    b1.b_2.f(anchor, (O1.a_2) fieldAction, DropdownFieldSlots.unitsField, null, null, null, composer, 384);
+                    b1.b_2.f(anchor, (O1.a_2) fieldAction, SelectorOption.ENTRY_1, null, null, null, composer, 384);
                     U.p_2 menuModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                     // Unboxing the state value means a null value throws NullPointerException
                     // here.
@@ -125,7 +125,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                     // Rebuilt only when the state object changes or the slot is empty. Index 12
                     // here; the other boxes use 13, 14 and 15.
                     if (stateChanged || onDismiss == emptyValue) {
-                        onDismiss = new DismissAction(expandedState, 12);
+                        onDismiss = new FlagResetter(expandedState, 12);
                         composer.g0(onDismiss);
                     }
                     // The last argument is 6 | ((changed << 3) & 0x70), which moves the box-scope
@@ -185,7 +185,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                 if (stateChanged || onExpandedChange == emptyValue) {
                     // Index 1 here and 3 in the burnout row. The callback holds the same
                     // expandedState as the dismiss action inside the box.
-                    onExpandedChange = new ExpandedChangeCallback(expandedState, 1);
+                    onExpandedChange = new BooleanToggleLambda(expandedState, 1);
                     composer.g0(onExpandedChange);
                 }
                 // The box content is variant 1 with the same view model and state, so the toggle
@@ -206,7 +206,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                 } else {
                     // Same as variant 0 over listOptions; it differs only in the key, text index 3
                     // and callback index 1.
-                    for (final String str2 : FormOptions.listOptions) {
+                    for (final String str2 : AmpOptions.rangeOptions) {
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                         E.X1_2 menuDefaults = E.X1_2.a;
                         float horizontal = 10;
@@ -214,11 +214,11 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                         r.H_2 contentPadding = new r.H_2(horizontal, vertical, horizontal, vertical);
                         float menuDefaultValue = E.H0_2.a;
                         E.I0_2 itemColors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 text = P.b_2.b(-2031507041, composer, new OptionTextContent(str2, 3));
+                        P.a_2 text = P.b_2.b(-2031507041, composer, new TextRenderer(str2, 3));
                         boolean inputsChanged = composer.f(sensorTrimViewModel) | composer.f(str2) | composer.f(expandedState);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == emptyValue) {
-                            onClick = new OptionSelectCallback(sensorTrimViewModel, str2, expandedState, 1);
+                            onClick = new TemperatureFieldUpdater(sensorTrimViewModel, str2, expandedState, 1);
                             composer.g0(onClick);
                         }
                         E.o_2.a(text, (O1.a_2) onClick, itemModifier, false, itemColors, contentPadding, composer, 390);
@@ -239,20 +239,20 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                 } else {
                     // Mirrors variant 1 for the list field: anchor 2, action 8, dismiss 13, menu
                     // body 3.
-                    MenuBoxScopeLambda anchor = new MenuBoxScopeLambda(boxScope, 2);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(boxScope, 2);
                     boolean viewModelChanged = composer.f(sensorTrimViewModel);
                     Object fieldAction = composer.L();
                     if (viewModelChanged || fieldAction == emptyValue) {
-                        fieldAction = new ViewModelAction(sensorTrimViewModel, 8);
+                        fieldAction = new ValueReader(sensorTrimViewModel, 8);
                         composer.g0(fieldAction);
                     }
-                    b1.b_2.f(anchor, (O1.a_2) fieldAction, DropdownFieldSlots.listField, null, null, null, composer, 384);
+                    b1.b_2.f(anchor, (O1.a_2) fieldAction, SelectorOption.ENTRY_2, null, null, null, composer, 384);
                     U.p_2 menuModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                     boolean isExpanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.f(expandedState);
                     Object onDismiss = composer.L();
                     if (stateChanged || onDismiss == emptyValue) {
-                        onDismiss = new DismissAction(expandedState, 13);
+                        onDismiss = new FlagResetter(expandedState, 13);
                         composer.g0(onDismiss);
                     }
                     boxScope.a(isExpanded, (O1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -270,7 +270,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                 } else {
                     // Same as variant 0 over burnoutOptions, with text index 4 and callback index
                     // 2.
-                    for (final String str3 : FormOptions.burnoutOptions) {
+                    for (final String str3 : AmpOptions.burnoutModes) {
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                         E.X1_2 menuDefaults = E.X1_2.a;
                         float horizontal = 10;
@@ -278,11 +278,11 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                         r.H_2 contentPadding = new r.H_2(horizontal, vertical, horizontal, vertical);
                         float menuDefaultValue = E.H0_2.a;
                         E.I0_2 itemColors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 text = P.b_2.b(762177141, composer, new OptionTextContent(str3, 4));
+                        P.a_2 text = P.b_2.b(762177141, composer, new TextRenderer(str3, 4));
                         boolean inputsChanged = composer.f(sensorTrimViewModel) | composer.f(str3) | composer.f(expandedState);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == emptyValue) {
-                            onClick = new OptionSelectCallback(sensorTrimViewModel, str3, expandedState, 2);
+                            onClick = new TemperatureFieldUpdater(sensorTrimViewModel, str3, expandedState, 2);
                             composer.g0(onClick);
                         }
                         E.o_2.a(text, (O1.a_2) onClick, itemModifier, false, itemColors, contentPadding, composer, 390);
@@ -303,20 +303,20 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                 } else {
                     // Mirrors variant 1 for the burnout field: anchor 3, action 11, dismiss 14,
                     // menu body 5.
-                    MenuBoxScopeLambda anchor = new MenuBoxScopeLambda(boxScope, 3);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(boxScope, 3);
                     boolean viewModelChanged = composer.f(sensorTrimViewModel);
                     Object fieldAction = composer.L();
                     if (viewModelChanged || fieldAction == emptyValue) {
-                        fieldAction = new ViewModelAction(sensorTrimViewModel, 11);
+                        fieldAction = new ValueReader(sensorTrimViewModel, 11);
                         composer.g0(fieldAction);
                     }
-                    b1.b_2.f(anchor, (O1.a_2) fieldAction, DropdownFieldSlots.burnoutField, null, null, null, composer, 384);
+                    b1.b_2.f(anchor, (O1.a_2) fieldAction, SelectorOption.ENTRY_3, null, null, null, composer, 384);
                     U.p_2 menuModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                     boolean isExpanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.f(expandedState);
                     Object onDismiss = composer.L();
                     if (stateChanged || onDismiss == emptyValue) {
-                        onDismiss = new DismissAction(expandedState, 14);
+                        onDismiss = new FlagResetter(expandedState, 14);
                         composer.g0(onDismiss);
                     }
                     boxScope.a(isExpanded, (O1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -363,7 +363,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                 boolean stateChanged = composer.f(expandedState);
                 Object onExpandedChange = composer.L();
                 if (stateChanged || onExpandedChange == emptyValue) {
-                    onExpandedChange = new ExpandedChangeCallback(expandedState, 3);
+                    onExpandedChange = new BooleanToggleLambda(expandedState, 3);
                     composer.g0(onExpandedChange);
                 }
                 E.x0_2.a(isExpanded, (O1.c_2) onExpandedChange, boxModifier, P.b_2.b(-1772046409, composer, new FormContentLambda(sensorTrimViewModel, expandedState, 6)), composer, 3072);
@@ -379,7 +379,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                     composer.Q();
                 } else {
                     // Same as variant 0 over pairOptions, with text index 5 and callback index 3.
-                    for (final String str4 : FormOptions.pairOptions) {
+                    for (final String str4 : AmpOptions.trimModes) {
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                         E.X1_2 menuDefaults = E.X1_2.a;
                         float horizontal = 10;
@@ -387,11 +387,11 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                         r.H_2 contentPadding = new r.H_2(horizontal, vertical, horizontal, vertical);
                         float menuDefaultValue = E.H0_2.a;
                         E.I0_2 itemColors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 text = P.b_2.b(-483283038, composer, new OptionTextContent(str4, 5));
+                        P.a_2 text = P.b_2.b(-483283038, composer, new TextRenderer(str4, 5));
                         boolean inputsChanged = composer.f(sensorTrimViewModel) | composer.f(str4) | composer.f(expandedState);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == emptyValue) {
-                            onClick = new OptionSelectCallback(sensorTrimViewModel, str4, expandedState, 3);
+                            onClick = new TemperatureFieldUpdater(sensorTrimViewModel, str4, expandedState, 3);
                             composer.g0(onClick);
                         }
                         E.o_2.a(text, (O1.a_2) onClick, itemModifier, false, itemColors, contentPadding, composer, 390);
@@ -412,20 +412,20 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                 } else {
                     // Mirrors variant 1 for the pair field: anchor 4, action 12, dismiss 15, menu
                     // body 8.
-                    MenuBoxScopeLambda anchor = new MenuBoxScopeLambda(boxScope, 4);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(boxScope, 4);
                     boolean viewModelChanged = composer.f(sensorTrimViewModel);
                     Object fieldAction = composer.L();
                     if (viewModelChanged || fieldAction == emptyValue) {
-                        fieldAction = new ViewModelAction(sensorTrimViewModel, 12);
+                        fieldAction = new ValueReader(sensorTrimViewModel, 12);
                         composer.g0(fieldAction);
                     }
-                    b1.b_2.f(anchor, (O1.a_2) fieldAction, DropdownFieldSlots.pairField, null, null, null, composer, 384);
+                    b1.b_2.f(anchor, (O1.a_2) fieldAction, SelectorOption.ENTRY_4, null, null, null, composer, 384);
                     U.p_2 menuModifier = androidx.compose.foundation.a_2.a(modifier, b0.u_2.e, shape);
                     boolean isExpanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.f(expandedState);
                     Object onDismiss = composer.L();
                     if (stateChanged || onDismiss == emptyValue) {
-                        onDismiss = new DismissAction(expandedState, 15);
+                        onDismiss = new FlagResetter(expandedState, 15);
                         composer.g0(onDismiss);
                     }
                     boxScope.a(isExpanded, (O1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -447,7 +447,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                     r.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, padding, 1));
                     // Each entry becomes clickable text whose click runs a stored callback with
                     // index 4. With an empty cardItems, only the leading r.c_2.a call is emitted.
-                    for (String str5 : FormOptions.cardItems) {
+                    for (String str5 : AmpOptions.sensorTypes) {
                         long y = R1.a_2.y(30);
                         U.p_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), U.b_2.h), 0.0F, 0.0F, 0.0F, padding, 7);
@@ -455,7 +455,7 @@ public final class FormContentLambda extends P1.j_2 implements O1.f {
                         boolean inputsChanged = composer.f(sensorTrimViewModel) | composer.f(str5) | composer.f(expandedState);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == emptyValue) {
-                            onClick = new OptionSelectCallback(sensorTrimViewModel, str5, expandedState, 4);
+                            onClick = new TemperatureFieldUpdater(sensorTrimViewModel, str5, expandedState, 4);
                             composer.g0(onClick);
                         }
                         E.d2_2.b(str5, androidx.compose.foundation.a_2.d(itemModifier, false, null, (O1.a_2) onClick, 7), 0L, y,

@@ -11,9 +11,9 @@ public final class FractionPanelContent extends P1.j_2 implements O1.e_2 {
     public final int kind;
 
     public FractionPanelContent(RtdInputViewModel rtdInputViewModel, int kind) {
+        super(2);
         this.kind = kind;
         this.content = rtdInputViewModel;
-        super(2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Handler;
 
-import app.modbus.Crc;
+import app.util.Crc;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.RtdInputViewModel;
 
@@ -185,7 +185,7 @@ public final class ProbeAction extends P1.j_2 implements O1.a_2 {
                                 int[] codes2 = new int[4];
                                 // Failure here posts toast 25, and nothing from either block
                                 // reaches display.
-                                if (!crcValid2 || response[1] != 4) {
+                                if (!crcValid2 || response2[1] != 4) {
                                     handler.post(new RangeToastTask(state, 25));
                                     port.a();
                                 } else {
@@ -226,7 +226,7 @@ public final class ProbeAction extends P1.j_2 implements O1.a_2 {
                                             typeName = "TC Type K";
                                             break;
                                         case "Type_N_C":
-                                            typeName = "TC Type B";
+                                            typeName = "TC Type N";
                                             break;
                                         case "Type_T_C":
                                             typeName = "TC Type T";

@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.Toast;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.RtdInputViewModel;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a short toast naming the allowed span for a range field. Kind 0 words it for the low

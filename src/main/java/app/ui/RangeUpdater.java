@@ -1,17 +1,15 @@
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import D1.k_2;
-import O1.Function0;
-import P1.Intrinsics;
-import P1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.sensor.viewmodel.RtdInputViewModel;
 
 /**
  * One class for four selection handlers. classId picks which form fields the selected string
  * updates, and each branch also sets pending to false.
  */
-public final class RangeUpdater extends Lambda implements Function0 {
+public final class RangeUpdater extends P1.j_2 implements O1.a_2 {
     public final int classId;
     public final RtdInputViewModel form;
     public final H.b0_2 pending;
@@ -52,8 +50,8 @@ public final class RangeUpdater extends Lambda implements Function0 {
                 // The index from k_2.i0 over sensorTypes is used for both range arrays, so
                 // sensorLowRanges and sensorHighRanges must keep the same order and length as
                 // sensorTypes.
-                rtdInputViewModel2.setLowRange(DeviceScreens.sensorLowRanges[k_2.i0(DeviceScreens.sensorTypes, str2)]);
-                rtdInputViewModel2.setHighRange(DeviceScreens.sensorHighRanges[k_2.i0(DeviceScreens.sensorTypes, str2)]);
+                rtdInputViewModel2.setLowRange(DeviceScreens.sensorLowRanges[k_2.i0(DeviceScreens.TC_TYPES, str2)]);
+                rtdInputViewModel2.setHighRange(DeviceScreens.sensorHighRanges[k_2.i0(DeviceScreens.TC_TYPES, str2)]);
                 this.pending.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:

@@ -15,9 +15,9 @@ public final class StateSetterLambda extends j_2 implements c_2 {
      * The id is not range-checked here; out-of-range values reach the default branch.
      */
     public StateSetterLambda(RtdInputViewModel rtdInputViewModel, int i) {
+        super(1);
         this.id = i;
         this.stateHolder = rtdInputViewModel;
-        super(1);
     }
 
     /**

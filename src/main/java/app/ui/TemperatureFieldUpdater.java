@@ -47,8 +47,8 @@ public final class TemperatureFieldUpdater extends P1.j_2 implements O1.a_2 {
                             this.model.setSpan(spanText);
                             // The same index selects from both the low and the high array, so each
                             // range array must follow the order of sensorTypes.
-                            this.model.setSensorLowRange(DeviceScreens.fahrenheitLowRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.model.getSensorType())]);
-                            this.model.setSensorHighRange(DeviceScreens.fahrenheitHighRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.model.getSensorType())]);
+                            this.model.sensorLowRange(DeviceScreens.fahrenheitLowRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.model.getSensorType())]);
+                            this.model.sensorHighRange(DeviceScreens.fahrenheitHighRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.model.getSensorType())]);
                         } else {
                             Locale locale5 = Locale.ENGLISH;
                             double offset = Double.parseDouble(this.model.getOffset());
@@ -56,21 +56,21 @@ public final class TemperatureFieldUpdater extends P1.j_2 implements O1.a_2 {
                             this.model.setOffset(offsetText);
                             String spanText = String.format(locale5, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf((Double.parseDouble(this.model.getSpan()) - 32) * 5 / 9)}, 1));
                             this.model.setSpan(spanText);
-                            this.model.setSensorLowRange(DeviceScreens.celsiusLowRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.model.getSensorType())]);
-                            this.model.setSensorHighRange(DeviceScreens.celsiusHighRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.model.getSensorType())]);
+                            this.model.sensorLowRange(DeviceScreens.celsiusLowRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.model.getSensorType())]);
+                            this.model.sensorHighRange(DeviceScreens.celsiusHighRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.model.getSensorType())]);
                         }
                     } else if (P1.i_2.a(this.value, "°F")) {
                         // 32.00 to 212.00 °F covers the same span as the 0.00 to 100.00 °C used
                         // below.
                         this.model.setOffset("32.00");
                         this.model.setSpan("212.00");
-                        this.model.setSensorLowRange(DeviceScreens.fahrenheitLowRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.model.getSensorType())]);
-                        this.model.setSensorHighRange(DeviceScreens.fahrenheitHighRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.model.getSensorType())]);
+                        this.model.sensorLowRange(DeviceScreens.fahrenheitLowRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.model.getSensorType())]);
+                        this.model.sensorHighRange(DeviceScreens.fahrenheitHighRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.model.getSensorType())]);
                     } else {
                         this.model.setOffset("0.00");
                         this.model.setSpan("100.00");
-                        this.model.setSensorLowRange(DeviceScreens.celsiusLowRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.model.getSensorType())]);
-                        this.model.setSensorHighRange(DeviceScreens.celsiusHighRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.model.getSensorType())]);
+                        this.model.sensorLowRange(DeviceScreens.celsiusLowRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.model.getSensorType())]);
+                        this.model.sensorHighRange(DeviceScreens.celsiusHighRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.model.getSensorType())]);
                     }
                 }
                 P1.i_2.f(this.value, "<set-?>");
@@ -98,15 +98,15 @@ public final class TemperatureFieldUpdater extends P1.j_2 implements O1.a_2 {
                 P1.i_2.f(this.value, "electricalValueNew");
                 this.model.sensorType.setValue(this.value);
                 if (P1.i_2.a(this.model.getUnit(), "°F")) {
-                    this.model.setSensorLowRange(DeviceScreens.fahrenheitLowRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.value)]);
-                    this.model.setSensorHighRange(DeviceScreens.fahrenheitHighRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.value)]);
-                    this.model.setOffset(DeviceScreens.fahrenheitLowRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.value)]);
-                    this.model.setSpan(DeviceScreens.fahrenheitHighRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.value)]);
+                    this.model.sensorLowRange(DeviceScreens.fahrenheitLowRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.value)]);
+                    this.model.sensorHighRange(DeviceScreens.fahrenheitHighRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.value)]);
+                    this.model.setOffset(DeviceScreens.fahrenheitLowRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.value)]);
+                    this.model.setSpan(DeviceScreens.fahrenheitHighRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.value)]);
                 } else {
-                    this.model.setSensorLowRange(DeviceScreens.celsiusLowRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.value)]);
-                    this.model.setSensorHighRange(DeviceScreens.celsiusHighRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.value)]);
-                    this.model.setOffset(DeviceScreens.celsiusLowRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.value)]);
-                    this.model.setSpan(DeviceScreens.celsiusHighRanges[D1.k_2.i0(DeviceScreens.sensorTypes, this.value)]);
+                    this.model.sensorLowRange(DeviceScreens.celsiusLowRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.value)]);
+                    this.model.sensorHighRange(DeviceScreens.celsiusHighRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.value)]);
+                    this.model.setOffset(DeviceScreens.celsiusLowRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.value)]);
+                    this.model.setSpan(DeviceScreens.celsiusHighRanges[D1.k_2.i0(AmpOptions.sensorTypes, this.value)]);
                 }
                 this.loadingState.setValue(false);
                 return C1.o_2.a;

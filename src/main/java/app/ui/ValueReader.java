@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Zero-argument reader that returns one SensorTrimViewModel value, chosen by kind.
  */
-public final class ValueReader extends support.LambdaBase implements functions.Continuation {
+public final class ValueReader extends app.runtime.LambdaBase implements O1.a_2 {
     public final int kind;
     public final app.sensor.viewmodel.SensorTrimViewModel model;
 

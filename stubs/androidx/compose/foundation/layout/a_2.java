@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.padding(horizontal, vertical): the modifier itself. */
+    public static U.p_2 h(Object modifier, float horizontal, float vertical, int defaults) {
+        return (U.p_2) modifier;
+    }
+
     /** padding(start, top, end, bottom); the receiver may be any Modifier alias. */
     public static U.p_2 i(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (U.p_2) modifier;
