@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.sensor.viewmodel.Pt100ConfigViewModel;
 
 /**
- * Three-argument card content: a centred column holding one fixed-size box with the spanTrim text.
+ * Three-argument card content: a centred column holding one fixed-size box with the reading2 text.
  * caseIndex 0 and every other index differ only in modifiers and text arguments.
  */
 public final class CardContentLambda extends P1.j_2 implements O1.f {

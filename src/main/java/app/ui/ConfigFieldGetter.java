@@ -4,7 +4,7 @@ import app.sensor.viewmodel.Pt100ConfigViewModel;
 
 /**
  * No-argument getter (super(0)) returning one Pt100ConfigViewModel field chosen by variant.
- * Variant 12 and every value outside 0 to 11 read secondAlarmSetpoint.
+ * Variant 12 and every value outside 0 to 11 read alarm2Setpoint.
  */
 public final class ConfigFieldGetter extends P1.j_2 implements O1.a_2 {
     public final int variant;

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Applies a selected option to Pt100ConfigViewModel by kind: 0 is unit, 1 alarmType, 2
- * secondAlarmType, and any other kind sensorType. Every kind ends by setting pending to false.
+ * Applies a selected option to Pt100ConfigViewModel by kind: 0 is unit, 1 alarm1Type, 2
+ * alarm2Type, and any other kind sensorType. Every kind ends by setting pending to false.
  */
 public final class SensorRangeUpdater extends Lambda implements Function0 {
     public final int kind;
