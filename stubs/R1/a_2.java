@@ -37,14 +37,6 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** CharsKt.checkRadix: the radix, when it lies in 2..36. */
-    public static int i(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
-    }
-
     /** getSp: a font size in sp, packed as Compose packs a TextUnit. */
     public static long y(int sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
@@ -53,5 +45,10 @@ public final class a_2 {
     /** TextUnit(value, type): the unit tag with the value's bits in the low half. */
     public static long H(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** checkRadix(radix): the radix, checked as Kotlin's CharsKt does. */
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

@@ -1,21 +1,20 @@
 package b;
 
 /**
- * Stand-in for an R8 merge of Compose Foundation's scroll helpers (invented name):
- * Modifier.verticalScroll ({@link #G}) and rememberScrollState ({@link #B}). Nothing scrolls in the
- * stand-in, so the modifier comes back as it was.
+ * Stand-in for Compose Foundation's scroll helpers (invented name): rememberScrollState ({@link #B})
+ * and Modifier.verticalScroll ({@link #G}), inert like every modifier here.
  */
 public final class w_2 {
     private w_2() {
     }
 
-    /** Modifier.verticalScroll(state) */
-    public static U.p_2 G(U.p_2 modifier, Object state) {
-        return modifier;
+    /** rememberScrollState(): a scroll state at the top. */
+    public static n.x0_2 B(H.p_2 composer) {
+        return new n.x0_2(0);
     }
 
-    /** rememberScrollState() */
-    public static Object B(H.p_2 composer) {
-        return null;
+    /** Modifier.verticalScroll(state): the modifier itself. */
+    public static U.p_2 G(U.p_2 modifier, n.x0_2 state) {
+        return modifier;
     }
 }
