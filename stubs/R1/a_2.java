@@ -46,4 +46,12 @@ public final class a_2 {
     public static long H(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** CharsKt.checkRadix: the radix, checked to lie in 2..36. */
+    public static int i(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
+    }
 }

@@ -4,11 +4,9 @@ package U1;
  * Stand-in for Kotlin's IntProgressionIterator under its R8 name: {@link #f} is hasNext (a field),
  * {@link #a()} is next.
  */
-public final class c_2 extends kotlin.collections.IntIterator {
+public final class c_2 extends IntProgressionIterator {
     private final int step;
     private final int finalElement;
-    /** hasNext */
-    public boolean f;
     private int next;
 
     public c_2(int first, int last, int step) {
@@ -19,6 +17,7 @@ public final class c_2 extends kotlin.collections.IntIterator {
     }
 
     /** next() */
+    @Override
     public int a() {
         int value = next;
         if (value == finalElement) {

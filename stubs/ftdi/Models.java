@@ -13,7 +13,13 @@ final class Models {
             case "mA_IND1":
                 MaInd1.load(transmitter);
                 break;
-            // PRESS_IND3, DPGB_SERIES, TEMP_IND1, TEMP_IND2, DIN_VI, DIN_BRG, DIN_UNI, SEM1605TC,
+            case "DPGB_SERIES":
+                DpgbSeries.load(transmitter);
+                break;
+            case "PRESS_IND3":
+                PressInd3.load(transmitter);
+                break;
+            // TEMP_IND1, TEMP_IND2, DIN_VI, DIN_BRG, DIN_UNI, SEM1605TC,
             // SEM1605TH, SEM1605TH_V (protocol A), DIN_UNIV, DIN_TRIP, DIN_AMP (protocol B) and
             // USBCON: their data comes with later issues.
             default:

@@ -11,4 +11,9 @@ public final class ByteCodec {
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** ArraysKt.indexOf: the first index of element in array, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        return D1.k_2.i0(array, element);
+    }
 }

@@ -14,7 +14,7 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
     public final int variant;
     public final DualRelayViewModel viewModel;
     /**
-     * Used only to build the KeyboardDoneAction handed to each text field. The same instance is
+     * Used only to build the DismissHandler handed to each text field. The same instance is
      * shared by every row this object draws.
      */
     public final u0.N0_2 keyboardController;
@@ -36,7 +36,7 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
     /**
      * Body for variant 10. It matches the inline bodies in h line for line, except for the label
      * "Low Band:" and the callback indices: LabelProvider 3, RangeStateUpdater 24 and
-     * KeyboardDoneAction 26. A layout change made in h has to be repeated here and in
+     * DismissHandler 26. A layout change made in h has to be repeated here and in
      * deadBandContent.
      */
     private final Object lowBandContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -98,11 +98,11 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
             onValueChange = new RangeStateUpdater(model, 24);
             composer.g0(onValueChange);
         }
-        // KeyboardDoneAction is always given the RangeStateUpdater index plus 2, here 24 and 26.
+        // DismissHandler is always given the RangeStateUpdater index plus 2, here 24 and 26.
         // The 9 passed to textfield.Z_2.a is shared by every row except variant 6 and the default,
         // which pass 1.
         b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 26), 62), null, null, composer, 0,
+                new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 26), 62), null, null, composer, 0,
                 194);
         // Every body brackets its row between composer.a0() and this composer.p(true). The label
         // and the field have to stay between the two calls.
@@ -113,7 +113,7 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
 
     /**
      * Body for variant 11, kept in step with lowBandContent and the inline cases. It differs only
-     * in the label "Dead Band:", LabelProvider 4, RangeStateUpdater 25 and KeyboardDoneAction 27.
+     * in the label "Dead Band:", LabelProvider 4, RangeStateUpdater 25 and DismissHandler 27.
      */
     private final Object deadBandContent(Object scopeArg, Object composerArg, Object changedArg) {
         l.q_2 scope = (l.q_2) scopeArg;
@@ -165,7 +165,7 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
             composer.g0(onValueChange);
         }
         b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 27), 62), null, null, composer, 0,
+                new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 27), 62), null, null, composer, 0,
                 194);
         composer.p(true);
         return C1.o_2.a;
@@ -184,7 +184,7 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
         // callback indices.
         switch (variant) {
             // Variant 0, "Preset Value:". It uses StringValueLambda 1, RangeStateUpdater 2 and
-            // KeyboardDoneAction 4. Variants 1 to 6 then use StringValueLambda 24 to 29 in order.
+            // DismissHandler 4. Variants 1 to 6 then use StringValueLambda 24 to 29 in order.
             case 0:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -238,13 +238,13 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 4), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 4), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // Variant 1, "Set Point:", with StringValueLambda 24, RangeStateUpdater 15 and
-            // KeyboardDoneAction 17. Variant 7 shows the same label but is bound to LabelProvider
+            // DismissHandler 17. Variant 7 shows the same label but is bound to LabelProvider
             // 0 and indices 21 and 23.
             case 1:
                 {
@@ -299,13 +299,13 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 17), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 17), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // Variant 2, "Dead Band:", with StringValueLambda 25, RangeStateUpdater 16 and
-            // KeyboardDoneAction 18.
+            // DismissHandler 18.
             case 2:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -359,13 +359,13 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 18), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 18), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // Variant 3, "High Band:", with StringValueLambda 26, RangeStateUpdater 17 and
-            // KeyboardDoneAction 19. Variant 9 shows the same label with other callbacks.
+            // DismissHandler 19. Variant 9 shows the same label with other callbacks.
             case 3:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -419,13 +419,13 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 19), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 19), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // Variant 4, "Low Band:", with StringValueLambda 27, RangeStateUpdater 18 and
-            // KeyboardDoneAction 20. Variant 10 shows the same label with other callbacks.
+            // DismissHandler 20. Variant 10 shows the same label with other callbacks.
             case 4:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -479,13 +479,13 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 20), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 20), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // Variant 5, "Dead Band:", with StringValueLambda 28, RangeStateUpdater 19 and
-            // KeyboardDoneAction 21.
+            // DismissHandler 21.
             case 5:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -539,13 +539,13 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 21), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 21), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // Variant 6, "Relay Title:", with StringValueLambda 29, RangeStateUpdater 20 and
-            // KeyboardDoneAction 22.
+            // DismissHandler 22.
             case 6:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -601,14 +601,14 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                     // Passes 1 to textfield.Z_2.a, as the default branch does. All other rows pass
                     // 9, so this is where the keyboard type of the row differs.
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(1),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 22), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 22), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // From variant 7 on, the label comes from LabelProvider instead of StringValueLambda.
             // Variants 7 to 9 use LabelProvider 0, 1 and 2, variants 10 and 11 use 3 and 4, and
-            // the default uses 6. RangeStateUpdater 21 to 26 and KeyboardDoneAction 23 to 28 run
+            // the default uses 6. RangeStateUpdater 21 to 26 and DismissHandler 23 to 28 run
             // on consecutively across the same rows.
             case 7:
                 {
@@ -663,13 +663,13 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 23), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 23), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // Variant 8, "Dead Band:", with LabelProvider 1, RangeStateUpdater 22 and
-            // KeyboardDoneAction 24.
+            // DismissHandler 24.
             case 8:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -723,13 +723,13 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 24), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 24), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
                 }
             // Variant 9, "High Band:", with LabelProvider 2, RangeStateUpdater 23 and
-            // KeyboardDoneAction 25.
+            // DismissHandler 25.
             case 9:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -783,7 +783,7 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                         composer.g0(onValueChange);
                     }
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(9),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 25), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 25), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;
@@ -795,7 +795,7 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
             case 11:
                 return deadBandContent(scopeArg, composerArg, changedArg);
             // Any variant outside 0 to 11 lands here. It shows "Relay Title:" with LabelProvider
-            // 6, RangeStateUpdater 26 and KeyboardDoneAction 28.
+            // 6, RangeStateUpdater 26 and DismissHandler 28.
             default:
                 {
                     l.q_2 scope = (l.q_2) scopeArg;
@@ -850,7 +850,7 @@ public final class BandLabelContent extends P1.j_2 implements O1.f {
                     }
                     // Passes 1 to textfield.Z_2.a like variant 6. Every other row passes 9.
                     b1.b_2.h(fieldModifier, false, label, (O1.c_2) onValueChange, textfield.Z_2.a(1),
-                            new textfield.Y_2(new KeyboardDoneAction(keyboardController, focusManager, 28), 62), null, null,
+                            new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 28), 62), null, null,
                             composer, 0, 194);
                     composer.p(true);
                     return C1.o_2.a;

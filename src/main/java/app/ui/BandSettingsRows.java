@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import app.sensor.viewmodel.PressureChannelViewModel;
-import components.Analytics;
-import events.Handler2;
+import input.Analytics;
+import handlers.Handler2;
 import graphics.ColorPalette;
 import graphics.TextDefaults;
 import kotlin.Unit;
@@ -12,32 +12,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import layout.MeasurePolicy;
+import layout.BoxLayout;
 import material.ColorLocal;
-import material.ColorSet;
+import material.ColorScheme;
 import material.DialogButtonsKt;
-import model.Limits;
+import control.Limits;
 import modifiers.SizeModifiers;
 import node.ComposeNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNode;
-import runtime.ComposerImpl;
-import runtime.Composers;
+import runtime.Composer;
+import runtime.ComposerEmpty2;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.Updater;
-import text.TextCallback;
+import runtime.EmptyValue;
+import runtime.ComposerUpdater;
+import textstyle.TextCallback;
 import textfield.ComponentDefaults;
 import textfield.ComponentParams;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import unit.TextUnits;
+import composeui.AlignmentCompanion;
+import composeui.ModifierCompanion;
+import composeui.ComposedModifier;
+import composeui.Modifier;
+import composeui.Alignment;
+import units.JavaTime;
 
 /**
  * Content of the animated settings rows: a label followed by an input field.
@@ -55,12 +53,12 @@ public final class BandSettingsRows extends Lambda implements Function3 {
      * to the default case.
      */
     public BandSettingsRows(PressureChannelViewModel state, int index, Limits relayState, Handler2 callbacks, int variant) {
+        // An arity of three matches invoke: the scope, the composer and the flags.
+        super(3);
         this.variant = variant;
         this.state = state;
         this.relayState = relayState;
         this.callbacks = callbacks;
-        // An arity of three matches invoke: the scope, the composer and the flags.
-        super(3);
     }
 
     @Override
@@ -72,21 +70,21 @@ public final class BandSettingsRows extends Lambda implements Function3 {
             case 0:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     // This throws before anything is emitted if the scope is null, so no node
                     // group is left half open.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // Reading the colour set from the composition locals ties this row to it, so
                     // the row recomposes when the colours change.
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorSet) composer.consume(ColorLocal.colors)).background, ColorPalette.backgroundShape);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer.consume(ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                     float padding = 5;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 0.0F, padding, padding, padding, 1);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    Alignment alignment = AlignmentCompanion.rowAlignment;
                     // The policy is built from the shared arrangement and alignment, so every
                     // variant places its label and field the same way.
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(layout.Alignments.arrangement, alignment, composer, 54);
                     // The key hash and the local map are read at this position, before the node
                     // starts, and both are written onto the node below.
                     int keyHash = composer.compoundKeyHash;
@@ -95,7 +93,7 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     // current at this point, and is applied to the node last.
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     // null check on the node companion
-                    UiNode.companion.getClass();
+                    node.ComposeUiCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeCompanion.constructor;
                     // Every startReusableNode needs the end(true) at the bottom of this case. A
                     // return or exception between the two leaves the node group open for whatever
@@ -111,31 +109,31 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     // Each Updater.set writes to the node only when the value differs from the one
                     // recorded last time. Keep these writes in this order, because each one reads
                     // the next recorded slot.
-                    Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.setLocals, locals);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // value recorded for it, so an unchanged position leaves the node alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SizeModifiers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        SizeModifiers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
                     // This label is the only visible difference between most variants. It is drawn
                     // at 20 sp across the full width, ahead of the field.
-                    DialogButtonsKt.text("Preset Value:", SizeModifiers.fillWidth(base), TextDefaults.color, TextUnits.sp(20), null, null, 0L, new TextCallback(3), 0L,
+                    DialogButtonsKt.text("Preset Value:", SizeModifiers.sized(base), TextDefaults.defaultColor, JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L,
                             0, false, 0, 0, null, composer, 3462, 0, 130544);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillWidth(base), 32);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.sized(base), 32);
                     PressureChannelViewModel viewModel = state;
                     // The getter is rebuilt only when a different view model instance arrives or
                     // the slot is still empty on the first pass. Otherwise the remembered getter
                     // is reused, so the field sees the same lambda across recompositions.
                     boolean getterChanged = composer.changed(viewModel);
                     Object getter = composer.rememberedValue();
-                    // Composers.empty marks a slot that has never been written, which is the case
+                    // ComposerEmpty2.EMPTY marks a slot that has never been written, which is the case
                     // the first time this row is composed.
-                    EmptyMarker empty = Composers.empty;
+                    EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (getterChanged || getter == empty) {
-                        getter = new FieldValueProvider(viewModel, 1);
+                        getter = new StateStringAccessor(viewModel, 1);
                         composer.updateRememberedValue(getter);
                     }
                     // This cast is unchecked. It holds only while the slots are read in the same
@@ -149,12 +147,12 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     boolean setterChanged = composer.changed(viewModel);
                     Object setter = composer.rememberedValue();
                     if (setterChanged || setter == empty) {
-                        setter = new FieldValueUpdater(viewModel, 2);
+                        setter = new FormFieldCallback(viewModel, 2);
                         composer.updateRememberedValue(setter);
                     }
                     // Variant 0 is the only one that gives a DismissHandler to the field
-                    // parameters; every other variant uses a SetPointHandler.
-                    Analytics.editField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.forType(9), new ComponentParams(new DismissHandler(relayState, callbacks, 25), 62), null, null, composer,
+                    // parameters; every other variant uses a DismissHandler with its own number.
+                    Analytics.textField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(relayState, callbacks, 25), 62), null, null, composer,
                             0, 194);
                     // This closes the node opened by startReusableNode and has to run on every
                     // path out of this case.
@@ -165,20 +163,20 @@ public final class BandSettingsRows extends Lambda implements Function3 {
             case 1:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorSet) composer.consume(ColorLocal.colors)).background, ColorPalette.backgroundShape);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer.consume(ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                     float padding = 5;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 0.0F, padding, padding, padding, 1);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    Alignment alignment = AlignmentCompanion.rowAlignment;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(layout.Alignments.arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     // null check on the node companion
-                    UiNode.companion.getClass();
+                    node.ComposeUiCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -186,22 +184,22 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.setLocals, locals);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SizeModifiers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        SizeModifiers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                    DialogButtonsKt.text("Relay Title:", SizeModifiers.fillWidth(base), TextDefaults.color, TextUnits.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+                    DialogButtonsKt.text("Relay Title:", SizeModifiers.sized(base), TextDefaults.defaultColor, JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 130544);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillWidth(base), 32);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.sized(base), 32);
                     PressureChannelViewModel viewModel = state;
                     boolean getterChanged = composer.changed(viewModel);
                     Object getter = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (getterChanged || getter == empty) {
-                        getter = new FieldValueProvider(viewModel, 24);
+                        getter = new StateStringAccessor(viewModel, 24);
                         composer.updateRememberedValue(getter);
                     }
                     Function0 valueGetter = (Function0) getter;
@@ -210,12 +208,12 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     boolean setterChanged = composer.changed(viewModel);
                     Object setter = composer.rememberedValue();
                     if (setterChanged || setter == empty) {
-                        setter = new FieldValueUpdater(viewModel, 15);
+                        setter = new FormFieldCallback(viewModel, 15);
                         composer.updateRememberedValue(setter);
                     }
                     // This is the only variant that asks ComponentDefaults for type 1; all the
                     // others ask for type 9.
-                    Analytics.editField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.forType(1), new ComponentParams(new SetPointHandler(relayState, callbacks, 8), 62), null, null, composer,
+                    Analytics.textField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.keyboardOptions(1), new ComponentParams(new DismissHandler(relayState, callbacks, 8), 62), null, null, composer,
                             0, 194);
                     // As in every case, this end(true) closes the node started above and must stay
                     // the last composer call.
@@ -226,20 +224,20 @@ public final class BandSettingsRows extends Lambda implements Function3 {
             case 2:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorSet) composer.consume(ColorLocal.colors)).background, ColorPalette.backgroundShape);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer.consume(ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                     float padding = 5;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 0.0F, padding, padding, padding, 1);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    Alignment alignment = AlignmentCompanion.rowAlignment;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(layout.Alignments.arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     // null check on the node companion
-                    UiNode.companion.getClass();
+                    node.ComposeUiCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -247,32 +245,32 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.setLocals, locals);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SizeModifiers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        SizeModifiers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                    DialogButtonsKt.text("Set Point:", SizeModifiers.fillWidth(base), TextDefaults.color, TextUnits.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+                    DialogButtonsKt.text("Set Point:", SizeModifiers.sized(base), TextDefaults.defaultColor, JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 130544);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillWidth(base), 32);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.sized(base), 32);
                     PressureChannelViewModel viewModel = state;
                     boolean getterChanged = composer.changed(viewModel);
                     Object getter = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (getterChanged || getter == empty) {
-                        getter = new FieldValueProvider(viewModel, 25);
+                        getter = new StateStringAccessor(viewModel, 25);
                         composer.updateRememberedValue(getter);
                     }
                     Function0 valueGetter = (Function0) getter;
                     boolean setterChanged = composer.changed(viewModel);
                     Object setter = composer.rememberedValue();
                     if (setterChanged || setter == empty) {
-                        setter = new FieldValueUpdater(viewModel, 16);
+                        setter = new FormFieldCallback(viewModel, 16);
                         composer.updateRememberedValue(setter);
                     }
-                    Analytics.editField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.forType(9), new ComponentParams(new SetPointHandler(relayState, callbacks, 9), 62), null, null, composer,
+                    Analytics.textField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(relayState, callbacks, 9), 62), null, null, composer,
                             0, 194);
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -281,20 +279,20 @@ public final class BandSettingsRows extends Lambda implements Function3 {
             case 3:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorSet) composer.consume(ColorLocal.colors)).background, ColorPalette.backgroundShape);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer.consume(ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                     float padding = 5;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 0.0F, padding, padding, padding, 1);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    Alignment alignment = AlignmentCompanion.rowAlignment;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(layout.Alignments.arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     // null check on the node companion
-                    UiNode.companion.getClass();
+                    node.ComposeUiCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -302,32 +300,32 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.setLocals, locals);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SizeModifiers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        SizeModifiers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                    DialogButtonsKt.text("Dead Band:", SizeModifiers.fillWidth(base), TextDefaults.color, TextUnits.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+                    DialogButtonsKt.text("Dead Band:", SizeModifiers.sized(base), TextDefaults.defaultColor, JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 130544);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillWidth(base), 32);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.sized(base), 32);
                     PressureChannelViewModel viewModel = state;
                     boolean getterChanged = composer.changed(viewModel);
                     Object getter = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (getterChanged || getter == empty) {
-                        getter = new FieldValueProvider(viewModel, 26);
+                        getter = new StateStringAccessor(viewModel, 26);
                         composer.updateRememberedValue(getter);
                     }
                     Function0 valueGetter = (Function0) getter;
                     boolean setterChanged = composer.changed(viewModel);
                     Object setter = composer.rememberedValue();
                     if (setterChanged || setter == empty) {
-                        setter = new FieldValueUpdater(viewModel, 17);
+                        setter = new FormFieldCallback(viewModel, 17);
                         composer.updateRememberedValue(setter);
                     }
-                    Analytics.editField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.forType(9), new ComponentParams(new SetPointHandler(relayState, callbacks, 10), 62), null, null, composer,
+                    Analytics.textField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(relayState, callbacks, 10), 62), null, null, composer,
                             0, 194);
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -336,20 +334,20 @@ public final class BandSettingsRows extends Lambda implements Function3 {
             case 4:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorSet) composer.consume(ColorLocal.colors)).background, ColorPalette.backgroundShape);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer.consume(ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                     float padding = 5;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 0.0F, padding, padding, padding, 1);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    Alignment alignment = AlignmentCompanion.rowAlignment;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(layout.Alignments.arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     // null check on the node companion
-                    UiNode.companion.getClass();
+                    node.ComposeUiCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -357,32 +355,32 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.setLocals, locals);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SizeModifiers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        SizeModifiers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                    DialogButtonsKt.text("High Band:", SizeModifiers.fillWidth(base), TextDefaults.color, TextUnits.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+                    DialogButtonsKt.text("High Band:", SizeModifiers.sized(base), TextDefaults.defaultColor, JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 130544);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillWidth(base), 32);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.sized(base), 32);
                     PressureChannelViewModel viewModel = state;
                     boolean getterChanged = composer.changed(viewModel);
                     Object getter = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (getterChanged || getter == empty) {
-                        getter = new FieldValueProvider(viewModel, 27);
+                        getter = new StateStringAccessor(viewModel, 27);
                         composer.updateRememberedValue(getter);
                     }
                     Function0 valueGetter = (Function0) getter;
                     boolean setterChanged = composer.changed(viewModel);
                     Object setter = composer.rememberedValue();
                     if (setterChanged || setter == empty) {
-                        setter = new FieldValueUpdater(viewModel, 18);
+                        setter = new FormFieldCallback(viewModel, 18);
                         composer.updateRememberedValue(setter);
                     }
-                    Analytics.editField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.forType(9), new ComponentParams(new SetPointHandler(relayState, callbacks, 11), 62), null, null, composer,
+                    Analytics.textField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(relayState, callbacks, 11), 62), null, null, composer,
                             0, 194);
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -391,20 +389,20 @@ public final class BandSettingsRows extends Lambda implements Function3 {
             case 5:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorSet) composer.consume(ColorLocal.colors)).background, ColorPalette.backgroundShape);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer.consume(ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                     float padding = 5;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 0.0F, padding, padding, padding, 1);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    Alignment alignment = AlignmentCompanion.rowAlignment;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(layout.Alignments.arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     // null check on the node companion
-                    UiNode.companion.getClass();
+                    node.ComposeUiCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -412,32 +410,32 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.setLocals, locals);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SizeModifiers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        SizeModifiers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                    DialogButtonsKt.text("Low Band:", SizeModifiers.fillWidth(base), TextDefaults.color, TextUnits.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+                    DialogButtonsKt.text("Low Band:", SizeModifiers.sized(base), TextDefaults.defaultColor, JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 130544);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillWidth(base), 32);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.sized(base), 32);
                     PressureChannelViewModel viewModel = state;
                     boolean getterChanged = composer.changed(viewModel);
                     Object getter = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (getterChanged || getter == empty) {
-                        getter = new FieldValueProvider(viewModel, 28);
+                        getter = new StateStringAccessor(viewModel, 28);
                         composer.updateRememberedValue(getter);
                     }
                     Function0 valueGetter = (Function0) getter;
                     boolean setterChanged = composer.changed(viewModel);
                     Object setter = composer.rememberedValue();
                     if (setterChanged || setter == empty) {
-                        setter = new FieldValueUpdater(viewModel, 19);
+                        setter = new FormFieldCallback(viewModel, 19);
                         composer.updateRememberedValue(setter);
                     }
-                    Analytics.editField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.forType(9), new ComponentParams(new SetPointHandler(relayState, callbacks, 12), 62), null, null, composer,
+                    Analytics.textField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(relayState, callbacks, 12), 62), null, null, composer,
                             0, 194);
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -448,20 +446,20 @@ public final class BandSettingsRows extends Lambda implements Function3 {
             default:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorSet) composer.consume(ColorLocal.colors)).background, ColorPalette.backgroundShape);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer.consume(ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                     float padding = 5;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 0.0F, padding, padding, padding, 1);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composer, 54);
+                    Alignment alignment = AlignmentCompanion.rowAlignment;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(layout.Alignments.arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     // null check on the node companion
-                    UiNode.companion.getClass();
+                    node.ComposeUiCompanion.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -469,32 +467,32 @@ public final class BandSettingsRows extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.setLocals, locals);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SizeModifiers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        SizeModifiers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                    DialogButtonsKt.text("Dead Band:", SizeModifiers.fillWidth(base), TextDefaults.color, TextUnits.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
+                    ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+                    DialogButtonsKt.text("Dead Band:", SizeModifiers.sized(base), TextDefaults.defaultColor, JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 130544);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillWidth(base), 32);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.sized(base), 32);
                     PressureChannelViewModel viewModel = state;
                     boolean getterChanged = composer.changed(viewModel);
                     Object getter = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    EmptyValue empty = ComposerEmpty2.EMPTY;
                     if (getterChanged || getter == empty) {
-                        getter = new FieldValueProvider(viewModel, 29);
+                        getter = new StateStringAccessor(viewModel, 29);
                         composer.updateRememberedValue(getter);
                     }
                     Function0 valueGetter = (Function0) getter;
                     boolean setterChanged = composer.changed(viewModel);
                     Object setter = composer.rememberedValue();
                     if (setterChanged || setter == empty) {
-                        setter = new FieldValueUpdater(viewModel, 20);
+                        setter = new FormFieldCallback(viewModel, 20);
                         composer.updateRememberedValue(setter);
                     }
-                    Analytics.editField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.forType(9), new ComponentParams(new SetPointHandler(relayState, callbacks, 13), 62), null, null, composer,
+                    Analytics.textField(fieldModifier, false, valueGetter, (Function1) setter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(relayState, callbacks, 13), 62), null, null, composer,
                             0, 194);
                     composer.end(true);
                     return Unit.INSTANCE;

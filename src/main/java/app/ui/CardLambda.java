@@ -3,32 +3,11 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import app.sensor.viewmodel.DualRelayViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import material.Texts;
-import measure.MeasurePolicy;
-import node.ComposeUiCompanion;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
-import support.Intrinsics;
-import support.LambdaBase;
-import text.TextCallback;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.TextUnits;
-import util.KeyHashUpdater;
+import H.p_2;
+import internal.Intrinsics;
+import internal.LambdaBase;
 
 /**
  * Card body that shows the view model's zeroOffset text in large type, inside a column that holds
@@ -39,35 +18,35 @@ public final class CardLambda extends LambdaBase implements Function3 {
     public final DualRelayViewModel textHolder;
 
     public CardLambda(DualRelayViewModel dualRelayViewModel, int kind) {
+        super(3);
         this.kind = kind;
         this.textHolder = dualRelayViewModel;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ColumnScope Card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Object Card = obj;
+                p_2 composer = (p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The body is redrawn unless the change mask reports no change and the composer
                 // allows skipping. In that case skipToGroupEnd keeps the nodes emitted last time.
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    U.m_2 companion = U.m_2.a;
                     FillElement fillElement = b_2.c;
-                    Alignment contentAlignment = AlignmentCompanion.contentAlignment;
-                    Modifier modifierQ = b_2.q(fillElement, contentAlignment);
+                    U.h_2 contentAlignment = U.b_2.h;
+                    U.p_2 modifierQ = b_2.q(fillElement, contentAlignment);
                     // Outer column node
-                    ColumnMeasurePolicy measurePolicyD = ColumnLayout.columnMeasurePolicy(Arrangement.vertical, AlignmentCompanion.horizontalAlignment, composer, 0);
+                    r.q_2 measurePolicyD = r.p_2.a(r.j_2.c, U.b_2.p, composer, 0);
                     // The key hash is read before the node starts, so it names this position in
                     // the composition. It is the value compared and stored below.
                     int i = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifier.materialize(composer, modifierQ);
-                    ComposeUiNode.companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiCompanion.nodeFactory;
+                    runtime.CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+                    U.p_2 modifierC = U.a_2.c(composer, modifierQ);
+                    node.ComposeUiCompanion.Companion.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
                     // On first composition a node is created. On recomposition the existing node
                     // is reused, and only its properties are set again.
                     composer.startReusableNode();
@@ -76,29 +55,29 @@ public final class CardLambda extends LambdaBase implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiCompanion.setMeasurePolicy;
+                    t0.h_2 setMeasurePolicy = t0.i_2.e;
                     // Measure policy, locals, key hash and modifier all apply to the node just
                     // opened. These setters must stay between startReusableNode and the matching
                     // end.
-                    Updater.set(composer, setMeasurePolicy, measurePolicyD);
-                    NodeSetter setCompositionLocals = ComposeUiCompanion.setCompositionLocals;
-                    Updater.set(composer, setCompositionLocals, compositionLocalMapM);
-                    NodeSetter setKeyHash = ComposeUiCompanion.setKeyHash;
+                    H.d_2.U(composer, setMeasurePolicy, measurePolicyD);
+                    t0.h_2 setCompositionLocals = t0.i_2.d;
+                    H.d_2.U(composer, setCompositionLocals, compositionLocalMapM);
+                    t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant node update on each recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        KeyHashUpdater.update(i, composer, i, setKeyHash);
+                        d0.d_2.C(i, composer, i, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiCompanion.setModifier;
-                    Updater.set(composer, setModifier, modifierC);
+                    t0.h_2 setModifier = t0.i_2.c;
+                    H.d_2.U(composer, setModifier, modifierC);
                     // Inner box node holding the text
-                    Modifier modifierS = b_2.o(b_2.e(companion, 300), 800);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false);
+                    U.p_2 modifierS = b_2.o(b_2.e(companion, 300), 800);
+                    r0.F_2 boxMeasurePolicy = r.m_2.d(contentAlignment, false);
                     // The key hash is read again here, now that the composer sits inside the
                     // column node.
                     int i2 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-                    Modifier modifierC2 = ComposedModifier.materialize(composer, modifierS);
+                    runtime.CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
+                    U.p_2 modifierC2 = U.a_2.c(composer, modifierS);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -107,15 +86,15 @@ public final class CardLambda extends LambdaBase implements Function3 {
                     }
                     // The box reuses the node factory and setters fetched for the column. Only its
                     // measure policy, locals and modifier are new.
-                    Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-                    Updater.set(composer, setCompositionLocals, compositionLocalMapM2);
+                    H.d_2.U(composer, setMeasurePolicy, boxMeasurePolicy);
+                    H.d_2.U(composer, setCompositionLocals, compositionLocalMapM2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        KeyHashUpdater.update(i2, composer, i2, setKeyHash);
+                        d0.d_2.C(i2, composer, i2, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, modifierC2);
+                    H.d_2.U(composer, setModifier, modifierC2);
                     // The zeroOffset value is cast to String, and any other type throws
                     // ClassCastException. The font size is 90 sp.
-                    Texts.text((String) this.textHolder.zeroOffset.getValue(), null, 0L, TextUnits.sp(90), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
+                    E.d2_2.b((String) this.textHolder.zeroOffset.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
                     // The first end closes the box and the second closes the column. Removing or
                     // reordering either leaves the node groups unbalanced.
                     composer.end(true);
@@ -125,62 +104,62 @@ public final class CardLambda extends LambdaBase implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope Card2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Object Card2 = obj;
+                p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier modifierC3Fill = b_2.c(companion2, 1.0f);
-                    Alignment contentAlignment2 = AlignmentCompanion.contentAlignment;
-                    Modifier modifierQ2 = b_2.q(modifierC3Fill, contentAlignment2);
-                    ColumnMeasurePolicy measurePolicyD2 = ColumnLayout.columnMeasurePolicy(Arrangement.vertical, AlignmentCompanion.horizontalAlignment, composer2, 0);
+                    U.m_2 companion2 = U.m_2.a;
+                    U.p_2 modifierC3Fill = b_2.c(companion2, 1.0f);
+                    U.h_2 contentAlignment2 = U.b_2.h;
+                    U.p_2 modifierQ2 = b_2.q(modifierC3Fill, contentAlignment2);
+                    r.q_2 measurePolicyD2 = r.p_2.a(r.j_2.c, U.b_2.p, composer2, 0);
                     int i3 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
-                    Modifier modifierC3 = ComposedModifier.materialize(composer2, modifierQ2);
-                    ComposeUiNode.companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeUiCompanion.nodeFactory;
+                    runtime.CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
+                    U.p_2 modifierC3 = U.a_2.c(composer2, modifierQ2);
+                    node.ComposeUiCompanion.Companion.getClass();
+                    t0.n_2 nodeFactory2 = t0.i_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = ComposeUiCompanion.setMeasurePolicy;
-                    Updater.set(composer2, setMeasurePolicy2, measurePolicyD2);
-                    NodeSetter setCompositionLocals2 = ComposeUiCompanion.setCompositionLocals;
-                    Updater.set(composer2, setCompositionLocals2, compositionLocalMapM3);
-                    NodeSetter setKeyHash2 = ComposeUiCompanion.setKeyHash;
+                    t0.h_2 setMeasurePolicy2 = t0.i_2.e;
+                    H.d_2.U(composer2, setMeasurePolicy2, measurePolicyD2);
+                    t0.h_2 setCompositionLocals2 = t0.i_2.d;
+                    H.d_2.U(composer2, setCompositionLocals2, compositionLocalMapM3);
+                    t0.h_2 setKeyHash2 = t0.i_2.f;
                     // Same conditional key-hash write as kind 0, for the column node.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        KeyHashUpdater.update(i3, composer2, i3, setKeyHash2);
+                        d0.d_2.C(i3, composer2, i3, setKeyHash2);
                     }
-                    NodeSetter setModifier2 = ComposeUiCompanion.setModifier;
-                    Updater.set(composer2, setModifier2, modifierC3);
-                    Modifier modifierK = b_2.k(companion2, 420);
-                    MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(contentAlignment2, false);
+                    t0.h_2 setModifier2 = t0.i_2.c;
+                    H.d_2.U(composer2, setModifier2, modifierC3);
+                    U.p_2 modifierK = b_2.k(companion2, 420);
+                    r0.F_2 boxMeasurePolicy2 = r.m_2.d(contentAlignment2, false);
                     int i4 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
-                    Modifier modifierC4 = ComposedModifier.materialize(composer2, modifierK);
+                    runtime.CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
+                    U.p_2 modifierC4 = U.a_2.c(composer2, modifierK);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, setMeasurePolicy2, boxMeasurePolicy2);
-                    Updater.set(composer2, setCompositionLocals2, compositionLocalMapM4);
+                    H.d_2.U(composer2, setMeasurePolicy2, boxMeasurePolicy2);
+                    H.d_2.U(composer2, setCompositionLocals2, compositionLocalMapM4);
                     // Same conditional key-hash write, for the box node.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                        KeyHashUpdater.update(i4, composer2, i4, setKeyHash2);
+                        d0.d_2.C(i4, composer2, i4, setKeyHash2);
                     }
-                    Updater.set(composer2, setModifier2, modifierC4);
+                    H.d_2.U(composer2, setModifier2, modifierC4);
                     String value = (String) this.textHolder.zeroOffset.getValue();
-                    long fontSize = TextUnits.sp(90);
+                    long fontSize = R1.a_2.y(90);
                     // The 80 sp line height is below the 90 sp font size, so wrapped lines sit
                     // closer together than the glyph height.
-                    long lineHeight = TextUnits.sp(80);
-                    Texts.text(value, null, 0L, fontSize, null, null, 0L, new TextCallback(3), lineHeight, 3, false, 2, 0, null, composer2, 3072, 3126, 119286);
+                    long lineHeight = R1.a_2.y(80);
+                    E.d2_2.b(value, null, 0L, fontSize, null, null, 0L, new N0.g_2(3), lineHeight, 3, false, 2, 0, null, composer2, 3072, 3126, 119286);
                     // Same closing order as kind 0: the box first, then the column.
                     composer2.end(true);
                     composer2.end(true);

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
+import app.sensor.viewmodel.DualRelayViewModel;
+import app.sensor.viewmodel.PressureChannelViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
 import app.state.BooleanState;
 import app.state.UiComposer;
@@ -83,9 +85,25 @@ public final class DeviceScreens {
         title("SEM315 / SEM1615 / SEM210 / SEM310", (H.p_2) composer);
     }
 
+    // The two pressure task families and their routes: DPGB_SERIES (app/app/ui/DeviceTask2.java,
+    // PressureChannelViewModel, CachePollLoop) is DM650PM and PRESS_IND3 (DeviceTask,
+    // DualRelayViewModel) is DM670PM. PressureChannelViewModel and its content (BandSettingsRows)
+    // hold one relay, DualRelayViewModel and BandLabelContent two; the DM670 of the first commit's
+    // other pair (DM670TM, RelayAlarmViewModel) is also the two-relay one, and the two DM650s one-relay.
+
+    /**
+     * DM650PM, the DPGB_SERIES pressure indicator with one relay: its view model, the Handler for its
+     * toasts and the HandlerThread that {@link #pressureChannel} takes (the Auto Read Process worker,
+     * which comes with the auto read work).
+     */
     public static void Dm650PmScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
-        title("DM650PM", (H.p_2) composer);
+        H.p_2 c = (H.p_2) composer;
+        title("DM650PM", c);
+        PressureChannelViewModel channel = (PressureChannelViewModel) remember(c, PressureChannelViewModel::new);
+        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM650PM"));
+        pressureChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
 
     /**
@@ -104,10 +122,118 @@ public final class DeviceScreens {
         temperatureChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
 
+    /** DM670PM, the PRESS_IND3 pressure indicator with two relays, as {@link #Dm650PmScreen}. */
     public static void Dm670PmScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
-        title("DM670PM", (H.p_2) composer);
+        H.p_2 c = (H.p_2) composer;
+        title("DM670PM", c);
+        DualRelayViewModel relays = (DualRelayViewModel) remember(c, DualRelayViewModel::new);
+        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM670PM"));
+        dualRelay(ftdi, relays, viewModel, handler, thread, c, 37384);
     }
+
+    /**
+     * DM650PM's body: the live-value card (landscape or portrait), "Read Process Data" (DeviceTask2's
+     * default label, the live read) and the settings. Its restart lambda is DropdownPanelContent case
+     * 2, which stays out of the build with the other products' bodies.
+     */
+    public static void pressureChannel(FtdiDriver driver, PressureChannelViewModel channel,
+            DeviceStatusViewModel status, Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
+        composer.Y(1873455210);
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
+        if (landscape(composer)) {
+            pressureChannelCard(channel, composer, 0);
+        } else {
+            pressureChannelPanel(channel, composer, 0);
+        }
+        E.W0_2.g(new DeviceTask2(driver, channel, status, handler, 13), null, false, null, null, null,
+                ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        DeviceCommands.pressureChannelScreen(driver, channel, status, handler, composer, 4616);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** DM670PM's body, as {@link #pressureChannel}; its restart lambda is DropdownPanelContent case 4. */
+    public static void dualRelay(FtdiDriver driver, DualRelayViewModel relays, DeviceStatusViewModel status,
+            Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
+        composer.Y(-1101527397);
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
+        if (landscape(composer)) {
+            DeviceCommands.dualRelayPanel(relays, composer, 0);
+        } else {
+            DeviceCommands.dualRelayDialog(relays, composer, 0);
+        }
+        E.W0_2.g(new DeviceTask(driver, relays, status, handler, 13), null, false, null, null, null,
+                ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        DeviceCommands.dualRelayScreen(driver, relays, status, handler, composer, 4616);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** DM650PM's live-value card, landscape (300 x 800): PageContent2 case 0; its restart is case 2. */
+    public static void pressureChannelCard(PressureChannelViewModel channel, H.p_2 composer, int changed) {
+        composer.Y(-1588610023);
+        new PageContent2(channel, 0).invoke(composer, changed);
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PageContent2(channel, changed, 2);
+        }
+    }
+
+    /** DM650PM's live-value card, portrait (full width x 420): PageContent2 case 1; its restart is case 3. */
+    public static void pressureChannelPanel(PressureChannelViewModel channel, H.p_2 composer, int changed) {
+        composer.Y(446219798);
+        new PageContent2(channel, 1).invoke(composer, changed);
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PageContent2(channel, changed, 3);
+        }
+    }
+
+    static boolean landscape(H.p_2 composer) {
+        Configuration configuration = (Configuration) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    // DM650PM (DPGB_SERIES) and DM670PM (PRESS_IND3) dropdown lists. DeviceTask2's settings read indexes
+    // DeviceCommands' labels tables with device codes, and the dropdowns show these lists (the same
+    // arrays), so a value read is one the dropdown offers and a write finds its code by indexOf. The
+    // code gives each list's length (the fixed loop counts) and the view models' defaults; the pressure
+    // units are the usual ones with their factors from bar, the other entries are placeholders.
+
+    /** The pressure units (ExposedDropdownItems' first menu, unit), "bar" first: also unitNames. */
+    public static final String[] pressureUnitOptions = {"bar", "mbar", "psi", "kPa", "MPa", "Pa", "kg/cm²", "mmHg",
+            "inHg", "mH2O", "inH2O"};
+    /** The display resolutions (second menu, maxReading; default "000.000"). */
+    public static final String[] pressureReadingOptions = {"000000", "00000.0", "0000.00", "000.000", "00.0000",
+            "0.00000"};
+    /** The delays (third menu, delay; default "5 Seconds"). */
+    public static final String[] pressureDelayOptions = {"5 Seconds", "10 Seconds"};
+    /** The measurement names (fourth menu, channelName; default "Pressure"). */
+    public static final String[] pressureChannelOptions = {"Pressure", "Level", "Flow"};
+    /** The temperature units (fifth menu, unitSymbol; default "°C"). */
+    public static final String[] pressureSymbolOptions = {"°C", "°F"};
+    /** The relay modes (sixth menu, mode; default "Off"). */
+    public static final String[] pressureRelayOptions = {"Off", "Relay Mode 2", "Relay Mode 3", "Relay Mode 4",
+            "Relay Mode 5", "Relay Mode 6", "Relay Mode 7", "Relay Mode 8"};
+    /** The units that FieldUpdateAction2 rescales by, and their factors from bar, parallel. */
+    public static final String[] unitNames = pressureUnitOptions;
+    public static final double[] unitFactors = {1.0, 1000.0, 14.5038, 100.0, 0.1, 100000.0, 1.01972, 750.062, 29.5300,
+            10.1972, 401.463};
+    /** DM670PM's lists (DropdownItemsLambda2): units, resolutions, delays, names, temperature units. */
+    public static final String[] relayOptionsE = pressureUnitOptions;
+    public static final String[] relayOptionsF = pressureReadingOptions;
+    public static final String[] relayOptionsG = pressureDelayOptions;
+    public static final String[] relayOptionsH = pressureChannelOptions;
+    public static final String[] relayOptionsI = pressureSymbolOptions;
+    /** DM670PM's relay modes, for both relays (13 entries; default "Off"). */
+    public static final String[] relayOptionsJ = {"Off", "Relay Mode 2", "Relay Mode 3", "Relay Mode 4",
+            "Relay Mode 5", "Relay Mode 6", "Relay Mode 7", "Relay Mode 8", "Relay Mode 9", "Relay Mode 10",
+            "Relay Mode 11", "Relay Mode 12", "Relay Mode 13"};
 
     public static void Sem1700Screen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
@@ -305,7 +431,7 @@ public final class DeviceScreens {
     }
 
     /** The first device's port, or null after posting the no-device toast. */
-    private static ftdi.FtdiPort openPort(FtdiDriver driver, DeviceStatusViewModel uiState, Handler handler, int noDevice) {
+    static ftdi.FtdiPort openPort(FtdiDriver driver, DeviceStatusViewModel uiState, Handler handler, int noDevice) {
         if (driver.countDevices(uiState.context) <= 0) {
             handler.post(new ErrorToast(uiState, noDevice));
             return null;
@@ -327,7 +453,7 @@ public final class DeviceScreens {
     }
 
     /** Reads a protocol-A block; the data without its header and CRC, or null when no good reply comes. */
-    private static byte[] readBlock(ftdi.FtdiPort port, int slave, int count, int address) throws InterruptedException {
+    static byte[] readBlock(ftdi.FtdiPort port, int slave, int count, int address) throws InterruptedException {
         byte[] request = {(byte) slave, 4, (byte) count, (byte) (address >> 8), (byte) address, 0, 0};
         putCrc(request, 5);
         byte[] reply = new byte[count + 5];
@@ -348,7 +474,7 @@ public final class DeviceScreens {
     }
 
     /** Writes a protocol-A block; true when the device acknowledges it. */
-    private static boolean writeBlock(ftdi.FtdiPort port, int slave, int address, byte[] data) throws InterruptedException {
+    static boolean writeBlock(ftdi.FtdiPort port, int slave, int address, byte[] data) throws InterruptedException {
         byte[] frame = new byte[data.length + 7];
         frame[0] = (byte) slave;
         frame[1] = 16;
@@ -370,20 +496,246 @@ public final class DeviceScreens {
         frame[at + 1] = (byte) (crc >> 8);
     }
 
-    private static void putCode(byte[] data, int code, int value) {
+    static void putCode(byte[] data, int code, int value) {
         data[64 + 2 * code] = (byte) (value % 10);
         data[65 + 2 * code] = (byte) (value / 10);
     }
 
-    private static void putText(byte[] data, int at, String text) {
+    static void putText(byte[] data, int at, String text) {
         byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         for (int i = 0; i < 10; i++) {
             data[at + i] = i < bytes.length ? bytes[i] : 0;
         }
     }
 
-    private static int indexOf(String[] table, Object value) {
+    static int indexOf(String[] table, Object value) {
         int index = java.util.Arrays.asList(table).indexOf(value);
         return Math.max(index, 0);
     }
+
+    // ---- DM670PM (PRESS_IND3) device work. The first commit reads none of it in DeviceTask, so it
+    // follows DeviceTask2's read of its sibling DPGB_SERIES (the same two blocks and codes), with the
+    // second relay in the values that DeviceTask2 leaves unread: floats 0..3 the sensor and display
+    // ranges, 4..7 relay 1 (set point, dead band, low band, high band), 8..11 relay 2, 12..14 the live
+    // process value, loop mA and sensor pressure, 15 the preset value; codes 0 name, 1 enabled, 2 unit
+    // (1-based, 0 custom), 3 delay, 7 relay 1 mode, 8 temperature unit, 9 relay 2 mode, 10 resolution,
+    // 11 and 12 the relay states; texts at 224 and 234 the relay titles. The screen (BandLabelContent)
+    // shows relay 1 under relay1Output and mode with the relay2Mid/Hysteresis/Low/High fields, and
+    // relay 2 under relay2Output and relay2Mode with the relay1... fields; this work follows the screen.
+
+    /**
+     * Reads the DM670PM settings into the view model. Posts ToastRunnable2 codes: 2 or 4 a failed read
+     * of the first or second block, 7 a device in custom mode, 8 read, 9 an open failure, 10 no device.
+     */
+    public static void runExchange(u1.f driver, DualRelayViewModel settings, DeviceStatusViewModel status, Handler handler) {
+        ftdi.FtdiPort port = openPort((FtdiDriver) driver, status, handler, 10, true);
+        if (port == null) {
+            return;
+        }
+        try {
+            if (!openLine(port, "PRESS_IND3")) {
+                return;
+            }
+            byte[] values = readBlock(port, 0, 0x60, SETTINGS);
+            byte[] texts = values == null ? null : readBlock(port, 0, 0xF4, TEXTS);
+            port.close();
+            if (values == null || texts == null) {
+                handler.post(new ToastRunnable2(status, values == null ? 2 : 4));
+                return;
+            }
+            java.nio.ByteBuffer floats = java.nio.ByteBuffer.wrap(values).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            java.util.Locale locale = java.util.Locale.ENGLISH;
+            int unit = code(values, 2);
+            settings.setUnit(unit == 0 ? "Custom" : DeviceCommands.pressureModeNames[unit - 1]);
+            settings.scale.setValue(String.format(locale, "%.3f", floats.getFloat(0)));
+            settings.gain.setValue(String.format(locale, "%.3f", floats.getFloat(4)));
+            settings.offset.setValue(String.format(locale, "%.3f", floats.getFloat(8)));
+            settings.multiplier.setValue(String.format(locale, "%.3f", floats.getFloat(12)));
+            settings.maxReading.setValue(relayOptionsF[code(values, 10)]);
+            settings.delay.setValue(relayOptionsG[code(values, 3)]);
+            settings.channelName.setValue(relayOptionsH[code(values, 0)]);
+            settings.unitSymbol.setValue(relayOptionsI[code(values, 8)]);
+            settings.enabled.setValue(code(values, 1) == 1);
+            settings.zeroLevel.setValue(String.format(locale, "%.3f", floats.getFloat(60)));
+            settings.mode.setValue(relayOptionsJ[code(values, 7)]);
+            settings.relay2Mode.setValue(relayOptionsJ[code(values, 9)]);
+            settings.relay1Output.setValue(text(texts, 224));
+            settings.relay2Output.setValue(text(texts, 234));
+            DualRelayViewModel s = settings;
+            Object[] relayFields = {s.relay2Mid, s.relay2Hysteresis, s.relay2Low, s.relay2High, s.relay1Mid,
+                    s.relay1Hysteresis, s.relay1Low, s.relay1High};
+            for (int i = 0; i < relayFields.length; i++) {
+                ((H.b0_2) relayFields[i]).setValue(String.format(locale, "%.1f", floats.getFloat(16 + 4 * i)));
+            }
+            if (unit == 0) {
+                handler.post(new ToastRunnable2(status, 7));
+            } else {
+                status.flagThree.setValue(false);
+                handler.post(new ToastRunnable2(status, 8));
+            }
+        } catch (Exception e) {
+            port.close();
+            handler.post(new ToastRunnable2(status, 9));
+        }
+    }
+
+    /**
+     * Writes the DM670PM settings: checks the fields, then reads both blocks, changes what the screen
+     * edits and writes them back. Posts ToastRunnable3 codes: 9 a field that is not a number, 20 a
+     * preset outside -270..5000, 21/22 a relay 1 high or low band and 26/27 a relay 2 one outside
+     * -270..5000, 23/10 a high band not above the low band, 24/11 a set point outside -270..5000,
+     * 25/12 a dead band outside -100..100, 17 a failed read, 13/14 a failed write, 15 written, 16 an
+     * open failure, 18 no device.
+     */
+    public static void runTransfer(u1.f driver, DualRelayViewModel settings, DeviceStatusViewModel status, Handler handler) {
+        DualRelayViewModel s = settings;
+        Object[] texts = {s.scale, s.gain, s.offset, s.multiplier, s.zeroLevel, s.relay2Mid, s.relay2Hysteresis,
+                s.relay2Low, s.relay2High, s.relay1Mid, s.relay1Hysteresis, s.relay1Low, s.relay1High};
+        float[] v = new float[texts.length];
+        try {
+            for (int i = 0; i < texts.length; i++) {
+                v[i] = Float.parseFloat((String) ((H.W0_2) texts[i]).getValue());
+            }
+        } catch (NumberFormatException e) {
+            handler.post(new ToastRunnable3(status, 9));
+            return;
+        }
+        int rejected = outside(v[4], -270, 5000) ? 20
+                : outside(v[8], -270, 5000) ? 21 : outside(v[7], -270, 5000) ? 22 : v[8] <= v[7] ? 23
+                : outside(v[5], -270, 5000) ? 24 : outside(v[6], -100, 100) ? 25
+                : outside(v[12], -270, 5000) ? 26 : outside(v[11], -270, 5000) ? 27 : v[12] <= v[11] ? 10
+                : outside(v[9], -270, 5000) ? 11 : outside(v[10], -100, 100) ? 12 : -1;
+        if (rejected >= 0) {
+            handler.post(new ToastRunnable3(status, rejected));
+            return;
+        }
+        ftdi.FtdiPort port = openPort((FtdiDriver) driver, status, handler, 18, false);
+        if (port == null) {
+            return;
+        }
+        try {
+            if (!openLine(port, "PRESS_IND3")) {
+                return;
+            }
+            byte[] values = readBlock(port, 0, 0x60, SETTINGS);
+            byte[] names = values == null ? null : readBlock(port, 0, 0xF4, TEXTS);
+            if (values == null || names == null) {
+                handler.post(new ToastRunnable3(status, 17));
+                port.close();
+                return;
+            }
+            java.nio.ByteBuffer floats = java.nio.ByteBuffer.wrap(values).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            int[] at = {0, 1, 2, 3, 15, 4, 5, 6, 7, 8, 9, 10, 11};
+            for (int i = 0; i < at.length; i++) {
+                floats.putFloat(4 * at[i], v[i]);
+            }
+            int unit = java.util.Arrays.asList(DeviceCommands.pressureModeNames).indexOf(s.unit.getValue());
+            if (unit >= 0) {
+                putCode(values, 2, unit + 1);
+            }
+            putCode(values, 10, indexOf(relayOptionsF, s.maxReading.getValue()));
+            putCode(values, 3, indexOf(relayOptionsG, s.delay.getValue()));
+            putCode(values, 0, indexOf(relayOptionsH, s.channelName.getValue()));
+            putCode(values, 8, indexOf(relayOptionsI, s.unitSymbol.getValue()));
+            putCode(values, 1, Boolean.TRUE.equals(s.enabled.getValue()) ? 1 : 0);
+            putCode(values, 7, indexOf(relayOptionsJ, s.mode.getValue()));
+            putCode(values, 9, indexOf(relayOptionsJ, s.relay2Mode.getValue()));
+            putText(names, 224, (String) s.relay1Output.getValue());
+            putText(names, 234, (String) s.relay2Output.getValue());
+            if (!writeBlock(port, 0, SETTINGS, values)) {
+                handler.post(new ToastRunnable3(status, 13));
+            } else if (!writeBlock(port, 0, TEXTS, names)) {
+                handler.post(new ToastRunnable3(status, 14));
+            } else {
+                status.flagThree.setValue(false);
+                handler.post(new ToastRunnable3(status, 15));
+            }
+            port.close();
+        } catch (Exception e) {
+            port.close();
+            handler.post(new ToastRunnable3(status, 16));
+        }
+    }
+
+    /**
+     * One live read of the DM670PM: the process value, the loop mA and the sensor pressure into
+     * zeroOffset (the card), zeroScale and zeroSpan, the relay states into zeroLabel and zeroNote.
+     * Posts ToastRunnable2 codes: 12 read (not from the auto read), 11 failed, 14 an open failure,
+     * 15 no device.
+     */
+    public static void runPoll(u1.f driver, DualRelayViewModel settings, DeviceStatusViewModel status, Handler handler,
+            boolean auto) {
+        ftdi.FtdiPort port = openPort((FtdiDriver) driver, status, handler, 15, true);
+        if (port == null) {
+            return;
+        }
+        try {
+            if (!openLine(port, "PRESS_IND3")) {
+                return;
+            }
+            byte[] live = readBlock(port, 0, 0x60, SETTINGS);
+            port.close();
+            if (live == null) {
+                handler.post(new ToastRunnable2(status, 11));
+                return;
+            }
+            java.nio.ByteBuffer floats = java.nio.ByteBuffer.wrap(live).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            java.util.Locale locale = java.util.Locale.ENGLISH;
+            settings.zeroOffset.setValue(String.format(locale, "%.3f", floats.getFloat(48)));
+            settings.zeroScale.setValue(String.format(locale, "%.3f", floats.getFloat(52)));
+            settings.zeroSpan.setValue(String.format(locale, "%.3f", floats.getFloat(56)));
+            settings.zeroLabel.setValue(code(live, 11) == 1 ? "On" : "Off");
+            settings.zeroNote.setValue(code(live, 12) == 1 ? "On" : "Off");
+            if (!auto) {
+                handler.post(new ToastRunnable2(status, 12));
+            }
+        } catch (Exception e) {
+            port.close();
+            handler.post(new ToastRunnable2(status, 14));
+        }
+    }
+
+    /** The first device's port, or null after posting the no-device toast (ToastRunnable2 or ToastRunnable3). */
+    private static ftdi.FtdiPort openPort(FtdiDriver driver, DeviceStatusViewModel status, Handler handler, int noDevice,
+            boolean readTable) {
+        if (driver.countDevices(status.context) <= 0) {
+            handler.post(readTable ? new ToastRunnable2(status, noDevice) : new ToastRunnable3(status, noDevice));
+            return null;
+        }
+        return driver.openDevice(status.context);
+    }
+
+    /** Sets the line up for the given model; another device is closed without a word, as the tasks do. */
+    static boolean openLine(ftdi.FtdiPort port, String model) {
+        if (!model.equals(port.info.description)) {
+            port.close();
+            return false;
+        }
+        port.setBaudRate(57600);
+        port.resetDevice();
+        port.purgeBuffers();
+        port.setFlowControl((byte) 3);
+        return true;
+    }
+
+    /** Code i of a values block (data offsets 64 + 2i, the low digit, and 65 + 2i, the high one). */
+    static int code(byte[] values, int i) {
+        return values[65 + 2 * i] * 10 + values[64 + 2 * i];
+    }
+
+    /** A 10-byte text of a texts block, without its zero bytes, trimmed. */
+    static String text(byte[] texts, int at) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            if (texts[at + i] != 0) {
+                text.append((char) texts[at + i]);
+            }
+        }
+        return text.toString().trim();
+    }
+
+    static boolean outside(float value, float low, float high) {
+        return value < low || value > high;
+    }
 }
+

@@ -6,17 +6,17 @@ import C1.Unit;
 import P1.Intrinsics;
 import U1.IntProgressionIterator;
 import X1.Charsets;
-import app.codec.Analytics;
-import app.crc.Crc;
+import app.sensor.analytics.Analytics;
+import app.util.Crc;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.DualRelayViewModel;
 
 import java.util.Arrays;
 
 /**
- * One unit of device work, chosen by state. Odd states and default set loading to true and start a
+ * One unit of device work, chosen by state. Odd states and default set the busy flag (flagOne) to true and start a
  * new DeviceTask with the paired even state: 1 to 0, 3 to 2, 5 to 4, 7 to 6, 9 to 8, 11 to 10, and
- * default to 12. Even states do the work and set loading back to false when done.
+ * default to 12. Even states do the work and set it back to false when done.
  */
 public final class DeviceTask
         extends P1.j_2
@@ -185,8 +185,8 @@ public final class DeviceTask
                         // reading back, so the two must change together. With one digit per offset
                         // the largest value is 19999, which fits in two bytes. A non-numeric or
                         // empty offset makes parseInt throw, and the catch posts 19.
-                        String offsets = "1" + (String) settings.offsetA.getValue() + (String) settings.offsetB.getValue()
-                                + (String) settings.offsetC.getValue() + (String) settings.offsetD.getValue();
+                        String offsets = "1" + (String) settings.counter1.getValue() + (String) settings.counter2.getValue()
+                                + (String) settings.counter3.getValue() + (String) settings.counter4.getValue();
                         byte[] offsetBytes = Analytics.toBytes(Integer.parseInt(offsets));
                         // Only the first two payload bytes change. The rest of the block is
                         // written back exactly as read.
@@ -289,7 +289,7 @@ public final class DeviceTask
         }
         // This runs after every branch of the outer if, so the loading flag set by state 11 is
         // cleared once the port work ends. Only driver.c and driver.f sit outside the try.
-        status.loading.setValue(Boolean.FALSE);
+        status.flagOne.setValue(Boolean.FALSE);
         return Unit.a;
     }
 
@@ -299,7 +299,7 @@ public final class DeviceTask
      */
     private final Object runQuery() {
         DeviceScreens.runPoll(this.ftdiDevice, this.settings, this.uiState, this.handler, false);
-        this.uiState.loading.setValue(Boolean.FALSE);
+        this.uiState.flagOne.setValue(Boolean.FALSE);
         return Unit.a;
     }
 
@@ -310,12 +310,12 @@ public final class DeviceTask
         switch (this.state) {
             case 0: {
                 DeviceScreens.runExchange(this.ftdiDevice, this.settings, this.uiState, this.handler);
-                this.uiState.loading.setValue(Boolean.FALSE);
+                this.uiState.flagOne.setValue(Boolean.FALSE);
                 return Unit.a;
             }
             case 1: {
                 DeviceStatusViewModel status = this.uiState;
-                status.loading.setValue(Boolean.TRUE);
+                status.flagOne.setValue(Boolean.TRUE);
                 // Loading is set before start, so it is already true when state 0 begins, and
                 // state 0 clears it when it finishes.
                 new G1.a_2(new DeviceTask(this.ftdiDevice, this.settings, status, this.handler, 0)).start();
@@ -323,12 +323,12 @@ public final class DeviceTask
             }
             case 2: {
                 DeviceScreens.runTransfer(this.ftdiDevice, this.settings, this.uiState, this.handler);
-                this.uiState.loading.setValue(Boolean.FALSE);
+                this.uiState.flagOne.setValue(Boolean.FALSE);
                 return Unit.a;
             }
             case 3: {
                 DeviceStatusViewModel status = this.uiState;
-                status.loading.setValue(Boolean.TRUE);
+                status.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new DeviceTask(this.ftdiDevice, this.settings, status, this.handler, 2)).start();
                 return Unit.a;
             }
@@ -338,7 +338,7 @@ public final class DeviceTask
                 DualRelayViewModel settings = this.settings;
                 DeviceStatusViewModel status = this.uiState;
                 Handler handler = this.handler;
-                // When driver.c is not positive, this state posts a StatusRunnable with 0 rather
+                // When driver.c is not positive, this state posts StatusMessage3 0 ("No Devices Found.") rather
                 // than a ToastRunnable2 as the other port states do.
                 if (driver.c(status.context) > 0) {
                     u1.g_2 port = driver.f(status.context);
@@ -456,14 +456,14 @@ public final class DeviceTask
                         handler.post(new ToastRunnable2(status, 29));
                     }
                 } else {
-                    handler.post(new StatusRunnable(status, 0));
+                    handler.post(new StatusMessage3(status, 0));
                 }
-                status.loading.setValue(Boolean.FALSE);
+                status.flagOne.setValue(Boolean.FALSE);
                 return Unit.a;
             }
             case 5: {
                 DeviceStatusViewModel status = this.uiState;
-                status.loading.setValue(Boolean.TRUE);
+                status.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new DeviceTask(this.ftdiDevice, this.settings, status, this.handler, 4)).start();
                 return Unit.a;
             }
@@ -679,12 +679,12 @@ public final class DeviceTask
                 } else {
                     handler.post(new ToastRunnable2(status, 26));
                 }
-                status.loading.setValue(Boolean.FALSE);
+                status.flagOne.setValue(Boolean.FALSE);
                 return Unit.a;
             }
             case 7: {
                 DeviceStatusViewModel status = this.uiState;
-                status.loading.setValue(Boolean.TRUE);
+                status.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new DeviceTask(this.ftdiDevice, this.settings, status, this.handler, 6)).start();
                 return Unit.a;
             }
@@ -785,16 +785,16 @@ public final class DeviceTask
                                 // match the "1" that writeOffsets puts in front.
                                 String digitA = digits.substring(1, 2);
                                 Intrinsics.e(digitA, "substring(...)");
-                                settings.offsetA.setValue(digitA);
+                                settings.counter1.setValue(digitA);
                                 String digitB = digits.substring(2, 3);
                                 Intrinsics.e(digitB, "substring(...)");
-                                settings.offsetB.setValue(digitB);
+                                settings.counter2.setValue(digitB);
                                 String digitC = digits.substring(3, 4);
                                 Intrinsics.e(digitC, "substring(...)");
-                                settings.offsetC.setValue(digitC);
+                                settings.counter3.setValue(digitC);
                                 String digitD = digits.substring(4, 5);
                                 Intrinsics.e(digitD, "substring(...)");
-                                settings.offsetD.setValue(digitD);
+                                settings.counter4.setValue(digitD);
                                 handler.post(new ToastRunnable2(status, 12));
                                 port.a();
                             }
@@ -808,12 +808,12 @@ public final class DeviceTask
                 } else {
                     handler.post(new ToastRunnable2(status, 15));
                 }
-                status.loading.setValue(Boolean.FALSE);
+                status.flagOne.setValue(Boolean.FALSE);
                 return Unit.a;
             }
             case 9: {
                 DeviceStatusViewModel status = this.uiState;
-                status.loading.setValue(Boolean.TRUE);
+                status.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new DeviceTask(this.ftdiDevice, this.settings, status, this.handler, 8)).start();
                 return Unit.a;
             }
@@ -821,7 +821,7 @@ public final class DeviceTask
                 return writeOffsets();
             case 11: {
                 DeviceStatusViewModel status = this.uiState;
-                status.loading.setValue(Boolean.TRUE);
+                status.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new DeviceTask(this.ftdiDevice, this.settings, status, this.handler, 10)).start();
                 return Unit.a;
             }
@@ -831,7 +831,7 @@ public final class DeviceTask
             // and starts state 12.
             default: {
                 DeviceStatusViewModel status = this.uiState;
-                status.loading.setValue(Boolean.TRUE);
+                status.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new DeviceTask(this.ftdiDevice, this.settings, status, this.handler, 12)).start();
                 return Unit.a;
             }

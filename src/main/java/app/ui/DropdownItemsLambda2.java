@@ -53,7 +53,7 @@ public final class DropdownItemsLambda2 extends P1.j_2 implements O1.f {
                         // The label lambda and the InputUpdater below get the same tag in each
                         // branch. The tags are 0 to 4 for classId 0 to 4, 9 for classId 5 and 10
                         // for the default.
-                        P.a_2 a_4B = P.b_2.b(-464875934, composer, new ItemLabelLambda(str, 0));
+                        P.a_2 a_4B = P.b_2.b(-464875934, composer, new TextRenderer(str, 0));
                         // Non-short-circuit | calls f on all three inputs on every pass. With ||,
                         // the later calls would be skipped once an earlier one returned true.
                         boolean zChanged = composer.f(dualRelayViewModel) | composer.f(str) | composer.f(booleanState);
@@ -88,7 +88,7 @@ public final class DropdownItemsLambda2 extends P1.j_2 implements O1.f {
                         float f4 = 10;
                         float itemDefaultValue2 = E.H0_2.a;
                         E.I0_2 itemColors2 = E.H0_2.a(b0.u_2.b, composer2);
-                        P.a_2 a_4B2 = P.b_2.b(24081125, composer2, new ItemLabelLambda(str2, 1));
+                        P.a_2 a_4B2 = P.b_2.b(24081125, composer2, new TextRenderer(str2, 1));
                         boolean zChanged2 = composer2.f(dualRelayViewModel3) | composer2.f(str2) | composer2.f(booleanState3);
                         Object objRememberedValue2 = composer2.L();
                         if (zChanged2 || objRememberedValue2 == composerEmpty2) {
@@ -118,7 +118,7 @@ public final class DropdownItemsLambda2 extends P1.j_2 implements O1.f {
                         float f7 = 10;
                         float itemDefaultValue3 = E.H0_2.a;
                         E.I0_2 itemColors3 = E.H0_2.a(b0.u_2.b, composer3);
-                        P.a_2 a_4B3 = P.b_2.b(-1244588954, composer3, new ItemLabelLambda(str3, 2));
+                        P.a_2 a_4B3 = P.b_2.b(-1244588954, composer3, new TextRenderer(str3, 2));
                         boolean zChanged3 = composer3.f(dualRelayViewModel5) | composer3.f(str3) | composer3.f(booleanState5);
                         Object objRememberedValue3 = composer3.L();
                         if (zChanged3 || objRememberedValue3 == composerEmpty2) {
@@ -148,7 +148,7 @@ public final class DropdownItemsLambda2 extends P1.j_2 implements O1.f {
                         float f10 = 10;
                         float itemDefaultValue4 = E.H0_2.a;
                         E.I0_2 itemColors4 = E.H0_2.a(b0.u_2.b, composer4);
-                        P.a_2 a_4B4 = P.b_2.b(1781708263, composer4, new ItemLabelLambda(str4, 3));
+                        P.a_2 a_4B4 = P.b_2.b(1781708263, composer4, new TextRenderer(str4, 3));
                         boolean zChanged4 = composer4.f(dualRelayViewModel7) | composer4.f(str4) | composer4.f(booleanState7);
                         Object objRememberedValue4 = composer4.L();
                         if (zChanged4 || objRememberedValue4 == composerEmpty2) {
@@ -178,7 +178,7 @@ public final class DropdownItemsLambda2 extends P1.j_2 implements O1.f {
                         float f13 = 10;
                         float itemDefaultValue5 = E.H0_2.a;
                         E.I0_2 itemColors5 = E.H0_2.a(b0.u_2.b, composer5);
-                        P.a_2 a_4B5 = P.b_2.b(513038184, composer5, new ItemLabelLambda(str5, 4));
+                        P.a_2 a_4B5 = P.b_2.b(513038184, composer5, new TextRenderer(str5, 4));
                         boolean zChanged5 = composer5.f(dualRelayViewModel9) | composer5.f(str5) | composer5.f(booleanState9);
                         Object objRememberedValue5 = composer5.L();
                         if (zChanged5 || objRememberedValue5 == composerEmpty2) {
@@ -211,7 +211,7 @@ public final class DropdownItemsLambda2 extends P1.j_2 implements O1.f {
                         E.I0_2 itemColors6 = E.H0_2.a(b0.u_2.b, composer6);
                         // The tag here is 9, while the default branch passes 10 for the same
                         // array.
-                        P.a_2 a_4B6 = P.b_2.b(2106821443, composer6, new ItemLabelLambda(str6, 9));
+                        P.a_2 a_4B6 = P.b_2.b(2106821443, composer6, new TextRenderer(str6, 9));
                         boolean zChanged6 = composer6.f(dualRelayViewModel11) | composer6.f(str6) | composer6.f(booleanState11);
                         Object objRememberedValue6 = composer6.L();
                         if (zChanged6 || objRememberedValue6 == composerEmpty2) {
@@ -244,7 +244,7 @@ public final class DropdownItemsLambda2 extends P1.j_2 implements O1.f {
                         E.I0_2 itemColors7 = E.H0_2.a(b0.u_2.b, composer7);
                         // The group key differs from classId 5's key even though the options are
                         // the same.
-                        P.a_2 a_4B7 = P.b_2.b(594644794, composer7, new ItemLabelLambda(str7, 10));
+                        P.a_2 a_4B7 = P.b_2.b(594644794, composer7, new TextRenderer(str7, 10));
                         boolean zChanged7 = composer7.f(dualRelayViewModel13) | composer7.f(str7) | composer7.f(booleanState13);
                         Object objRememberedValue7 = composer7.L();
                         if (zChanged7 || objRememberedValue7 == composerEmpty2) {

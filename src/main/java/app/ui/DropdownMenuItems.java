@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A Function3 with four variants that are identical apart from their tags. Variant k passes k+5 to
- * ItemLabelLambda and InputUpdater, so case 0 uses 5 and the default uses 8. Any value other than
+ * TextRenderer and InputUpdater, so case 0 uses 5 and the default uses 8. Any value other than
  * 0 to 2 takes the default.
  */
 public final class DropdownMenuItems extends P1.Lambda implements O1.Function3 {
@@ -25,7 +25,7 @@ public final class DropdownMenuItems extends P1.Lambda implements O1.Function3 {
     public final Object invoke(Object scope, Object composer, Object changedBits) {
         // These locals are read once before the switch, so every branch shares the same state,
         // view model, shape and modifier.
-        C1.Unit unit = C1.Unit.INSTANCE;
+        Object unit = C1.Unit.a;
         H.V_2 empty = H.l_2.a;
         app.sensor.viewmodel.DualRelayViewModel onSelect = this.onSelect;
         H.b0_2 expanded = this.expanded;
@@ -57,7 +57,7 @@ public final class DropdownMenuItems extends P1.Lambda implements O1.Function3 {
                         r.H_2 paddingValues = new r.H_2(start, top, start, top);
                         float minHeight = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer2);
-                        P.a_2 content = P.b_2.b(1531286748, composer2, new ui.ItemLabelLambda(s, 5));
+                        P.a_2 content = P.b_2.b(1531286748, composer2, new TextRenderer(s, 5));
                         // The | operator, unlike ||, runs all three checks on every item. A change
                         // in expanded, onSelect or the option string rebuilds InputUpdater, so the
                         // handler never keeps an earlier option.
@@ -90,7 +90,7 @@ public final class DropdownMenuItems extends P1.Lambda implements O1.Function3 {
                         r.H_2 paddingValues = new r.H_2(start, top, start, top);
                         float minHeight = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer2);
-                        P.a_2 content = P.b_2.b(1709295699, composer2, new ui.ItemLabelLambda(s, 6));
+                        P.a_2 content = P.b_2.b(1709295699, composer2, new TextRenderer(s, 6));
                         boolean changed = composer2.f(expanded) | composer2.f(onSelect) | composer2.f(s);
                         Object lambda = composer2.L();
                         if (changed || lambda == empty) {
@@ -118,7 +118,7 @@ public final class DropdownMenuItems extends P1.Lambda implements O1.Function3 {
                         r.H_2 paddingValues = new r.H_2(start, top, start, top);
                         float minHeight = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer2);
-                        P.a_2 content = P.b_2.b(-154921132, composer2, new ui.ItemLabelLambda(s, 7));
+                        P.a_2 content = P.b_2.b(-154921132, composer2, new TextRenderer(s, 7));
                         boolean changed = composer2.f(expanded) | composer2.f(onSelect) | composer2.f(s);
                         Object lambda = composer2.L();
                         if (changed || lambda == empty) {
@@ -146,7 +146,7 @@ public final class DropdownMenuItems extends P1.Lambda implements O1.Function3 {
                         r.H_2 paddingValues = new r.H_2(start, top, start, top);
                         float minHeight = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer2);
-                        P.a_2 content = P.b_2.b(-2019137963, composer2, new ui.ItemLabelLambda(s, 8));
+                        P.a_2 content = P.b_2.b(-2019137963, composer2, new TextRenderer(s, 8));
                         boolean changed = composer2.f(expanded) | composer2.f(onSelect) | composer2.f(s);
                         Object lambda = composer2.L();
                         if (changed || lambda == empty) {

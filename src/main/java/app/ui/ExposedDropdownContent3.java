@@ -1,32 +1,18 @@
 package app.ui;
 
 import java.util.List;
-import layout.ColumnScope;
-import layout.PaddingValues;
-import runtime.BooleanState;
-import runtime.Composer;
+import H.p_2;
 import runtime.ComposerEmpty2;
-import graphics.ColorPalette;
-import graphics.TextDefaults;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import material.ExposedDropdownMenuKt;
-import material.MenuDefaults;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
-import functions.Continuation;
+import internal.Intrinsics;
+import internal.LambdaBase;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import app.sensor.viewmodel.PressureChannelViewModel;
 
 /**
  * Dropdown menu content for the pressure channel, with one item per option. Choosing an item runs
  * a FieldUpdateAction2 on state and flag. The kinds differ only in their composition keys and in
- * the kinds passed to OptionLabelLambda (13 to 16) and FieldUpdateAction2 (5 to 8).
+ * the kinds passed to TextRenderer (13 to 16) and FieldUpdateAction2 (5 to 8).
  */
 public final class ExposedDropdownContent3 extends LambdaBase implements Function3 {
 
@@ -34,14 +20,14 @@ public final class ExposedDropdownContent3 extends LambdaBase implements Functio
 
     public final List options;
 
-    public final BooleanState flag;
+    public final H.b0_2 flag;
 
     public final PressureChannelViewModel state;
 
     /**
      * kind picks the branch; 3 and above take the default branch.
      */
-    public ExposedDropdownContent3(int value, int kind, BooleanState flag, List options, PressureChannelViewModel state) {
+    public ExposedDropdownContent3(int value, int kind, H.b0_2 flag, List options, PressureChannelViewModel state) {
         // The arity of 3 matches invoke's receiver, composer and flags arguments.
         super(3);
         this.kind = kind;
@@ -54,8 +40,8 @@ public final class ExposedDropdownContent3 extends LambdaBase implements Functio
 
         switch (kind) {
             case 0: {
-                ColumnScope $this$ExposedDropdownMenu = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Object $this$ExposedDropdownMenu = obj;
+                p_2 composer = (p_2) obj2;
                 // 81 is binary 1010001, so the mask keeps bits 0, 4 and 6. For example, n = 16
                 // gives 16 and allows the skip, while n = 17 gives 17 and the items are emitted.
                 int n = ((Number) obj3).intValue();
@@ -68,12 +54,12 @@ public final class ExposedDropdownContent3 extends LambdaBase implements Functio
                 // Items follow list order. An empty list emits no items, but the group still
                 // completes.
                 for (String option : (Iterable<String>) options) {
-                    Modifier modifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.backgroundColor, ColorPalette.defaultShape);
-                    MenuDefaults menuDefaults = MenuDefaults.INSTANCE;
-                    PaddingValues padding = new PaddingValues(10, 0, 10, 0);
-                    float f = TextFieldDefaults.defaultSize;
-                    TextFieldColors colors = TextFieldDefaults.colors(TextDefaults.contentColor, composer);
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-132040226, composer, new OptionLabelLambda(option, 13));
+                    U.p_2 modifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    E.X1_2 menuDefaults = E.X1_2.a;
+                    r.H_2 padding = new r.H_2(10, 0, 10, 0);
+                    float f = E.H0_2.a;
+                    E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
+                    P.a_2 composableLambda = P.b_2.b(-132040226, composer, new TextRenderer(option, 13));
                     // The single | runs all three changed() calls every time, which keeps the
                     // composer's recorded values aligned across passes. With || some calls could
                     // be skipped.
@@ -89,15 +75,15 @@ public final class ExposedDropdownContent3 extends LambdaBase implements Functio
                         // to another option.
                         composer.updateRememberedValue(callback);
                     }
-                    ExposedDropdownMenuKt.dropdownMenuItem(composableLambda, (Continuation) callback, modifier, false, colors, padding, composer, 390);
+                    E.o_2.a(composableLambda, (O1.a_2) callback, modifier, false, colors, padding, composer, 390);
                 }
                 return Unit.INSTANCE;
             }
             // Kind 1, kind 2 and the default repeat kind 0 with their own keys. Any change to the
             // item layout has to be copied to every branch.
             case 1: {
-                ColumnScope $this$ExposedDropdownMenu = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Object $this$ExposedDropdownMenu = obj;
+                p_2 composer = (p_2) obj2;
                 int n = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((n & 81) == 16 && composer.getSkipping()) {
@@ -105,25 +91,25 @@ public final class ExposedDropdownContent3 extends LambdaBase implements Functio
                     return Unit.INSTANCE;
                 }
                 for (String option : (Iterable<String>) options) {
-                    Modifier modifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.backgroundColor, ColorPalette.defaultShape);
-                    MenuDefaults menuDefaults = MenuDefaults.INSTANCE;
-                    PaddingValues padding = new PaddingValues(10, 0, 10, 0);
-                    float f = TextFieldDefaults.defaultSize;
-                    TextFieldColors colors = TextFieldDefaults.colors(TextDefaults.contentColor, composer);
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(45968725, composer, new OptionLabelLambda(option, 14));
+                    U.p_2 modifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    E.X1_2 menuDefaults = E.X1_2.a;
+                    r.H_2 padding = new r.H_2(10, 0, 10, 0);
+                    float f = E.H0_2.a;
+                    E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
+                    P.a_2 composableLambda = P.b_2.b(45968725, composer, new TextRenderer(option, 14));
                     boolean changed = composer.changed(flag) | composer.changed(state) | composer.changed(option);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == ComposerEmpty2.EMPTY) {
                         callback = new FieldUpdateAction2(state, option, flag, 6);
                         composer.updateRememberedValue(callback);
                     }
-                    ExposedDropdownMenuKt.dropdownMenuItem(composableLambda, (Continuation) callback, modifier, false, colors, padding, composer, 390);
+                    E.o_2.a(composableLambda, (O1.a_2) callback, modifier, false, colors, padding, composer, 390);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope $this$ExposedDropdownMenu = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Object $this$ExposedDropdownMenu = obj;
+                p_2 composer = (p_2) obj2;
                 int n = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((n & 81) == 16 && composer.getSkipping()) {
@@ -131,25 +117,25 @@ public final class ExposedDropdownContent3 extends LambdaBase implements Functio
                     return Unit.INSTANCE;
                 }
                 for (String option : (Iterable<String>) options) {
-                    Modifier modifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.backgroundColor, ColorPalette.defaultShape);
-                    MenuDefaults menuDefaults = MenuDefaults.INSTANCE;
-                    PaddingValues padding = new PaddingValues(10, 0, 10, 0);
-                    float f = TextFieldDefaults.defaultSize;
-                    TextFieldColors colors = TextFieldDefaults.colors(TextDefaults.contentColor, composer);
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1818248106, composer, new OptionLabelLambda(option, 15));
+                    U.p_2 modifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    E.X1_2 menuDefaults = E.X1_2.a;
+                    r.H_2 padding = new r.H_2(10, 0, 10, 0);
+                    float f = E.H0_2.a;
+                    E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
+                    P.a_2 composableLambda = P.b_2.b(-1818248106, composer, new TextRenderer(option, 15));
                     boolean changed = composer.changed(flag) | composer.changed(state) | composer.changed(option);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == ComposerEmpty2.EMPTY) {
                         callback = new FieldUpdateAction2(state, option, flag, 7);
                         composer.updateRememberedValue(callback);
                     }
-                    ExposedDropdownMenuKt.dropdownMenuItem(composableLambda, (Continuation) callback, modifier, false, colors, padding, composer, 390);
+                    E.o_2.a(composableLambda, (O1.a_2) callback, modifier, false, colors, padding, composer, 390);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope $this$ExposedDropdownMenu = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Object $this$ExposedDropdownMenu = obj;
+                p_2 composer = (p_2) obj2;
                 int n = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((n & 81) == 16 && composer.getSkipping()) {
@@ -157,19 +143,19 @@ public final class ExposedDropdownContent3 extends LambdaBase implements Functio
                     return Unit.INSTANCE;
                 }
                 for (String option : (Iterable<String>) options) {
-                    Modifier modifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.backgroundColor, ColorPalette.defaultShape);
-                    MenuDefaults menuDefaults = MenuDefaults.INSTANCE;
-                    PaddingValues padding = new PaddingValues(10, 0, 10, 0);
-                    float f = TextFieldDefaults.defaultSize;
-                    TextFieldColors colors = TextFieldDefaults.colors(TextDefaults.contentColor, composer);
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(612502359, composer, new OptionLabelLambda(option, 16));
+                    U.p_2 modifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    E.X1_2 menuDefaults = E.X1_2.a;
+                    r.H_2 padding = new r.H_2(10, 0, 10, 0);
+                    float f = E.H0_2.a;
+                    E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
+                    P.a_2 composableLambda = P.b_2.b(612502359, composer, new TextRenderer(option, 16));
                     boolean changed = composer.changed(flag) | composer.changed(state) | composer.changed(option);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == ComposerEmpty2.EMPTY) {
                         callback = new FieldUpdateAction2(state, option, flag, 8);
                         composer.updateRememberedValue(callback);
                     }
-                    ExposedDropdownMenuKt.dropdownMenuItem(composableLambda, (Continuation) callback, modifier, false, colors, padding, composer, 390);
+                    E.o_2.a(composableLambda, (O1.a_2) callback, modifier, false, colors, padding, composer, 390);
                 }
                 return Unit.INSTANCE;
             }

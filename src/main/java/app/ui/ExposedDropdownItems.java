@@ -66,7 +66,7 @@ public final class ExposedDropdownItems extends P1.j_2 implements O1.f {
             // Exactly two entries are shown. fifthMenuOptions must hold at least 2 or the loop
             // throws ArrayIndexOutOfBoundsException, and entries past index 1 never appear. The
             // label tag is 12 and the action tag is 4.
-            String[] options = DeviceScreens.fifthMenuOptions;
+            String[] options = DeviceScreens.pressureSymbolOptions;
             for (int index = 0; index < 2; index++) {
                 String str = options[index];
                 U.m_2 modifierCompanion = U.m_2.a;
@@ -108,7 +108,7 @@ public final class ExposedDropdownItems extends P1.j_2 implements O1.f {
         } else {
             // secondMenuOptions must hold at least 6 entries or this loop throws, and extra
             // entries are never shown. The label tag is 9 and the action tag is 1.
-            String[] options = DeviceScreens.secondMenuOptions;
+            String[] options = DeviceScreens.pressureReadingOptions;
             for (int index = 0; index < 6; index++) {
                 String str = options[index];
                 U.m_2 modifierCompanion = U.m_2.a;
@@ -144,7 +144,7 @@ public final class ExposedDropdownItems extends P1.j_2 implements O1.f {
         } else {
             // sixthMenuOptions must hold at least 8 entries or this loop throws. The label tag is
             // 17 and the action tag is 9.
-            String[] options = DeviceScreens.sixthMenuOptions;
+            String[] options = DeviceScreens.pressureRelayOptions;
             for (int index = 0; index < 8; index++) {
                 String str = options[index];
                 U.m_2 modifierCompanion = U.m_2.a;
@@ -180,7 +180,7 @@ public final class ExposedDropdownItems extends P1.j_2 implements O1.f {
         } else {
             // fourthMenuOptions must hold at least 3 entries or this loop throws. The label tag is
             // 11 and the action tag is 3.
-            String[] options = DeviceScreens.fourthMenuOptions;
+            String[] options = DeviceScreens.pressureChannelOptions;
             for (int index = 0; index < 3; index++) {
                 String str = options[index];
                 U.m_2 modifierCompanion = U.m_2.a;
@@ -215,7 +215,7 @@ public final class ExposedDropdownItems extends P1.j_2 implements O1.f {
         } else {
             // firstMenuOptions must hold at least 11 entries or this loop throws, and extra
             // entries are never shown. The label tag is 8 and the action tag is 0.
-            String[] options = DeviceScreens.firstMenuOptions;
+            String[] options = DeviceScreens.pressureUnitOptions;
             for (int index = 0; index < 11; index++) {
                 String str = options[index];
                 U.m_2 modifierCompanion = U.m_2.a;
@@ -247,7 +247,7 @@ public final class ExposedDropdownItems extends P1.j_2 implements O1.f {
         } else {
             // thirdMenuOptions must hold at least 2 entries or this loop throws. The label tag is
             // 10 and the action tag is 2.
-            String[] options = DeviceScreens.thirdMenuOptions;
+            String[] options = DeviceScreens.pressureDelayOptions;
             for (int index = 0; index < 2; index++) {
                 String str = options[index];
                 U.m_2 modifierCompanion = U.m_2.a;

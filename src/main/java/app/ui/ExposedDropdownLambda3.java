@@ -64,7 +64,7 @@ public final class ExposedDropdownLambda3 extends P1.j_2 implements O1.f {
                 // composer.L() returned the H.l_2.a sentinel. Otherwise the earlier object, built
                 // with whatever view model was current then, is passed on unchanged.
                 if (selectionChanged || keyboardAction == empty) {
-                    keyboardAction = new SelectionCallback(scrollStateViewModel, 12);
+                    keyboardAction = new StateStringAccessor(scrollStateViewModel, 12);
                     composer.g0(keyboardAction);
                 }
                 b1.b_2.g(navRouteBuilder, label, (O1.a_2) keyboardAction, SelectorOption.ENTRY_13, null, null, null, composer, 3120);
@@ -120,7 +120,7 @@ public final class ExposedDropdownLambda3 extends P1.j_2 implements O1.f {
                 Object keyboardAction = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (selectionChanged || keyboardAction == empty) {
-                    keyboardAction = new SelectionCallback(scrollStateViewModel3, 13);
+                    keyboardAction = new StateStringAccessor(scrollStateViewModel3, 13);
                     composer.g0(keyboardAction);
                 }
                 O1.a_2 content = (O1.a_2) keyboardAction;
@@ -172,7 +172,7 @@ public final class ExposedDropdownLambda3 extends P1.j_2 implements O1.f {
                 Object keyboardAction = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (selectionChanged || keyboardAction == empty) {
-                    keyboardAction = new SelectionCallback(scrollStateViewModel4, 14);
+                    keyboardAction = new StateStringAccessor(scrollStateViewModel4, 14);
                     composer.g0(keyboardAction);
                 }
                 O1.a_2 content = (O1.a_2) keyboardAction;
@@ -221,7 +221,7 @@ public final class ExposedDropdownLambda3 extends P1.j_2 implements O1.f {
                 Object keyboardAction = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (selectionChanged || keyboardAction == empty) {
-                    keyboardAction = new SelectionCallback(scrollStateViewModel5, 15);
+                    keyboardAction = new StateStringAccessor(scrollStateViewModel5, 15);
                     composer.g0(keyboardAction);
                 }
                 O1.a_2 content = (O1.a_2) keyboardAction;

@@ -77,22 +77,22 @@ public final class FieldUpdateAction2 extends P1.j_2 implements O1.a_2 {
 			// throws. The other cases clear it only after a successful store.
 			booleanState.setValue(Boolean.FALSE);
 			P1.i_2.f(str2, "<set-?>");
-			pressureChannelViewModel.offsetA.setValue(str2);
+			pressureChannelViewModel.counter1.setValue(str2);
 			return unit;
 		case 6:
 			booleanState.setValue(Boolean.FALSE);
 			P1.i_2.f(str2, "<set-?>");
-			pressureChannelViewModel.offsetB.setValue(str2);
+			pressureChannelViewModel.counter2.setValue(str2);
 			return unit;
 		case 7:
 			booleanState.setValue(Boolean.FALSE);
 			P1.i_2.f(str2, "<set-?>");
-			pressureChannelViewModel.offsetC.setValue(str2);
+			pressureChannelViewModel.counter3.setValue(str2);
 			return unit;
 		case 8:
 			booleanState.setValue(Boolean.FALSE);
 			P1.i_2.f(str2, "<set-?>");
-			pressureChannelViewModel.offsetD.setValue(str2);
+			pressureChannelViewModel.counter4.setValue(str2);
 			return unit;
 		default:
 			P1.i_2.f(str2, "<set-?>");

@@ -1,14 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that sets one boolean state to false. Every classId runs the same branch, so the id has
  * no effect on the outcome.
  */
-public final class FlagResetter extends Lambda implements Function0 {
+public final class FlagResetter extends P1.j_2 implements O1.a_2 {
     public final int classId;
     public final H.b0_2 flag;
 

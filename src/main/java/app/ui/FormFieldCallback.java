@@ -61,14 +61,14 @@ public final class FormFieldCallback extends P1.j_2 implements O1.c_2 {
             case 6: {
                 String it = (String) obj;
                 P1.i_2.f(it, "it");
-                // Variants 6 and 7 pass the text to view-model methods instead of setting a field.
-                this.holder.updateFromText(it);
+                // Variants 6 and 7 pass the text to the view model's setters of the tag and contact texts.
+                this.holder.setPendingName(it);
                 return C1.o_2.a;
             }
             case 7: {
                 String it = (String) obj;
                 P1.i_2.f(it, "it");
-                this.holder.applyText(it);
+                this.holder.setPendingUnit(it);
                 return C1.o_2.a;
             }
             case 8: {

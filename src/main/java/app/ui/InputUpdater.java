@@ -1,20 +1,19 @@
 package app.ui;
 
-import C1.Unit;
-import D1.ByteCodec;
-import H.BooleanState;
+import kotlin.Unit;
+import util.ByteCodec;
 import O1.Continuation;
-import P1.Intrinsics;
-import P1.LambdaBase;
+import internal.Intrinsics;
+import internal.LambdaBase;
 import java.util.Arrays;
 import java.util.Locale;
 import app.sensor.viewmodel.DualRelayViewModel;
 
 /**
  * Zero-argument action that stores value into one view-model field chosen by variant and then
- * closes the dialog. Any variant outside 0 to 9 writes mode2.
+ * closes the dialog. Any variant outside 0 to 9 writes relay2Mode.
  */
-public final class InputUpdater extends LambdaBase implements Continuation {
+public final class InputUpdater extends LambdaBase implements Continuation, O1.Function0 {
 
     public final int variant;
 
@@ -22,9 +21,9 @@ public final class InputUpdater extends LambdaBase implements Continuation {
 
     public final String value;
 
-    public final BooleanState dialogState;
+    public final H.b0_2 dialogState;
 
-    public InputUpdater(DualRelayViewModel dualRelayViewModel, String str, BooleanState dialogState, int variant) {
+    public InputUpdater(DualRelayViewModel dualRelayViewModel, String str, H.b0_2 dialogState, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = dualRelayViewModel;
@@ -35,7 +34,7 @@ public final class InputUpdater extends LambdaBase implements Continuation {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        BooleanState showDialog = this.dialogState;
+        H.b0_2 showDialog = this.dialogState;
         String str = this.value;
         DualRelayViewModel dualRelayViewModel = this.viewModel;
         switch (this.variant) {
@@ -61,22 +60,22 @@ public final class InputUpdater extends LambdaBase implements Continuation {
                 return result;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.alarmTime2.setValue(str);
+                dualRelayViewModel.maxReading.setValue(str);
                 showDialog.setValue(Boolean.FALSE);
                 return result;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.numberOfSmaples1.setValue(str);
+                dualRelayViewModel.delay.setValue(str);
                 showDialog.setValue(Boolean.FALSE);
                 return result;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.name1.setValue(str);
+                dualRelayViewModel.channelName.setValue(str);
                 showDialog.setValue(Boolean.FALSE);
                 return result;
             case 4:
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.unit1.setValue(str);
+                dualRelayViewModel.unitSymbol.setValue(str);
                 showDialog.setValue(Boolean.FALSE);
                 return result;
             case 5:
@@ -84,22 +83,22 @@ public final class InputUpdater extends LambdaBase implements Continuation {
                 // still closes it. The other cases close the dialog only after storing the value.
                 showDialog.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.offsetA.setValue(str);
+                dualRelayViewModel.counter1.setValue(str);
                 return result;
             case 6:
                 showDialog.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.offsetB.setValue(str);
+                dualRelayViewModel.counter2.setValue(str);
                 return result;
             case 7:
                 showDialog.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.offsetC.setValue(str);
+                dualRelayViewModel.counter3.setValue(str);
                 return result;
             case 8:
                 showDialog.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.offsetD.setValue(str);
+                dualRelayViewModel.counter4.setValue(str);
                 return result;
             case 9:
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
@@ -108,7 +107,7 @@ public final class InputUpdater extends LambdaBase implements Continuation {
                 return result;
             default:
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                dualRelayViewModel.mode2.setValue(str);
+                dualRelayViewModel.relay2Mode.setValue(str);
                 showDialog.setValue(Boolean.FALSE);
                 return result;
         }

@@ -48,12 +48,12 @@ public final class SensorDropdownLambda extends P1.j_2 implements O1.f {
                 if ((intValue & 91) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Branch k passes DropdownScopeLambda 4+k, ExpandedSetter 14+k,
-                    // ViewModelAction 12+k, ClearFlagAction 4+k and DropdownMenuItems k. These
+                    // Branch k passes PaddedModifierLambda 4+k, DropdownLabelContent 14+k,
+                    // StringValueLambda 12+k, ClearFlagAction 4+k and DropdownMenuItems k. These
                     // offsets must move together when a branch is added or reordered.
-                    DropdownScopeLambda anchor = new DropdownScopeLambda(scope, 4);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 4);
                     H.b0_2 booleanState = this.expanded;
-                    P.a_2 trailingIcon = P.b_2.b(-413521554, composer, new ExpandedSetter(booleanState, 14));
+                    P.a_2 trailingIcon = P.b_2.b(-413521554, composer, new DropdownLabelContent(booleanState, 14));
                     DualRelayViewModel relayViewModel = this.viewModel;
                     boolean viewModelChanged = composer.f(relayViewModel);
                     // The callback is rebuilt only when composer.f reports a different view model
@@ -62,10 +62,10 @@ public final class SensorDropdownLambda extends P1.j_2 implements O1.f {
                     Object onValueChange = composer.L();
                     empty = H.l_2.a;
                     if (viewModelChanged || onValueChange == empty) {
-                        onValueChange = new ViewModelAction(relayViewModel, 12);
+                        onValueChange = new StringValueLambda(relayViewModel, 12);
                         composer.g0(onValueChange);
                     }
-                    b1.b_2.g(anchor, trailingIcon, (O1.a_2) onValueChange, DropdownMenuOptions.firstDropdownLabel, null, null, null, composer, 3120);
+                    b1.b_2.g(anchor, trailingIcon, (O1.a_2) onValueChange, SelectorOption.ENTRY_24, null, null, null, composer, 3120);
                     // Only kind 0 leaves out the extra androidx.compose.foundation.a_2.a wrapping
                     // that kinds 1 to 3 apply to the menu modifier.
                     U.p_2 menuModifier = scope.b(U.m_2.a, true);
@@ -93,18 +93,18 @@ public final class SensorDropdownLambda extends P1.j_2 implements O1.f {
                 if ((intValue2 & 91) == 18 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    DropdownScopeLambda anchor2 = new DropdownScopeLambda(scope2, 5);
+                    PaddedModifierLambda anchor2 = new PaddedModifierLambda(scope2, 5);
                     H.b0_2 booleanState2 = this.expanded;
-                    P.a_2 trailingIcon2 = P.b_2.b(1059291237, composer2, new ExpandedSetter(booleanState2, 15));
+                    P.a_2 trailingIcon2 = P.b_2.b(1059291237, composer2, new DropdownLabelContent(booleanState2, 15));
                     DualRelayViewModel relayViewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer2.f(relayViewModel2);
                     Object onValueChange2 = composer2.L();
                     empty = H.l_2.a;
                     if (viewModelChanged2 || onValueChange2 == empty) {
-                        onValueChange2 = new ViewModelAction(relayViewModel2, 13);
+                        onValueChange2 = new StringValueLambda(relayViewModel2, 13);
                         composer2.g0(onValueChange2);
                     }
-                    b1.b_2.g(anchor2, trailingIcon2, (O1.a_2) onValueChange2, DropdownMenuOptions.secondDropdownLabel, null, null, null, composer2, 3120);
+                    b1.b_2.g(anchor2, trailingIcon2, (O1.a_2) onValueChange2, SelectorOption.ENTRY_25, null, null, null, composer2, 3120);
                     U.p_2 menuModifier2 = scope2.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
                     boolean booleanValue2 = (Boolean) booleanState2.getValue();
                     boolean stateChanged2 = composer2.f(booleanState2);
@@ -127,18 +127,18 @@ public final class SensorDropdownLambda extends P1.j_2 implements O1.f {
                 if ((intValue3 & 91) == 18 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    DropdownScopeLambda anchor3 = new DropdownScopeLambda(scope3, 6);
+                    PaddedModifierLambda anchor3 = new PaddedModifierLambda(scope3, 6);
                     H.b0_2 booleanState3 = this.expanded;
-                    P.a_2 trailingIcon3 = P.b_2.b(-804925594, composer3, new ExpandedSetter(booleanState3, 16));
+                    P.a_2 trailingIcon3 = P.b_2.b(-804925594, composer3, new DropdownLabelContent(booleanState3, 16));
                     DualRelayViewModel relayViewModel3 = this.viewModel;
                     boolean viewModelChanged3 = composer3.f(relayViewModel3);
                     Object onValueChange3 = composer3.L();
                     empty = H.l_2.a;
                     if (viewModelChanged3 || onValueChange3 == empty) {
-                        onValueChange3 = new ViewModelAction(relayViewModel3, 14);
+                        onValueChange3 = new StringValueLambda(relayViewModel3, 14);
                         composer3.g0(onValueChange3);
                     }
-                    b1.b_2.g(anchor3, trailingIcon3, (O1.a_2) onValueChange3, DropdownMenuOptions.thirdDropdownLabel, null, null, null, composer3, 3120);
+                    b1.b_2.g(anchor3, trailingIcon3, (O1.a_2) onValueChange3, SelectorOption.ENTRY_26, null, null, null, composer3, 3120);
                     U.p_2 menuModifier3 = scope3.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
                     boolean booleanValue3 = (Boolean) booleanState3.getValue();
                     boolean stateChanged3 = composer3.f(booleanState3);
@@ -161,18 +161,18 @@ public final class SensorDropdownLambda extends P1.j_2 implements O1.f {
                 if ((intValue4 & 91) == 18 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    DropdownScopeLambda anchor4 = new DropdownScopeLambda(scope4, 7);
+                    PaddedModifierLambda anchor4 = new PaddedModifierLambda(scope4, 7);
                     H.b0_2 booleanState4 = this.expanded;
-                    P.a_2 trailingIcon4 = P.b_2.b(1625824871, composer4, new ExpandedSetter(booleanState4, 17));
+                    P.a_2 trailingIcon4 = P.b_2.b(1625824871, composer4, new DropdownLabelContent(booleanState4, 17));
                     DualRelayViewModel relayViewModel4 = this.viewModel;
                     boolean viewModelChanged4 = composer4.f(relayViewModel4);
                     Object onValueChange4 = composer4.L();
                     empty = H.l_2.a;
                     if (viewModelChanged4 || onValueChange4 == empty) {
-                        onValueChange4 = new ViewModelAction(relayViewModel4, 15);
+                        onValueChange4 = new StringValueLambda(relayViewModel4, 15);
                         composer4.g0(onValueChange4);
                     }
-                    b1.b_2.g(anchor4, trailingIcon4, (O1.a_2) onValueChange4, DropdownMenuOptions.fourthDropdownLabel, null, null, null, composer4, 3120);
+                    b1.b_2.g(anchor4, trailingIcon4, (O1.a_2) onValueChange4, SelectorOption.ENTRY_27, null, null, null, composer4, 3120);
                     U.p_2 menuModifier4 = scope4.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
                     boolean booleanValue4 = (Boolean) booleanState4.getValue();
                     boolean stateChanged4 = composer4.f(booleanState4);

@@ -15,9 +15,9 @@ public final class SizedPanelContent extends P1.j_2 implements O1.e_2 {
      * The 2 given to the superclass matches the two arguments i takes.
      */
     public SizedPanelContent(DualRelayViewModel dualRelayViewModel, int kind) {
+        super(2);
         this.kind = kind;
         this.content = dualRelayViewModel;
-        super(2);
     }
 
     @Override

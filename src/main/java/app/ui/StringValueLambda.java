@@ -10,9 +10,9 @@ public final class StringValueLambda extends j_2 implements a_2 {
     public final DualRelayViewModel stateHolder;
 
     public StringValueLambda(DualRelayViewModel dualRelayViewModel, int i) {
+        super(0);
         this.id = i;
         this.stateHolder = dualRelayViewModel;
-        super(0);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class StringValueLambda extends j_2 implements a_2 {
             case 11:
                 return (String) this.stateHolder.pendingUnit.getValue();
             case 12:
-                return (String) this.stateHolder.offsetA.getValue();
+                return (String) this.stateHolder.counter1.getValue();
             case 13:
-                return (String) this.stateHolder.offsetB.getValue();
+                return (String) this.stateHolder.counter2.getValue();
             case 14:
-                return (String) this.stateHolder.offsetC.getValue();
+                return (String) this.stateHolder.counter3.getValue();
             case 15:
-                return (String) this.stateHolder.offsetD.getValue();
+                return (String) this.stateHolder.counter4.getValue();
             case 16:
                 return (String) this.stateHolder.zeroOffset.getValue();
             case 17:

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.sensor.viewmodel.DualRelayViewModel;
-import runtime.BooleanState;
+import app.state.BooleanState;
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import state.ComposerEmpty;
 import runtime.ComposerEmpty2;
-import core.Unit;
+import kotlin.Unit;
 import material.DropdownMenuBoxScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import composables.ComposableLambdas;
-import base.Intrinsics;
-import base.LambdaBase;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import theme.TextDefaults;
-import theme.ColorPalette;
+import kotlin.jvm.internal.Intrinsics;
+import app.runtime.LambdaBase;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
+import graphics.TextDefaults;
+import graphics.ColorPalette;
 import widgets.SelectorDropdownKt;
 
 /**
@@ -44,9 +44,9 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Mode 0 stands apart: it uses DropdownScopeLambda, UnitsMenuOptions and
-        // StateDismissLambda. Modes 1 onward use MenuScopeLambda, DropdownMenuOptions and
-        // MenuDismissLambda instead.
+        // Mode 0 stands apart in its keys: PaddedModifierLambda 29, SelectorOption.ENTRY_29 and
+        // FlagResetter 29. Modes 1 onward use PaddedModifierLambda, SelectorOption.ENTRY_2x and
+        // FlagResetter with their own numbers.
         switch (mode) {
             case 0: {
                 DropdownMenuBoxScope scope = (DropdownMenuBoxScope) obj;
@@ -64,7 +64,7 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                 // The body is skipped only when the masked flags equal 18 (scope unchanged as 2,
                 // plus bit 16) and the composer permits skipping. Any other combination runs it.
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    DropdownScopeLambda anchor = new DropdownScopeLambda(scope, 29);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 29);
                     DualRelayViewModel viewModel = this.items;
                     // changed and rememberedValue run in a fixed order on every pass, so each
                     // stored callback stays in its own slot.
@@ -75,10 +75,10 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                     // The click callback is rebuilt only when items changed or the slot is EMPTY.
                     // Otherwise the cached instance is reused.
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new RelayActionLambda(viewModel, 3);
+                        onClick = new StringValueLambda(viewModel, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, UnitsMenuOptions.option29, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_29, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -87,7 +87,7 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                     // The dismiss callback is cached against the expanded state object, not its
                     // value.
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new StateDismissLambda(expanded, 29);
+                        onDismiss = new FlagResetter(expanded, 29);
                         composer.updateRememberedValue(onDismiss);
                     }
                     // Forwards the scope bits one slot up: 6 | (flags << 3 & 0x70). For example,
@@ -110,24 +110,24 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                 }
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
                     // Anchor, option list and dismiss lambda all use index 0 here, while the click
-                    // action uses RelayActionLambda 6. Change them together.
-                    MenuScopeLambda anchor = new MenuScopeLambda(scope, 0);
+                    // action uses StringValueLambda 6. Change them together.
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 0);
                     DualRelayViewModel viewModel = this.items;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new RelayActionLambda(viewModel, 6);
+                        onClick = new StringValueLambda(viewModel, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, DropdownMenuOptions.option0, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_20, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new MenuDismissLambda(expanded, 0);
+                        onDismiss = new FlagResetter(expanded, 0);
                         composer.updateRememberedValue(onDismiss);
                     }
                     // For modes 0 to 5 the DropdownItemsLambda2 index equals the mode.
@@ -147,23 +147,23 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    MenuScopeLambda anchor = new MenuScopeLambda(scope, 1);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 1);
                     DualRelayViewModel viewModel = this.items;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new RelayActionLambda(viewModel, 7);
+                        onClick = new StringValueLambda(viewModel, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, DropdownMenuOptions.option1, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_21, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new MenuDismissLambda(expanded, 1);
+                        onDismiss = new FlagResetter(expanded, 1);
                         composer.updateRememberedValue(onDismiss);
                     }
                     scope.dropdownMenu(isExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -182,23 +182,23 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    MenuScopeLambda anchor = new MenuScopeLambda(scope, 2);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 2);
                     DualRelayViewModel viewModel = this.items;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new RelayActionLambda(viewModel, 8);
+                        onClick = new StringValueLambda(viewModel, 8);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, DropdownMenuOptions.option2, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_22, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new MenuDismissLambda(expanded, 2);
+                        onDismiss = new FlagResetter(expanded, 2);
                         composer.updateRememberedValue(onDismiss);
                     }
                     scope.dropdownMenu(isExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -217,23 +217,23 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    MenuScopeLambda anchor = new MenuScopeLambda(scope, 3);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 3);
                     DualRelayViewModel viewModel = this.items;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new RelayActionLambda(viewModel, 9);
+                        onClick = new StringValueLambda(viewModel, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, DropdownMenuOptions.option3, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_23, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new MenuDismissLambda(expanded, 3);
+                        onDismiss = new FlagResetter(expanded, 3);
                         composer.updateRememberedValue(onDismiss);
                     }
                     scope.dropdownMenu(isExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -254,23 +254,23 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
                     // Mode 5 uses index 8 for its anchor, options and dismiss, and click action
                     // 23, so these indices do not follow the mode.
-                    MenuScopeLambda anchor = new MenuScopeLambda(scope, 8);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 8);
                     DualRelayViewModel viewModel = this.items;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new RelayActionLambda(viewModel, 23);
+                        onClick = new StringValueLambda(viewModel, 23);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, DropdownMenuOptions.option8, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_28, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new MenuDismissLambda(expanded, 8);
+                        onDismiss = new FlagResetter(expanded, 8);
                         composer.updateRememberedValue(onDismiss);
                     }
                     scope.dropdownMenu(isExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
@@ -290,25 +290,25 @@ public final class UnitSelectionLambda extends LambdaBase implements Function3 {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    MenuScopeLambda anchor = new MenuScopeLambda(scope, 9);
+                    PaddedModifierLambda anchor = new PaddedModifierLambda(scope, 9);
                     DualRelayViewModel viewModel = this.items;
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (viewModelChanged || onClick == empty) {
-                        // Only this branch builds its click callback from RelayCallbackLambda
-                        // rather than RelayActionLambda.
-                        onClick = new RelayCallbackLambda(viewModel, 5);
+                        // Only this branch builds its click callback from LabelProvider
+                        // rather than StringValueLambda.
+                        onClick = new LabelProvider(viewModel, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, DropdownMenuOptions.option9, null, null, null, composer, 384);
+                    SelectorDropdownKt.selectorDropdown(anchor, (Function0) onClick, SelectorOption.ENTRY_29, null, null, null, composer, 384);
                     Modifier menuModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, TextDefaults.background, ColorPalette.shape);
                     BooleanState expanded = this.expanded;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     boolean expandedChanged = composer.changed(expanded);
                     Object onDismiss = composer.rememberedValue();
                     if (expandedChanged || onDismiss == empty) {
-                        onDismiss = new MenuDismissLambda(expanded, 9);
+                        onDismiss = new FlagResetter(expanded, 9);
                         composer.updateRememberedValue(onDismiss);
                     }
                     scope.dropdownMenu(isExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,

@@ -8,8 +8,8 @@ import P1.Intrinsics;
 import P1.Lambda;
 import U1.IntProgressionIterator;
 import X1.Charsets;
-import checksum.Crc;
-import util.Analytics;
+import app.util.Crc;
+import app.sensor.analytics.Analytics;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.PressureChannelViewModel;
 
@@ -193,14 +193,14 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                         // second field, where the second line's bytes then overwrite it. A second
                         // line over 24 bytes runs past offset 49 into the rest of the payload.
                         // Space padding comes only from the blanking loop above.
-                        byte[] bytes = ((String) model.nameLine1.getValue()).getBytes(Charsets.a);
+                        byte[] bytes = ((String) model.pendingName.getValue()).getBytes(Charsets.a);
                         Intrinsics.e(bytes, "getBytes(...)");
                         int position = 2;
                         for (byte value : bytes) {
                             payload[position] = value;
                             position++;
                         }
-                        byte[] bytes2 = ((String) model.nameLine2.getValue()).getBytes(Charsets.a);
+                        byte[] bytes2 = ((String) model.pendingUnit.getValue()).getBytes(Charsets.a);
                         Intrinsics.e(bytes2, "getBytes(...)");
                         int position2 = 26;
                         for (byte value : bytes2) {
@@ -325,7 +325,7 @@ public final class DeviceTask2 extends Lambda implements Function0 {
     }
 
     /**
-     * Posts StatusMessage2 codes: 0 when driver.c(...) is not positive, 27 when the reply fails
+     * Posts StatusToast codes: 0 when driver.c(...) is not positive, 27 when the reply fails
      * Crc.isValid, 28 after the digits are stored, and 29 on any exception.
      */
     private final Object readSerialDigits() {
@@ -414,24 +414,24 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                     byte[] copyOf = Arrays.copyOf(response, 166);
                     Intrinsics.e(copyOf, "copyOf(...)");
                     if (!Crc.isValid(copyOf, 163)) {
-                        handler.post(new StatusMessage2(status, 27));
+                        handler.post(new StatusToast(status, 27));
                         port.a();
                     } else {
                         // Little-endian 16-bit value; its digits after the first are stored separately
                         String number = String.valueOf(response[3] & 0xff | (response[4] & 0xff) << 8);
                         String digit1 = number.substring(1, 2);
                         Intrinsics.e(digit1, "substring(...)");
-                        model.digit1.setValue(digit1);
+                        model.counter1.setValue(digit1);
                         String digit2 = number.substring(2, 3);
                         Intrinsics.e(digit2, "substring(...)");
-                        model.digit2.setValue(digit2);
+                        model.counter2.setValue(digit2);
                         String digit3 = number.substring(3, 4);
                         Intrinsics.e(digit3, "substring(...)");
-                        model.digit3.setValue(digit3);
+                        model.counter3.setValue(digit3);
                         String digit4 = number.substring(4, 5);
                         Intrinsics.e(digit4, "substring(...)");
-                        model.digit4.setValue(digit4);
-                        handler.post(new StatusMessage2(status, 28));
+                        model.counter4.setValue(digit4);
+                        handler.post(new StatusToast(status, 28));
                         port.a();
                     }
                 } else {
@@ -439,7 +439,7 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                 }
             } catch (Exception exception) {
                 port.a();
-                handler.post(new StatusMessage2(status, 29));
+                handler.post(new StatusToast(status, 29));
             }
         }
         status.flagOne.setValue(false);
@@ -460,7 +460,7 @@ public final class DeviceTask2 extends Lambda implements Function0 {
     }
 
     /**
-     * Posts StatusMessage2 codes: 22 when driver.c(...) is not positive, 18 when the read reply
+     * Posts StatusToast codes: 22 when driver.c(...) is not positive, 18 when the read reply
      * fails Crc.isValid, 19 when the write reply fails it, 20 when it passes, and 21 on any
      * exception.
      */
@@ -471,7 +471,7 @@ public final class DeviceTask2 extends Lambda implements Function0 {
         DeviceStatusViewModel status = this.status;
         Handler handler = this.handler;
         if (driver.c(status.context) <= 0) {
-            handler.post(new StatusMessage2(status, 22));
+            handler.post(new StatusToast(status, 22));
         } else {
             u1.g_2 port = driver.f(status.context);
             try {
@@ -550,7 +550,7 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                     byte[] copyOf = Arrays.copyOf(response, 166);
                     Intrinsics.e(copyOf, "copyOf(...)");
                     if (!Crc.isValid(copyOf, 163)) {
-                        handler.post(new StatusMessage2(status, 18));
+                        handler.post(new StatusToast(status, 18));
                         port.a();
                     } else {
                         byte[] payload = D1.l_2.s0(D1.k_2.d0(D1.l_2.s0(D1.k_2.e0(response)), 3));
@@ -558,8 +558,8 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                         // so 2, 3, 4, 5 becomes 12345 and the value stays within 10000..19999 when
                         // each field holds one digit. An empty field shortens the number. A
                         // non-numeric field makes parseInt throw, which is reported as status 21.
-                        byte[] digitBytes = Analytics.toBytes(Integer.parseInt("1" + (String) model.digit1.getValue() + (String) model.digit2.getValue()
-                                + (String) model.digit3.getValue() + (String) model.digit4.getValue()));
+                        byte[] digitBytes = Analytics.toBytes(Integer.parseInt("1" + (String) model.counter1.getValue() + (String) model.counter2.getValue()
+                                + (String) model.counter3.getValue() + (String) model.counter4.getValue()));
                         // Only payload bytes 0 and 1 change; this method leaves the rest of the
                         // payload unmodified.
                         payload[0] = digitBytes[0];
@@ -637,10 +637,10 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                         byte[] copyOf2 = Arrays.copyOf(reply, 6);
                         Intrinsics.e(copyOf2, "copyOf(...)");
                         if (!Crc.isValid(copyOf2, 3)) {
-                            handler.post(new StatusMessage2(status, 19));
+                            handler.post(new StatusToast(status, 19));
                             port.a();
                         } else {
-                            handler.post(new StatusMessage2(status, 20));
+                            handler.post(new StatusToast(status, 20));
                             port.a();
                         }
                     }
@@ -649,7 +649,7 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                 }
             } catch (Exception exception) {
                 port.a();
-                handler.post(new StatusMessage2(status, 21));
+                handler.post(new StatusToast(status, 21));
             }
         }
         status.flagOne.setValue(false);
@@ -676,9 +676,9 @@ public final class DeviceTask2 extends Lambda implements Function0 {
         DeviceStatusViewModel status = this.status;
         PressureChannelViewModel model = this.model;
         u1.f driver = this.driver;
-        Unit unit = Unit.a;
+        C1.o_2 unit = Unit.a;
         switch (this.taskId) {
-            // Posts StatusMessage2 codes: 17 when driver.c(...) is not positive, 12 when the first
+            // Posts StatusToast codes: 17 when driver.c(...) is not positive, 12 when the first
             // reply fails, 13 when the second fails, 14 for mode 0, 15 for a preset mode after all
             // fields are set, and 16 on any exception.
             case 0: {
@@ -771,15 +771,15 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                             byte[] copyOf = Arrays.copyOf(response, 102);
                             Intrinsics.e(copyOf, "copyOf(...)");
                             if (!Crc.isValid(copyOf, 99) || response[1] != 4) {
-                                handler.post(new StatusMessage2(status, 12));
+                                handler.post(new StatusToast(status, 12));
                                 port.a();
                             } else {
                                 double[] floatRegisters = new double[16];
                                 int[] intRegisters = new int[16];
                                 for (int index = 0; index < 16; index++) {
                                     // Sixteen floats are read in little-endian order through
-                                    // Buffers.wrap.
-                                    floatRegisters[index] = Buffers.wrap(index, 4, 3, response, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
+                                    // CoreUtils.wrapBytes.
+                                    floatRegisters[index] = CoreUtils.wrapBytes(index, 4, 3, response, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
                                 }
                                 for (int index = 0; index < 16; index++) {
                                     // Register i is response[68 + 2i] * 10 + response[67 + 2i],
@@ -866,7 +866,7 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                                 byte[] copyOf2 = Arrays.copyOf(detailResponse, 250);
                                 Intrinsics.e(copyOf2, "copyOf(...)");
                                 if (!Crc.isValid(copyOf2, 247) || detailResponse[1] != 4) {
-                                    handler.post(new StatusMessage2(status, 13));
+                                    handler.post(new StatusToast(status, 13));
                                     port.a();
                                 } else {
                                     // Bytes 227..236 of the second reply are used. Zero bytes are
@@ -883,17 +883,24 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                                     // status 16 is posted after port.a(). Fields set before the
                                     // throw keep their new values.
                                     int modeIndex = intRegisters[2];
-                                    H.i0_2 modeName = model.modeName;
+                                    H.i0_2 modeName = model.unit;
                                     boolean isCustom;
-                                    // Mode 0 is a custom setup, others index the preset names
+                                    // Mode 0 is a custom setup, others index the preset names. The
+                                    // settings land in the view model's own fields: code 2 (1-based,
+                                    // the pressure unit) in unit, floats 0..3 in scale, gain, offset
+                                    // and multiplier, codes 10, 3, 0, 8, 7 in maxReading, delay,
+                                    // channelName, unitSymbol and mode, code 1 in enabled, float 15 in
+                                    // zeroLevel ("Preset Value:"), the text in outputType ("Relay
+                                    // Title:") and floats 7, 6, 4, 5 in the high band, low band, set
+                                    // point and dead band.
                                     if (modeIndex == 0) {
                                         modeName.setValue("Custom");
-                                        handler.post(new StatusMessage2(status, 14));
+                                        handler.post(new StatusToast(status, 14));
                                         isCustom = true;
                                     } else {
                                         // Mode n maps to modeNames[n - 1], so modeNames[0] belongs
                                         // to mode 1.
-                                        String presetName = DeviceCommands.modeNames[modeIndex - 1];
+                                        String presetName = DeviceCommands.pressureModeNames[modeIndex - 1];
                                         Intrinsics.f(presetName, "<set-?>");
                                         modeName.setValue(presetName);
                                         isCustom = false;
@@ -901,42 +908,42 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                                     // Locale.ENGLISH keeps '.' as the decimal separator whatever
                                     // the device locale is. For example, 1.5 becomes "1.500".
                                     Locale locale = Locale.ENGLISH;
-                                    model.floatValue0.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[0])));
-                                    model.floatValue1.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[1])));
-                                    model.floatValue2.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[2])));
-                                    model.floatValue3.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[3])));
+                                    model.scale.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[0])));
+                                    model.gain.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[1])));
+                                    model.offset.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[2])));
+                                    model.multiplier.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[3])));
                                     String label10 = DeviceCommands.labels10[intRegisters[10]];
                                     Intrinsics.f(label10, "<set-?>");
-                                    model.label10.setValue(label10);
+                                    model.maxReading.setValue(label10);
                                     String label3 = DeviceCommands.labels3[intRegisters[3]];
                                     Intrinsics.f(label3, "<set-?>");
-                                    model.label3.setValue(label3);
+                                    model.delay.setValue(label3);
                                     String label0 = DeviceCommands.labels0[intRegisters[0]];
                                     Intrinsics.f(label0, "<set-?>");
-                                    model.label0.setValue(label0);
+                                    model.channelName.setValue(label0);
                                     String label8 = DeviceCommands.labels8[intRegisters[8]];
                                     Intrinsics.f(label8, "<set-?>");
-                                    model.label8.setValue(label8);
+                                    model.unitSymbol.setValue(label8);
                                     // Only exactly 1 turns the option on; every other value,
                                     // including 2, turns it off.
                                     Boolean option1On = intRegisters[1] == 1;
-                                    model.option1On.setValue(option1On);
-                                    model.floatValue15.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[15])));
+                                    model.enabled.setValue(option1On);
+                                    model.zeroLevel.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[15])));
                                     String label7 = DeviceCommands.labels7[intRegisters[7]];
                                     Intrinsics.f(label7, "<set-?>");
-                                    model.label7.setValue(label7);
+                                    model.mode.setValue(label7);
                                     Intrinsics.f(suffix, "<set-?>");
-                                    model.suffixText.setValue(suffix);
-                                    model.floatValue7.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[7])));
-                                    model.floatValue6.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[6])));
-                                    model.floatValue4.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[4])));
-                                    model.floatValue5.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[5])));
+                                    model.outputType.setValue(suffix);
+                                    model.highSetpoint.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[7])));
+                                    model.lowSetpoint.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[6])));
+                                    model.midSetpoint.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[4])));
+                                    model.hysteresis.setValue(String.format(locale, "%.3f", Double.valueOf(floatRegisters[5])));
                                     // customMode is only ever set to false here. In mode 0 it is
                                     // left as it was. Status 14 is posted before the fields are
                                     // filled, while 15 is posted after them.
                                     if (!isCustom) {
-                                        status.customMode.setValue(Boolean.FALSE);
-                                        handler.post(new StatusMessage2(status, 15));
+                                        status.flagThree.setValue(Boolean.FALSE);
+                                        handler.post(new StatusToast(status, 15));
                                     }
                                     port.a();
                                 }
@@ -946,10 +953,10 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                         }
                     } catch (Exception exception) {
                         port.a();
-                        handler.post(new StatusMessage2(status, 16));
+                        handler.post(new StatusToast(status, 16));
                     }
                 } else {
-                    handler.post(new StatusMessage2(status, 17));
+                    handler.post(new StatusToast(status, 17));
                 }
                 status.flagOne.setValue(false);
                 return unit;
@@ -969,7 +976,7 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                 new G1.a_2(new DeviceTask2(driver, model, status, handler, 2)).start();
                 return unit;
             }
-            // Posts StatusMessage2 codes: 26 when driver.c(...) is not positive, 23 when the reply
+            // Posts StatusToast codes: 26 when driver.c(...) is not positive, 23 when the reply
             // fails Crc.isValid, 24 after both names are stored, and 25 on any exception.
             case 4: {
                 Intrinsics.f(driver, "ftdid2xx");
@@ -1051,30 +1058,30 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                             byte[] copyOf = Arrays.copyOf(response, 166);
                             Intrinsics.e(copyOf, "copyOf(...)");
                             if (!Crc.isValid(copyOf, 163)) {
-                                handler.post(new StatusMessage2(status, 23));
+                                handler.post(new StatusToast(status, 23));
                                 port.a();
                             } else {
                                 // Reset to "" first, because the loop appends to whatever value
                                 // the model already holds.
-                                model.setNameLine1("");
+                                model.setPendingName("");
                                 for (int index = 0; index < 24; index++) {
                                     int position = index + 5;
                                     // Zero bytes are skipped rather than ending the name, so
                                     // padding zeros anywhere in the 24 bytes disappear.
                                     if (response[position] != 0) {
-                                        model.setNameLine1((String) model.nameLine1.getValue() + (char) response[position]);
+                                        model.setPendingName((String) model.pendingName.getValue() + (char) response[position]);
                                     }
                                 }
-                                model.setNameLine1(X1.e_2.p0((String) model.nameLine1.getValue()).toString());
-                                model.setNameLine2("");
+                                model.setPendingName(X1.e_2.p0((String) model.pendingName.getValue()).toString());
+                                model.setPendingUnit("");
                                 for (int index = 0; index < 24; index++) {
                                     int position = index + 29;
                                     if (response[position] != 0) {
-                                        model.setNameLine2((String) model.nameLine2.getValue() + (char) response[position]);
+                                        model.setPendingUnit((String) model.pendingUnit.getValue() + (char) response[position]);
                                     }
                                 }
-                                model.setNameLine2(X1.e_2.p0((String) model.nameLine2.getValue()).toString());
-                                handler.post(new StatusMessage2(status, 24));
+                                model.setPendingUnit(X1.e_2.p0((String) model.pendingUnit.getValue()).toString());
+                                handler.post(new StatusToast(status, 24));
                                 port.a();
                             }
                         } else {
@@ -1082,10 +1089,10 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                         }
                     } catch (Exception exception) {
                         port.a();
-                        handler.post(new StatusMessage2(status, 25));
+                        handler.post(new StatusToast(status, 25));
                     }
                 } else {
-                    handler.post(new StatusMessage2(status, 26));
+                    handler.post(new StatusToast(status, 26));
                 }
                 status.flagOne.setValue(false);
                 return unit;
