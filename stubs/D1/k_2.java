@@ -24,4 +24,9 @@ public final class k_2 {
     public static int i0(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
     }
+
+    /** indices(bytes): 0..size-1, as an IntRange. */
+    public static U1.d_2 h0(byte[] bytes) {
+        return new U1.d_2(0, bytes.length - 1, 1);
+    }
 }

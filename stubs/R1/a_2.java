@@ -46,4 +46,12 @@ public final class a_2 {
     public static long H(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** CharsKt.checkRadix(radix): the radix, checked to lie in 2..36. */
+    public static int i(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

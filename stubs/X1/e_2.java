@@ -9,4 +9,9 @@ public final class e_2 {
     public static CharSequence p0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** trim(text) on a String: the text without leading and trailing whitespace. */
+    public static String o0(String text) {
+        return kotlin.text.StringsKt.trim(text).toString();
+    }
 }

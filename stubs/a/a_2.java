@@ -19,4 +19,9 @@ public final class a_2 {
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Kotlin's IntRange(start, end) (end included), e.g. C(0, -1) is the empty range. */
+    public static U1.d_2 C(int start, int end) {
+        return new U1.d_2(start, end, 1);
+    }
 }

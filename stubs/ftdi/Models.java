@@ -13,6 +13,13 @@ final class Models {
             case "mA_IND1":
                 MaInd1.load(transmitter);
                 break;
+            case "SEM1605TC":
+            case "SEM1605TH":
+            case "SEM1605TH_V":
+            case "SEM1605P":
+            case "SEM1605P_V":
+                Sem1605.load(transmitter);
+                break;
             // PRESS_IND3, DPGB_SERIES, TEMP_IND1, TEMP_IND2, DIN_VI, DIN_BRG, DIN_UNI, SEM1605TC,
             // SEM1605TH, SEM1605TH_V (protocol A), DIN_UNIV, DIN_TRIP, DIN_AMP (protocol B) and
             // USBCON: their data comes with later issues.

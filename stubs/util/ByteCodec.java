@@ -11,4 +11,14 @@ public final class ByteCodec {
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** indexOf(array, element): the first index of element, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** indices(bytes): 0..size-1, as an IntRange. */
+    public static U1.d_2 indicesOf(byte[] bytes) {
+        return new U1.d_2(0, bytes.length - 1, 1);
+    }
 }

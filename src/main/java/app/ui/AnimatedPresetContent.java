@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.components.Analytics;
 import app.sensor.viewmodel.RtdChannelOneViewModel;
 
 /**
@@ -85,7 +84,7 @@ public final class AnimatedPresetContent extends P1.j_2 implements O1.f {
                 }
                 // Getter 6 and setter 7 must refer to the same field, or the field would display
                 // one value and store edits into another.
-                Analytics.ValueButton(fieldModifier, false, valueGetter, (O1.c_2) rememberedSetter, textfield.Z_2.a(9), new textfield.Y_2(new DismissLambda(this.scope, this.dataStore, 3), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueGetter, (O1.c_2) rememberedSetter, textfield.Z_2.a(9), new textfield.Y_2(new DismissLambda(this.scope, this.dataStore, 3), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }
@@ -137,7 +136,7 @@ public final class AnimatedPresetContent extends P1.j_2 implements O1.f {
                     rememberedSetter = new SensorFieldSetter(rtdChannelOneViewModel, 12);
                     composer.g0(rememberedSetter);
                 }
-                Analytics.ValueButton(fieldModifier, false, valueGetter, (O1.c_2) rememberedSetter, textfield.Z_2.a(9), new textfield.Y_2(new DismissLambda(this.scope, this.dataStore, 7), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueGetter, (O1.c_2) rememberedSetter, textfield.Z_2.a(9), new textfield.Y_2(new DismissLambda(this.scope, this.dataStore, 7), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }

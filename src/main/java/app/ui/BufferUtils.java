@@ -12,4 +12,14 @@ public final class BufferUtils {
     public static void hide(Z.h_2 focusManager) {
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
     }
+
+    /** The same focus half under the names DismissAction and DismissLambda call it by. */
+    public static void requestFocus(Z.h_2 focusManager) {
+        hide(focusManager);
+    }
+
+    /** (as requestFocus) */
+    public static void l(Z.h_2 focusManager) {
+        hide(focusManager);
+    }
 }

@@ -11,15 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import threads.BackgroundThread;
-import state.MutableValue;
+import G1.BackgroundThread;
+import state.MutableFlag;
 import progression.StepIterator;
-import arrays.ByteCodec;
+import util.ByteCodec;
 import textutil.StringCleaner;
 import textutil.TextCharsets;
 import textutil.ValueParser;
 import ranges.IntRanges;
-import crc.Crc;
+import app.util.Crc;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -67,13 +67,13 @@ public final class CalibrationTask extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 DeviceScreens.pollDevice(this.device, this.sensorState, this.taskState, this.handler, false);
-                this.taskState.busy.setValue(false);
+                this.taskState.flagOne.setValue(false);
                 return Unit.INSTANCE;
             case 1:
                 DeviceStatusViewModel taskState = this.taskState;
-                // busy goes true before the thread starts, so it is already set when this call
+                // The busy flag (flagOne) goes true before the thread starts, so it is already set when this call
                 // returns.
-                taskState.busy.setValue(true);
+                taskState.flagOne.setValue(true);
                 // The worker must be mode 0. A launcher mode here would start yet another thread
                 // instead of polling.
                 CalibrationTask task = new CalibrationTask(this.device, this.sensorState, taskState, this.handler, 0);
@@ -324,7 +324,7 @@ public final class CalibrationTask extends Lambda implements Function0 {
                                     // Any failure leaves them as they were.
                                     this.handler.post(new DeviceToastRunnable(this.taskState, 4));
                                     String newSensorName = StringCleaner.trim(sensorTypeStr).toString();
-                                    this.sensorState.sensorName.setValue(newSensorName);
+                                    this.sensorState.sensorType.setValue(newSensorName);
                                     Object[] args0 = {Double.valueOf(sensorParams[2])};
                                     Locale locale = Locale.ENGLISH;
                                     // Locale.ENGLISH keeps '.' as the decimal separator, so 1.5
@@ -347,9 +347,9 @@ public final class CalibrationTask extends Lambda implements Function0 {
                                     this.sensorState.span.setValue(span);
                                     String setpoint = String.format(locale, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(eeCoeffTable[9])}, 1));
                                     this.sensorState.setpoint.setValue(setpoint);
-                                    this.sensorState.tag.setValue(newTag);
-                                    // awaitingRead is cleared only on this fully successful path.
-                                    this.taskState.awaitingRead.setValue(false);
+                                    this.sensorState.note.setValue(newTag);
+                                    // The needs-read flag (flagThree) is cleared only on this fully successful path.
+                                    this.taskState.flagThree.setValue(false);
                                     port.close();
                                 } else {
                                     this.handler.post(new DeviceToastRunnable(this.taskState, 0));
@@ -372,11 +372,11 @@ public final class CalibrationTask extends Lambda implements Function0 {
                     this.handler.post(new DeviceToastRunnable(this.taskState, 6));
                 }
                 // busy is cleared on every path that leaves the try normally, failures included.
-                this.taskState.busy.setValue(false);
+                this.taskState.flagOne.setValue(false);
                 return Unit.INSTANCE;
             case 3:
                 DeviceStatusViewModel taskState3 = this.taskState;
-                taskState3.busy.setValue(true);
+                taskState3.flagOne.setValue(true);
                 CalibrationTask task2 = new CalibrationTask(this.device, this.sensorState, taskState3, this.handler, 2);
                 new BackgroundThread(task2).start();
                 return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class CalibrationTask extends Lambda implements Function0 {
                 return calibrate();
             default:
                 DeviceStatusViewModel taskState4 = this.taskState;
-                taskState4.busy.setValue(true);
+                taskState4.flagOne.setValue(true);
                 CalibrationTask task3 = new CalibrationTask(this.device, this.sensorState, taskState4, this.handler, 4);
                 new BackgroundThread(task3).start();
                 return Unit.INSTANCE;
@@ -400,12 +400,12 @@ public final class CalibrationTask extends Lambda implements Function0 {
         FtdiDriver ftdid2xx = this.device;
         Intrinsics.checkNotNullParameter(ftdid2xx, "ftdid2xx");
         ThermistorChannelOneViewModel sensorState = this.sensorState;
-        MutableValue lowRange = sensorState.lowRange;
-        MutableValue highRange = sensorState.highRange;
-        MutableValue outputLevel = sensorState.outputLevel;
-        MutableValue temperature = sensorState.temperature;
-        MutableValue setpoint = sensorState.setpoint;
-        MutableValue zero = sensorState.zero;
+        MutableFlag lowRange = sensorState.lowRange;
+        MutableFlag highRange = sensorState.highRange;
+        MutableFlag outputLevel = sensorState.hysteresis;
+        MutableFlag temperature = sensorState.alarmLimit;
+        MutableFlag setpoint = sensorState.setpoint;
+        MutableFlag zero = sensorState.zero;
         DeviceStatusViewModel taskState = this.taskState;
         Handler handler = this.handler;
         FtdiDriver.registerProductId(47793);
@@ -430,7 +430,7 @@ public final class CalibrationTask extends Lambda implements Function0 {
                     // The type must be found here because its index later picks the rows of
                     // CoefficientTables. Passing this check is what keeps those three lookups from
                     // using -1.
-                    if (ByteCodec.indexOf(DeviceScreens.sensorTypes, sensorState.getSensorType()) == -1) {
+                    if (ByteCodec.indexOf(DeviceScreens.thermistorTypes, sensorState.getSensorType()) == -1) {
                         handler.post(new DeviceToastRunnable(taskState, 7));
                         port.close();
                     } else if (ValueParser.toDoubleOrNull((String) zero.getValue()) == null || ValueParser.toDoubleOrNull(sensorState.getOffset()) == null || ValueParser.toDoubleOrNull(sensorState.getSpan()) == null || ValueParser.toDoubleOrNull((String) setpoint.getValue()) == null || ValueParser.toDoubleOrNull((String) temperature.getValue()) == null || ValueParser.toDoubleOrNull((String) outputLevel.getValue()) == null) {
@@ -466,7 +466,7 @@ public final class CalibrationTask extends Lambda implements Function0 {
                         // the latch flag. Each goes out as two little-endian bytes in 69 to 100,
                         // so 5 becomes 05 00.
                         int[] eeI = {5, 0, ((Boolean) sensorState.alarmEnabled.getValue()).booleanValue() ? 1 : 0, 0, 0, 0, 0, ((Boolean) sensorState.latchEnabled.getValue()).booleanValue() ? 1 : 0, 0, 0, 0, 0, 0, 0, 0, 0};
-                        byte[] bytes2 = ((String) sensorState.tag.getValue()).getBytes(TextCharsets.DEFAULT);
+                        byte[] bytes2 = ((String) sensorState.note.getValue()).getBytes(TextCharsets.DEFAULT);
                         Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                         // index is incremented before each store, so starting at 4 puts the first
                         // float byte at 5, just after the five header bytes.
@@ -581,7 +581,7 @@ public final class CalibrationTask extends Lambda implements Function0 {
                             eeNCalSize[2] = (byte) -20;
                             eeNCalSize[3] = (byte) -32;
                             eeNCalSize[4] = (byte) 0;
-                            Float[] eeNCalCoeff = CoefficientTables.calCoefficients[ByteCodec.indexOf(DeviceScreens.sensorTypes, sensorState.getSensorType())];
+                            Float[] eeNCalCoeff = CoefficientTables.calCoefficients[ByteCodec.indexOf(DeviceScreens.thermistorTypes, sensorState.getSensorType())];
                             int index2 = 4;
                             // A row of 48 floats fills bytes 5 to 196 exactly, ending where the
                             // revision floats start.
@@ -593,7 +593,7 @@ public final class CalibrationTask extends Lambda implements Function0 {
                                     eeNCalSize[index2] = coeffBytes[m];
                                 }
                             }
-                            Float[] eeNCalRev = CoefficientTables.calRevisions[ByteCodec.indexOf(DeviceScreens.sensorTypes, sensorState.getSensorType())];
+                            Float[] eeNCalRev = CoefficientTables.calRevisions[ByteCodec.indexOf(DeviceScreens.thermistorTypes, sensorState.getSensorType())];
                             int index3 = 196;
                             for (int n = 0; n < eeNCalRev.length; n++) {
                                 float rev = eeNCalRev[n];
@@ -603,7 +603,7 @@ public final class CalibrationTask extends Lambda implements Function0 {
                                     eeNCalSize[index3] = revBytes[o];
                                 }
                             }
-                            Integer[] eeAdcMidRanges = CoefficientTables.adcMidRanges[ByteCodec.indexOf(DeviceScreens.sensorTypes, sensorState.getSensorType())];
+                            Integer[] eeAdcMidRanges = CoefficientTables.adcMidRanges[ByteCodec.indexOf(DeviceScreens.thermistorTypes, sensorState.getSensorType())];
                             for (Integer midRange : eeAdcMidRanges) {
                                 int srcIdx3 = midRange;
                                 int index_kt2 = index3 + 1;
@@ -703,7 +703,7 @@ public final class CalibrationTask extends Lambda implements Function0 {
             // If no device is counted, toast 11 is posted and no port is opened.
             handler.post(new DeviceToastRunnable(taskState, 11));
         }
-        taskState.busy.setValue(false);
+        taskState.flagOne.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes three arguments. Type 0 and every other type draw the same two nested layout nodes around
- * the text of state.reading. They differ only in modifiers and text arguments.
+ * the text of state.valueOne (the process value). They differ only in modifiers and text arguments.
  */
 public final class CardContent2 extends Lambda implements Function3 {
     public final int type;
     public final ThermocoupleViewModel state;
 
     public CardContent2(ThermocoupleViewModel state, int type) {
+        super(3);
         this.type = type;
         this.state = state;
-
-        super(3);
     }
 
     @Override
@@ -104,10 +103,10 @@ public final class CardContent2 extends Lambda implements Function3 {
                         H.d_2.U(composer2, setModifier, innerCombined);
 
                         N0.g_2 color = new N0.g_2(3);
-                        // reading is cast to String, so it must hold a String or null. Any other
+                        // valueOne is cast to String, so it must hold a String or null. Any other
                         // type throws ClassCastException here.
                         E.d2_2.b(
-                                (String) this.state.reading.getValue(),
+                                (String) this.state.valueOne.getValue(),
                                 null,
                                 0L,
                                 R1.a_2.y(90),
@@ -200,7 +199,7 @@ public final class CardContent2 extends Lambda implements Function3 {
 
                         H.d_2.U(composer2, setModifier, innerCombined);
 
-                        String text = (String) this.state.reading.getValue();
+                        String text = (String) this.state.valueOne.getValue();
 
                         // Unlike type 0, this call passes R1.a_2.y(80), 3 and 2, with trailing
                         // ints 3126 and 119286 instead of 0 and 130550.

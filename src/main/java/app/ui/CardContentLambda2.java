@@ -3,17 +3,17 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Card body for a DisplayModel. Both layouts show model.text in a box centred inside a column.
+ * Card body for an RtdChannelOneViewModel. Both layouts show model.valueOne in a box centred inside a column.
  * They differ only in the sizes used and in some text arguments.
  */
 public final class CardContentLambda2 extends P1.j_2 implements O1.f {
     public final int caseIndex;
-    public final app.sensor.viewmodel.DisplayModel model;
+    public final app.sensor.viewmodel.RtdChannelOneViewModel model;
 
-    public CardContentLambda2(app.sensor.viewmodel.DisplayModel displayModel, int index) {
+    public CardContentLambda2(app.sensor.viewmodel.RtdChannelOneViewModel displayModel, int index) {
+        super(3);
         caseIndex = index;
         model = displayModel;
-        super(3);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class CardContentLambda2 extends P1.j_2 implements O1.f {
                         d0.d_2.C(boxHash, composer, boxHash, setHash);
                     }
                     H.d_2.U(composer, setModifier, boxMaterialized);
-                    String value = (String) model.text.getValue();
+                    String value = (String) model.valueOne.getValue();
                     // Font size 90 with line height 80; case 0 keeps size 90 but passes 0L for
                     // line height, and 0 where this passes 3 and 2.
                     long fontSize = R1.a_2.y(90);
@@ -149,7 +149,7 @@ public final class CardContentLambda2 extends P1.j_2 implements O1.f {
                 d0.d_2.C(boxHash, composer, boxHash, setHash);
             }
             H.d_2.U(composer, setModifier, boxMaterialized);
-            E.d2_2.b((String) model.text.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0,
+            E.d2_2.b((String) model.valueOne.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 130550);
             composer.p(true);
             composer.p(true);

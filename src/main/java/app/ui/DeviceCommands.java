@@ -3,6 +3,10 @@ package app.ui;
 import android.os.Handler;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
+import app.sensor.viewmodel.RtdChannelTwoViewModel;
+import app.sensor.viewmodel.ThermistorChannelOneViewModel;
+import app.sensor.viewmodel.ThermistorChannelTwoViewModel;
+import app.sensor.viewmodel.ThermocoupleViewModel;
 import ftdi.FtdiDriver;
 import state.MutableFlag;
 
@@ -15,6 +19,93 @@ public final class DeviceCommands {
     public static final String[] primarySensorModes = {"Single TC"};
     /** The sensor modes whose "Input Sensor:" row offers the RTD types (SingleRtdViewModel's default mode). */
     public static final String[] secondarySensorModes = {"Single RTD"};
+
+    // ---- SEM1605 (P, PV, TC, TH, THV) sensor lists. Each picker (CardContent5's cases 0 to 4, as
+    // DeviceScreens composes it) shows a display list and SensorSelectionUpdater looks the picked entry
+    // up in a key list, whose position picks the range from the screen's low and high arrays; the
+    // display and key lists of a channel are the same array, so every entry shown can be picked. The
+    // tasks key their tables by the same lists: SensorCoroutine by sensorNames (and sensorCodes, the
+    // device's text for each), SensorCoroutine2 by sensorTypes, CalibrationTask by
+    // DeviceScreens.thermistorTypes. The code gives the counts (8, 8, 8, 12, 12) and each list's
+    // default; the other entries and their ranges are inferred (see the README). ----
+
+    /** RTD sensors of SEM1605P and SEM1605PV (default PT100_3851_C, -205..855). */
+    public static final String[] rtdSensors = {"PT100_3851_C", "PT100_3916_C", "PT200_3851_C", "PT500_3851_C",
+            "PT1000_3851_C", "NI120_C", "CU10_C", "CU100_C"};
+    public static final String[] rtdLowRanges = {"-205.00", "-200.00", "-205.00", "-205.00", "-205.00", "-80.00",
+            "-100.00", "-180.00"};
+    public static final String[] rtdHighRanges = {"855.00", "850.00", "855.00", "855.00", "855.00", "320.00",
+            "260.00", "260.00"};
+    /** Thermocouples of SEM1605TC (default TC Type K, -150..1370; N -260..1300 from the device's own text). */
+    public static final String[] sensorNames = {"TC Type K", "TC Type J", "TC Type T", "TC Type E", "TC Type N",
+            "TC Type R", "TC Type S", "TC Type B"};
+    /** The device's text for each thermocouple of sensorNames (the code's "Type_N_C", "Type_T_C" form). */
+    public static final String[] sensorCodes = {"Type_K_C", "Type_J_C", "Type_T_C", "Type_E_C", "Type_N_C",
+            "Type_R_C", "Type_S_C", "Type_B_C"};
+    public static final String[] thermocoupleLowRanges = {"-150.00", "-150.00", "-200.00", "-150.00", "-260.00",
+            "0.00", "0.00", "400.00"};
+    public static final String[] thermocoupleHighRanges = {"1370.00", "1200.00", "400.00", "1000.00", "1300.00",
+            "1760.00", "1760.00", "1820.00"};
+    /** Thermistors of SEM1605TH (and, as DeviceScreens.thermistorTypes, SEM1605THV): default YSI_10KB, -55..205. */
+    public static final String[] sensorTypes = {"YSI_10KB", "YSI_10KA", "YSI_2252", "YSI_3K", "YSI_5K", "YSI_6K",
+            "YSI_30K", "YSI_1K", "BETA_10K3435", "BETA_10K3977", "BETA_5K3960", "BETA_100K4036"};
+    public static final String[] thermistorLowRanges = {"-55.00", "-55.00", "-80.00", "-80.00", "-80.00", "-80.00",
+            "-40.00", "-80.00", "-55.00", "-55.00", "-55.00", "-40.00"};
+    public static final String[] thermistorHighRanges = {"205.00", "205.00", "150.00", "150.00", "150.00", "150.00",
+            "205.00", "100.00", "150.00", "150.00", "150.00", "250.00"};
+
+    /** CardContent5's display lists, cases 0 to 4 (P, PV, TC, TH, THV). */
+    public static final String[] firstOptions = rtdSensors;
+    public static final String[] secondOptions = rtdSensors;
+    public static final String[] thirdOptions = sensorNames;
+    public static final String[] fourthOptions = sensorTypes;
+    public static final String[] fifthOptions = sensorTypes;
+    /** SensorSelectionUpdater's key lists, kinds 0 to 4. */
+    public static final String[] rtdTwoSensors = rtdSensors;
+    public static final String[] rtdOneSensors = rtdSensors;
+    public static final String[] thermocoupleSensors = sensorNames;
+    public static final String[] thermistorTwoSensors = sensorTypes;
+    public static final String[] thermistorOneSensors = sensorTypes;
+
+    /**
+     * SEM1605TC's live read (SensorCoroutine 0): process value, output, input signal, cold junction and
+     * output % into valueOne..valueFive. ConfigToastTask 10 failed, 21 read, 22 open failure, 23 none.
+     */
+    public static void syncSensor(FtdiDriver driver, ThermocoupleViewModel sensor, DeviceStatusViewModel status,
+            Handler handler, boolean auto) {
+        Sem1605Device.readLive(driver, "SEM1605TC", status, handler, ConfigToastTask::new,
+                new Sem1605Device.Codes(10, 10, 21, 22, 23), auto, sensor.valueOne, sensor.valueTwo, sensor.valueThree,
+                sensor.valueFour, sensor.valueFive);
+    }
+
+    /**
+     * SEM1605TH's live read (SensorCoroutine2 0): temperature, output signal and output % into
+     * valueOne..valueThree. DeviceStatusToast 16 failed, 17 read, 18 open failure, 19 none.
+     */
+    public static void transfer(u1.f driver, ThermistorChannelTwoViewModel sensor, DeviceStatusViewModel status,
+            Handler handler, boolean auto) {
+        Sem1605Device.readLive(driver, "SEM1605TH", status, handler, DeviceStatusToast::new,
+                new Sem1605Device.Codes(16, 16, 17, 18, 19), auto, sensor.valueOne, sensor.valueTwo, null, null,
+                sensor.valueThree);
+    }
+
+    /** SEM1605THV's live read from its poll loop (NetworkPollLoop): DeviceScreens.pollDevice. */
+    public static void pollNetwork(FtdiDriver driver, ThermistorChannelOneViewModel sensor, DeviceStatusViewModel status,
+            Handler handler, boolean resetOnFailure) {
+        DeviceScreens.pollDevice(driver, sensor, status, handler, resetOnFailure);
+    }
+
+    /**
+     * SEM1605P's live read (LocationPollLoop; the screen's Read Process Data): process, output signal,
+     * input signal and output % into valueOne..valueFour. ToastRunnable5 7 failed, 8 read, 10 open
+     * failure, 11 none.
+     */
+    public static void pollLocation(FtdiDriver driver, RtdChannelTwoViewModel sensor, DeviceStatusViewModel status,
+            Handler handler, boolean resetOnFailure) {
+        Sem1605Device.readLive(driver, "SEM1605P", status, handler, ToastRunnable5::new,
+                new Sem1605Device.Codes(7, 7, 8, 10, 11), resetOnFailure, sensor.valueOne, sensor.valueTwo,
+                sensor.valueThree, null, sensor.valueFour);
+    }
 
     private DeviceCommands() {
     }

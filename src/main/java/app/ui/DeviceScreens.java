@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
+import app.sensor.viewmodel.ThermistorChannelOneViewModel;
 import app.state.BooleanState;
 import app.state.UiComposer;
 import ftdi.FtdiDriver;
@@ -42,22 +43,27 @@ public final class DeviceScreens {
 
     public static void showSixthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1605P", composer);
+        Sem1605Screens.p(ftdi, viewModel, composer);
     }
 
     public static void showSeventhScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1605TC", composer);
+        Sem1605Screens.tc(ftdi, viewModel, composer);
     }
 
     public static void showEighthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1605TH", composer);
+        Sem1605Screens.th(ftdi, viewModel, composer);
     }
 
     public static void showNinthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1605THV", composer);
+        Sem1605Screens.thv(ftdi, viewModel, composer);
     }
 
     public static void showTenthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1605PV", composer);
+        Sem1605Screens.pv(ftdi, viewModel, composer);
     }
 
     public static void showEleventhScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
@@ -385,5 +391,26 @@ public final class DeviceScreens {
     private static int indexOf(String[] table, Object value) {
         int index = java.util.Arrays.asList(table).indexOf(value);
         return Math.max(index, 0);
+    }
+
+    // ---- SEM1605THV (SEM1605TH_V): its thermistor list and its live read. ----
+
+    /**
+     * The thermistors that CalibrationTask checks the sensor type against and whose index picks the
+     * CoefficientTables rows (its own member: other screens call other lists sensorTypes); the same
+     * list as its picker's, DeviceCommands.thermistorOneSensors.
+     */
+    public static final String[] thermistorTypes = DeviceCommands.thermistorOneSensors;
+
+    /**
+     * SEM1605THV's live read (CalibrationTask 0; its poll loop's DeviceCommands.pollNetwork):
+     * temperature, output signal and output % into valueOne..valueThree. DeviceToastRunnable 0 failed,
+     * 1 read, 2 open failure, 3 none.
+     */
+    public static void pollDevice(FtdiDriver driver, ThermistorChannelOneViewModel sensor, DeviceStatusViewModel status,
+            Handler handler, boolean auto) {
+        Sem1605Device.readLive(driver, "SEM1605TH_V", status, handler, DeviceToastRunnable::new,
+                new Sem1605Device.Codes(0, 0, 1, 2, 3), auto, sensor.valueOne, sensor.valueTwo, null, null,
+                sensor.valueThree);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.Toast;
 import app.sensor.viewmodel.DeviceStatusViewModel;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one fixed toast chosen by index. The index-to-message mapping is what whoever posts this

@@ -23,10 +23,8 @@ public final class DismissLambda extends P1.j_2 implements O1.c_2 {
     public final int caseIndex;
 
     public DismissLambda(u0.N0_2 action, Z.h_2 target, int i) {
-        // Assigned before super(1), so the index is already set while the superclass constructor
-        // runs; action and target are only set after it returns.
-        this.caseIndex = i;
         super(1);
+        this.caseIndex = i;
         this.action = action;
         this.target = target;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.ScreenModel;
+import app.sensor.viewmodel.ThermistorChannelOneViewModel;
 
 /**
  * Two-argument card for $kind 0 or default. Each passes the same kind to CardContent4, so the two
@@ -8,9 +8,9 @@ import model.ScreenModel;
  */
 public final class FormFieldLambda extends P1.j_2 implements O1.e_2 {
     public final int $kind;
-    public final ScreenModel $uiState;
+    public final ThermistorChannelOneViewModel $uiState;
 
-    public FormFieldLambda(ScreenModel uiState, int kind) {
+    public FormFieldLambda(ThermistorChannelOneViewModel uiState, int kind) {
         super(2);
         this.$kind = kind;
         this.$uiState = uiState;

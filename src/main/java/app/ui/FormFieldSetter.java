@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sensor.viewmodel.ThermocoupleViewModel;
 
 // One class backs several setter lambdas; selector picks which state field receives the value.
-public final class FormFieldSetter extends Lambda implements Function1 {
+public final class FormFieldSetter extends P1.j_2 implements O1.c_2 {
     /**
      * Selectors 0 to 15 each name one field. Any other value, negative ones included, falls to the
      * default branch and writes setpoint.

@@ -11,9 +11,9 @@ public final class PageScaffold extends P1.j_2 implements O1.e_2 {
     public final ThermistorChannelTwoViewModel state;
 
     public /* synthetic */ PageScaffold(ThermistorChannelTwoViewModel thermistorChannelTwoViewModel, int i) {
+        super(2);
         this.$r8$classId = i;
         this.state = thermistorChannelTwoViewModel;
-        super(2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Builds a preset-value row: a label and a text field bound to the view model. Index 0 builds the
  * mA row, and every other index builds the °C row. The rows differ only in the label and in the
- * variant numbers passed to TextValueLambda, StateUpdater and ClearOnClickAction. The mA row
+ * variant numbers passed to TextValueLambda, StateUpdater and DismissLambda. The mA row
  * passes 5, 6 and 1; the °C row passes 9, 11 and 5.
  */
 public final class PresetContent extends P1.j_2 implements O1.f {
@@ -85,7 +85,7 @@ public final class PresetContent extends P1.j_2 implements O1.f {
                 }
                 // The clear action receives the same callback and job as this row, with variant 1
                 // in the mA row.
-                b1.b_2.h(fieldModifier, false, valueGetter, (O1.c_2) setter, textfield.Z_2.a(9), new textfield.Y_2(new ClearOnClickAction(this.callback, this.job, 1), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueGetter, (O1.c_2) setter, textfield.Z_2.a(9), new textfield.Y_2(new DismissLambda(this.callback, this.job, 1), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }
@@ -135,7 +135,7 @@ public final class PresetContent extends P1.j_2 implements O1.f {
                     setter = new StateUpdater(thermistorChannelTwoViewModel, 11);
                     composer.g0(setter);
                 }
-                b1.b_2.h(fieldModifier, false, valueGetter, (O1.c_2) setter, textfield.Z_2.a(9), new textfield.Y_2(new ClearOnClickAction(this.callback, this.job, 5), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueGetter, (O1.c_2) setter, textfield.Z_2.a(9), new textfield.Y_2(new DismissLambda(this.callback, this.job, 5), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }

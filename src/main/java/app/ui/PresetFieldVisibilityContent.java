@@ -85,7 +85,7 @@ public final class PresetFieldVisibilityContent extends P1.j_2 implements O1.f {
         // The action is rebuilt only when changed is true or the slot still holds the empty
         // marker. Otherwise the stored instance is reused from pass to pass.
         if (changed || remembered == empty) {
-            remembered = new PresetValueAction(this.viewModelState, 6);
+            remembered = new ItemTextSupplier(this.viewModelState, 6);
             composer.g0(remembered);
         }
         O1.a_2 function0 = (O1.a_2) remembered;
@@ -139,7 +139,7 @@ public final class PresetFieldVisibilityContent extends P1.j_2 implements O1.f {
         Object remembered = composer.L();
         H.V_2 empty = H.l_2.a;
         if (changed || remembered == empty) {
-            remembered = new PresetValueAction(this.viewModelState, 10);
+            remembered = new ItemTextSupplier(this.viewModelState, 10);
             composer.g0(remembered);
         }
         O1.a_2 function0 = (O1.a_2) remembered;

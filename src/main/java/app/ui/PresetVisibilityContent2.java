@@ -4,7 +4,7 @@ import app.sensor.viewmodel.ThermistorChannelOneViewModel;
 
 /**
  * One class builds two preset rows, chosen by kind. Kind 0 shows "Preset Value (V):" and passes 5,
- * 6 and 14 to ValueChangeHandler, ValueStepHandler and ValueAdjustAction. Any other kind shows the
+ * 6 and 14 to TextFieldGetter, ValueSetter2 and ValueAdjustAction. Any other kind shows the
  * Celsius label and passes 9, 11 and 18 instead. Apart from these values the two branches are
  * identical, so a layout change must be made in both.
  */
@@ -68,7 +68,7 @@ public final class PresetVisibilityContent2 extends P1.j_2 implements O1.f {
                 Object cachedChange = composer.L();
                 H.V_2 composerEmpty = H.l_2.a;
                 if (viewModelChanged || cachedChange == composerEmpty) {
-                    cachedChange = new ValueChangeHandler(viewModel, 5);
+                    cachedChange = new TextFieldGetter(viewModel, 5);
                     composer.g0(cachedChange);
                 }
                 O1.a_2 changeHandler = (O1.a_2) cachedChange;
@@ -77,7 +77,7 @@ public final class PresetVisibilityContent2 extends P1.j_2 implements O1.f {
                 boolean viewModelChangedAgain = composer.f(viewModel);
                 Object cachedStep = composer.L();
                 if (viewModelChangedAgain || cachedStep == composerEmpty) {
-                    cachedStep = new ValueStepHandler(viewModel, 6);
+                    cachedStep = new ValueSetter2(viewModel, 6);
                     composer.g0(cachedStep);
                 }
                 O1.c_2 stepHandler = (O1.c_2) cachedStep;
@@ -121,14 +121,14 @@ public final class PresetVisibilityContent2 extends P1.j_2 implements O1.f {
                 Object cachedChange2 = composer2.L();
                 H.V_2 composerEmpty2 = H.l_2.a;
                 if (viewModelChanged2 || cachedChange2 == composerEmpty2) {
-                    cachedChange2 = new ValueChangeHandler(viewModel2, 9);
+                    cachedChange2 = new TextFieldGetter(viewModel2, 9);
                     composer2.g0(cachedChange2);
                 }
                 O1.a_2 changeHandler2 = (O1.a_2) cachedChange2;
                 boolean viewModelChangedAgain2 = composer2.f(viewModel2);
                 Object cachedStep2 = composer2.L();
                 if (viewModelChangedAgain2 || cachedStep2 == composerEmpty2) {
-                    cachedStep2 = new ValueStepHandler(viewModel2, 11);
+                    cachedStep2 = new ValueSetter2(viewModel2, 11);
                     composer2.g0(cachedStep2);
                 }
                 O1.c_2 stepHandler2 = (O1.c_2) cachedStep2;

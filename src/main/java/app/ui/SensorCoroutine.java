@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import protocol.Crc;
-import usb.FtdiDriver;
-import usb.FtdiPort;
+import app.util.Crc;
+import ftdi.FtdiDriver;
+import ftdi.FtdiPort;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -44,7 +44,7 @@ public final class SensorCoroutine extends Lambda implements Function0 {
 
     /**
      * Validates the form fields, then writes a settings frame and a coefficient frame to a port
-     * whose model is "SEM1605TC". Each failure posts one SensorMessage code and closes the port.
+     * whose model is "SEM1605TC". Each failure posts one ConfigToastTask code and closes the port.
      * Busy is cleared on every path that returns.
      */
     private final Object configureSensor() {
@@ -81,7 +81,7 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                             || X1.k_2.Z((String) setpoint.getValue()) == null
                             || X1.k_2.Z((String) message.getValue()) == null
                             || X1.k_2.Z((String) tcFail.getValue()) == null) {
-                        handler.post(new SensorMessage(uiState, 29));
+                        handler.post(new ConfigToastTask(uiState, 29));
                         port.close();
                         break configure;
                     }
@@ -90,31 +90,31 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                     // Alarm limit and hysteresis get no range check.
                     if (Double.parseDouble((String) zero.getValue()) > 10.0
                             || Double.parseDouble((String) zero.getValue()) < -10.0) {
-                        handler.post(new SensorMessage(uiState, 12));
+                        handler.post(new ConfigToastTask(uiState, 12));
                         port.close();
                         break configure;
                     }
                     if (Double.parseDouble(sensorState.getOffset()) > 10000.0
                             || Double.parseDouble(sensorState.getOffset()) < -270.0) {
-                        handler.post(new SensorMessage(uiState, 13));
+                        handler.post(new ConfigToastTask(uiState, 13));
                         port.close();
                         break configure;
                     }
                     if (Double.parseDouble(sensorState.getSpan()) > 10000.0
                             || Double.parseDouble(sensorState.getSpan()) < -270.0) {
-                        handler.post(new SensorMessage(uiState, 14));
+                        handler.post(new ConfigToastTask(uiState, 14));
                         port.close();
                         break configure;
                     }
                     if (Double.parseDouble((String) setpoint.getValue()) > 21.5
                             || Double.parseDouble((String) setpoint.getValue()) < 3.8) {
-                        handler.post(new SensorMessage(uiState, 15));
+                        handler.post(new ConfigToastTask(uiState, 15));
                         port.close();
                         break configure;
                     }
                     // Equal offset and span are refused with message 16.
                     if (Double.parseDouble(sensorState.getOffset()) == Double.parseDouble(sensorState.getSpan())) {
-                        handler.post(new SensorMessage(uiState, 16));
+                        handler.post(new ConfigToastTask(uiState, 16));
                         port.close();
                         break configure;
                     }
@@ -243,7 +243,7 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                     port.readBytes(reply, 5);
                     byte[] replyCopy = Arrays.copyOf(reply, 6);
                     if (!Crc.verify(replyCopy, 3) || reply[2] != 1) {
-                        handler.post(new SensorMessage(uiState, 17));
+                        handler.post(new ConfigToastTask(uiState, 17));
                         port.close();
                         break configure;
                     }
@@ -343,23 +343,23 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                     // Same acceptance test as the first reply. Failure posts 18; success falls
                     // through to 19.
                     if (!Crc.verify(coefficientReplyCopy, 3) || coefficientReply[2] != 1) {
-                        handler.post(new SensorMessage(uiState, 18));
+                        handler.post(new ConfigToastTask(uiState, 18));
                         port.close();
                         break configure;
                     }
-                    handler.post(new SensorMessage(uiState, 19));
+                    handler.post(new ConfigToastTask(uiState, 19));
                 }
                 port.close();
             } catch (Exception e) {
                 port.close();
-                handler.post(new SensorMessage(uiState, 20));
+                handler.post(new ConfigToastTask(uiState, 20));
             }
         } else {
             // No device found: message 11 is posted and no port is opened.
-            handler.post(new SensorMessage(uiState, 11));
+            handler.post(new ConfigToastTask(uiState, 11));
         }
         // Reached on every path out of the method, including the early exits and the catch.
-        uiState.busy.setValue(Boolean.FALSE);
+        uiState.flagOne.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -374,10 +374,10 @@ public final class SensorCoroutine extends Lambda implements Function0 {
             case 0:
                 // syncSensor is called with false. Busy is cleared here whatever that call did.
                 DeviceCommands.syncSensor(device, sensorState, uiState, handler, false);
-                uiState.busy.setValue(Boolean.FALSE);
+                uiState.flagOne.setValue(Boolean.FALSE);
                 return unit;
             case 1: {
-                uiState.busy.setValue(Boolean.TRUE);
+                uiState.flagOne.setValue(Boolean.TRUE);
                 SensorCoroutine sensorCoroutine = new SensorCoroutine(device, sensorState, uiState, handler, 0);
                 new G1.a_2(sensorCoroutine).start();
                 return unit;
@@ -466,13 +466,13 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                             int[] flags = new int[5];
                             if (responseValid && response[1] == 4) {
                                 for (int i = 0; i < 48; i++) {
-                                    values[i] = ByteSlices.wrap(i, 4, 3, response, 4).order(ByteOrder.LITTLE_ENDIAN)
+                                    values[i] = CoreUtils.wrapBytes(i, 4, 3, response, 4).order(ByteOrder.LITTLE_ENDIAN)
                                             .getFloat();
                                 }
                                 // Only four of the five range slots are read. ranges[4] stays 0,
                                 // and only ranges[2] and ranges[3] reach the view model.
                                 for (int i = 0; i < 4; i++) {
-                                    ranges[i] = ByteSlices.wrap(i, 4, 195, response, 4).order(ByteOrder.LITTLE_ENDIAN)
+                                    ranges[i] = CoreUtils.wrapBytes(i, 4, 195, response, 4).order(ByteOrder.LITTLE_ENDIAN)
                                             .getFloat();
                                 }
                                 for (int i = 0; i < 4; i++) {
@@ -568,7 +568,7 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                                 int[] settingFlags = new int[16];
                                 if (settingsValid && settings[1] == 4) {
                                     for (int i = 0; i < 16; i++) {
-                                        settingValues[i] = ByteSlices.wrap(i, 4, 3, settings, 4)
+                                        settingValues[i] = CoreUtils.wrapBytes(i, 4, 3, settings, 4)
                                                 .order(ByteOrder.LITTLE_ENDIAN).getFloat();
                                     }
                                     for (int i = 0; i < 16; i++) {
@@ -590,7 +590,7 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                                                 .toString();
                                     }
                                     String tag = StringsKt.trim(tagText).toString();
-                                    handler.post(new SensorMessage(uiState, 26));
+                                    handler.post(new ConfigToastTask(uiState, 26));
                                     // These two device strings are swapped for the forms looked up
                                     // in sensorCodes. The position found there picks the
                                     // sensorNames entry that is stored.
@@ -637,14 +637,14 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                                             Arrays.copyOf(new Object[] { Double.valueOf(settingValues[10]) }, 1));
                                     sensorState.hysteresis.setValue(hysteresis);
                                     // The form now matches the device, so it is marked unmodified.
-                                    uiState.modified.setValue(Boolean.FALSE);
+                                    uiState.flagThree.setValue(Boolean.FALSE);
                                     port.close();
                                 } else {
-                                    handler.post(new SensorMessage(uiState, 25));
+                                    handler.post(new ConfigToastTask(uiState, 25));
                                     port.close();
                                 }
                             } else {
-                                handler.post(new SensorMessage(uiState, 24));
+                                handler.post(new ConfigToastTask(uiState, 24));
                                 port.close();
                             }
                         } else {
@@ -652,15 +652,15 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                         }
                     } catch (Exception e) {
                         port.close();
-                        handler.post(new SensorMessage(uiState, 27));
+                        handler.post(new ConfigToastTask(uiState, 27));
                     }
                 } else {
-                    handler.post(new SensorMessage(uiState, 28));
+                    handler.post(new ConfigToastTask(uiState, 28));
                 }
-                uiState.busy.setValue(Boolean.FALSE);
+                uiState.flagOne.setValue(Boolean.FALSE);
                 return unit;
             case 3: {
-                uiState.busy.setValue(Boolean.TRUE);
+                uiState.flagOne.setValue(Boolean.TRUE);
                 SensorCoroutine sensorCoroutine = new SensorCoroutine(device, sensorState, uiState, handler, 2);
                 new G1.a_2(sensorCoroutine).start();
                 return unit;
@@ -669,7 +669,7 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                 return configureSensor();
             // Any state other than 0 to 4 lands here and starts the configure worker.
             default: {
-                uiState.busy.setValue(Boolean.TRUE);
+                uiState.flagOne.setValue(Boolean.TRUE);
                 SensorCoroutine sensorCoroutine = new SensorCoroutine(device, sensorState, uiState, handler, 4);
                 new G1.a_2(sensorCoroutine).start();
                 return unit;

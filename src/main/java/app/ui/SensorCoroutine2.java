@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Handler;
 
 import app.sensor.viewmodel.DeviceStatusViewModel;
-import app.sensor.viewmodel.ThermistorChannelThreeViewModel;
+import app.sensor.viewmodel.ThermistorChannelTwoViewModel;
 import app.tables.CoefficientTables;
 import app.util.Crc;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import java.util.Locale;
 public final class SensorCoroutine2 extends Lambda implements Function0 {
     public final int classId;
     public final u1.f $ftdid2xx;
-    public final ThermistorChannelThreeViewModel $model;
+    public final ThermistorChannelTwoViewModel $model;
     public final DeviceStatusViewModel $status;
     public final Handler $handler;
 
@@ -33,7 +33,7 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
      * The two constructors take the same five values in different orders, and both set every
      * field.
      */
-    public SensorCoroutine2(u1.f ftdiDriver, ThermistorChannelThreeViewModel thermistorChannelThreeViewModel, DeviceStatusViewModel deviceStatusViewModel, Handler handler, int classId) {
+    public SensorCoroutine2(u1.f ftdiDriver, ThermistorChannelTwoViewModel thermistorChannelThreeViewModel, DeviceStatusViewModel deviceStatusViewModel, Handler handler, int classId) {
         super(0);
         this.classId = classId;
         this.$ftdid2xx = ftdiDriver;
@@ -71,13 +71,13 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                     // any of six fields for which Z returns null, then the range checks. All
                     // bounds are inclusive.
                     if (D1.k_2.i0(sensorTypes, this.$model.getSensorType()) == -1) {
-                        this.$handler.post(new StatusMessage(this.$status, 20));
+                        this.$handler.post(new DeviceStatusToast(this.$status, 20));
                         portOpen.a();
                     } else if (X1.k_2.Z((String) this.$model.zero.getValue()) == null || X1.k_2.Z(this.$model.getOffset()) == null || X1.k_2.Z(this.$model.getSpan()) == null || X1.k_2.Z((String) this.$model.setpoint.getValue()) == null || X1.k_2.Z((String) this.$model.alarmLimit.getValue()) == null || X1.k_2.Z((String) this.$model.hysteresis.getValue()) == null) {
-                        this.$handler.post(new StatusMessage(this.$status, 5));
+                        this.$handler.post(new DeviceStatusToast(this.$status, 5));
                         portOpen.a();
                     } else if (Double.parseDouble((String) this.$model.zero.getValue()) > 10.0d || Double.parseDouble((String) this.$model.zero.getValue()) < -10.0d) {
-                        this.$handler.post(new StatusMessage(this.$status, 6));
+                        this.$handler.post(new DeviceStatusToast(this.$status, 6));
                         portOpen.a();
                     } else if (Double.parseDouble(this.$model.getOffset()) > Double.parseDouble((String) this.$model.highRange.getValue()) || Double.parseDouble(this.$model.getOffset()) < Double.parseDouble((String) this.$model.lowRange.getValue())) {
                         this.$handler.post(new ParamErrorMessage(this.$status, this.$model, 0));
@@ -86,16 +86,16 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                         this.$handler.post(new ParamErrorMessage(this.$status, this.$model, 1));
                         portOpen.a();
                     } else if (Double.parseDouble((String) this.$model.setpoint.getValue()) > 21.5d || Double.parseDouble((String) this.$model.setpoint.getValue()) < 3.8d) {
-                        this.$handler.post(new StatusMessage(this.$status, 7));
+                        this.$handler.post(new DeviceStatusToast(this.$status, 7));
                         portOpen.a();
                     } else if (Double.parseDouble((String) this.$model.alarmLimit.getValue()) > 3000.0d || Double.parseDouble((String) this.$model.alarmLimit.getValue()) < -270.0d) {
-                        this.$handler.post(new StatusMessage(this.$status, 8));
+                        this.$handler.post(new DeviceStatusToast(this.$status, 8));
                         portOpen.a();
                     } else if (Double.parseDouble((String) this.$model.hysteresis.getValue()) > 23.0d || Double.parseDouble((String) this.$model.hysteresis.getValue()) < 3.5d) {
-                        this.$handler.post(new StatusMessage(this.$status, 10));
+                        this.$handler.post(new DeviceStatusToast(this.$status, 10));
                         portOpen.a();
                     } else if (Double.parseDouble(this.$model.getOffset()) == Double.parseDouble(this.$model.getSpan())) {
-                        this.$handler.post(new StatusMessage(this.$status, 11));
+                        this.$handler.post(new DeviceStatusToast(this.$status, 11));
                         portOpen.a();
                     } else {
                         // Positions matter here. The read path takes zero from index 1, offset
@@ -346,14 +346,14 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                             // Status 2 is posted when the table reply passes the same check,
                             // status 1 when it does not.
                             if (Crc.isValid(tableReplyCopy, 3) && tableReply[2] == 1) {
-                                this.$handler.post(new StatusMessage(this.$status, 2));
+                                this.$handler.post(new DeviceStatusToast(this.$status, 2));
                                 portOpen.a();
                             } else {
-                                this.$handler.post(new StatusMessage(this.$status, 1));
+                                this.$handler.post(new DeviceStatusToast(this.$status, 1));
                                 portOpen.a();
                             }
                         } else {
-                            this.$handler.post(new StatusMessage(this.$status, 12));
+                            this.$handler.post(new DeviceStatusToast(this.$status, 12));
                             portOpen.a();
                         }
                     }
@@ -362,14 +362,14 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                 }
             } catch (Exception unused14) {
                 portOpen.a();
-                this.$handler.post(new StatusMessage(this.$status, 3));
+                this.$handler.post(new DeviceStatusToast(this.$status, 3));
             }
         } else {
-            this.$handler.post(new StatusMessage(this.$status, 4));
+            this.$handler.post(new DeviceStatusToast(this.$status, 4));
         }
         // Every path above ends here, including a device with another name, so busy is always
         // cleared when the work finishes.
-        this.$status.busy.setValue(false);
+        this.$status.flagOne.setValue(false);
         return Unit.INSTANCE;
     }
 
@@ -381,10 +381,10 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
         switch (this.classId) {
             case 0:
                 DeviceCommands.transfer(this.$ftdid2xx, this.$model, this.$status, this.$handler, false);
-                this.$status.busy.setValue(false);
+                this.$status.flagOne.setValue(false);
                 return Unit.INSTANCE;
             case 1:
-                this.$status.busy.setValue(true);
+                this.$status.flagOne.setValue(true);
                 new G1.a_2(new SensorCoroutine2(this.$ftdid2xx, this.$model, this.$status, this.$handler, 0)).start();
                 return Unit.INSTANCE;
             case 2: {
@@ -474,11 +474,11 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                                 // bytes starting from 0.
                                 int index = 0;
                                 for (int i23 = 0; i23 < 48; i23++) {
-                                    coefficients[i23] = BufferUtils.wrapBytes(i23, 4, 3, tableReply, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getFloat();
+                                    coefficients[i23] = CoreUtils.wrapBytes(i23, 4, 3, tableReply, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getFloat();
                                 }
                                 double[] ranges = new double[5];
                                 for (int i24 = 0; i24 < 4; i24++) {
-                                    ranges[i24] = BufferUtils.wrapBytes(i24, 4, 195, tableReply, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getFloat();
+                                    ranges[i24] = CoreUtils.wrapBytes(i24, 4, 195, tableReply, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getFloat();
                                 }
                                 int[] settings = new int[5];
                                 for (int i25 = 0; i25 < 4; i25++) {
@@ -580,7 +580,7 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                                 if (Crc.isValid(paramReplyCopy, 161) && paramReply[1] == 4) {
                                     double[] params = new double[16];
                                     for (int i34 = 0; i34 < 16; i34++) {
-                                        params[i34] = BufferUtils.wrapBytes(i34, 4, 3, paramReply, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getFloat();
+                                        params[i34] = CoreUtils.wrapBytes(i34, 4, 3, paramReply, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getFloat();
                                     }
                                     int[] flags = new int[16];
                                     for (int i35 = 0; i35 < 16; i35++) {
@@ -605,7 +605,7 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                                     String string = X1.e_2.p0(str3).toString();
                                     // Status 13 is posted to the handler, not run here, so the
                                     // model updates below happen before or alongside it.
-                                    this.$handler.post(new StatusMessage(this.$status, 13));
+                                    this.$handler.post(new DeviceStatusToast(this.$status, 13));
                                     String string2 = X1.e_2.p0(str).toString();
                                     this.$model.sensorType.setValue(string2);
                                     // Locale.ENGLISH keeps '.' as the decimal separator so that
@@ -630,16 +630,16 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                                     String str9 = String.format(Locale.ENGLISH, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(params[9])}, 1));
                                     this.$model.setpoint.setValue(str9);
                                     this.$model.note.setValue(string);
-                                    // needsRead is cleared only when both replies passed their
+                                    // The needs-read flag (flagThree) is cleared only when both replies passed their
                                     // checks.
-                                    this.$status.needsRead.setValue(false);
+                                    this.$status.flagThree.setValue(false);
                                     portOpen2.a();
                                 } else {
-                                    this.$handler.post(new StatusMessage(this.$status, 9));
+                                    this.$handler.post(new DeviceStatusToast(this.$status, 9));
                                     portOpen2.a();
                                 }
                             } else {
-                                this.$handler.post(new StatusMessage(this.$status, 0));
+                                this.$handler.post(new DeviceStatusToast(this.$status, 0));
                                 portOpen2.a();
                             }
                         } else {
@@ -647,22 +647,22 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
                         }
                     } catch (Exception unused20) {
                         portOpen2.a();
-                        this.$handler.post(new StatusMessage(this.$status, 14));
+                        this.$handler.post(new DeviceStatusToast(this.$status, 14));
                     }
                 } else {
-                    this.$handler.post(new StatusMessage(this.$status, 15));
+                    this.$handler.post(new DeviceStatusToast(this.$status, 15));
                 }
-                this.$status.busy.setValue(false);
+                this.$status.flagOne.setValue(false);
                 return Unit.INSTANCE;
             }
             case 3:
-                this.$status.busy.setValue(true);
+                this.$status.flagOne.setValue(true);
                 new G1.a_2(new SensorCoroutine2(this.$ftdid2xx, this.$model, this.$status, this.$handler, 2)).start();
                 return Unit.INSTANCE;
             case 4:
                 return writeConfiguration();
             default:
-                this.$status.busy.setValue(true);
+                this.$status.flagOne.setValue(true);
                 new G1.a_2(new SensorCoroutine2(this.$ftdid2xx, this.$model, this.$status, this.$handler, 4)).start();
                 return Unit.INSTANCE;
         }
@@ -672,7 +672,7 @@ public final class SensorCoroutine2 extends Lambda implements Function0 {
      * This sets the same fields as the first constructor, with the status view model first and the
      * driver second.
      */
-    public SensorCoroutine2(DeviceStatusViewModel deviceStatusViewModel, u1.f ftdiDriver, ThermistorChannelThreeViewModel thermistorChannelThreeViewModel, Handler handler, int classId) {
+    public SensorCoroutine2(DeviceStatusViewModel deviceStatusViewModel, u1.f ftdiDriver, ThermistorChannelTwoViewModel thermistorChannelThreeViewModel, Handler handler, int classId) {
         super(0);
         this.classId = classId;
         this.$status = deviceStatusViewModel;

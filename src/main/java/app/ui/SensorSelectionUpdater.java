@@ -1,11 +1,11 @@
 package app.ui;
 
-import lang.Unit;
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.runtime.LambdaBase;
 import functions.Continuation;
-import collections.ByteCodec;
-import runtime.BooleanState;
+import util.ByteCodec;
+import app.state.BooleanState;
 import units.Direction;
 import popup.PopupSettings;
 import popup.PopupHost;
@@ -51,7 +51,7 @@ public final class SensorSelectionUpdater extends LambdaBase implements Continua
      * ThermistorChannelTwo and 4 ThermistorChannelOne view model. A mismatch throws at the cast in
      * invoke.
      */
-    public SensorSelectionUpdater(androidx.lifecycle.P_2 state, String sensor, String[] lowRangeOptions, String[] highRangeOptions, BooleanState resetFlag, int kind) {
+    public SensorSelectionUpdater(androidx.lifecycle.ViewModel state, String sensor, String[] lowRangeOptions, String[] highRangeOptions, BooleanState resetFlag, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

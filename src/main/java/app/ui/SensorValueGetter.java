@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * match SensorFieldSetter: here 6 is hysteresis, there it is 7, because latchEnabled and
  * alarmEnabled have no getter.
  */
-public final class SensorValueGetter extends Lambda implements Function0 {
+public final class SensorValueGetter extends P1.j_2 implements O1.a_2 {
     public final int kind;
     public final RtdChannelOneViewModel state;
 

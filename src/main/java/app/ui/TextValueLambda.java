@@ -10,9 +10,9 @@ public final class TextValueLambda extends j_2 implements a_2 {
     public final ThermistorChannelTwoViewModel stateHolder;
 
     public TextValueLambda(ThermistorChannelTwoViewModel thermistorChannelTwoViewModel, int i) {
+        super(0);
         this.id = i;
         this.stateHolder = thermistorChannelTwoViewModel;
-        super(0);
     }
 
     @Override

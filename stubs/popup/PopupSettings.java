@@ -1,0 +1,5 @@
+package popup;
+
+/** Stand-in for Compose's PopupProperties under an invented name: an inert value. */
+public final class PopupSettings {
+}
