@@ -1,10 +1,11 @@
 package app.ui
 
-import app.sensor.viewmodel.FifthOptionsViewModel
-import app.sensor.viewmodel.FirstOptionsViewModel
-import app.sensor.viewmodel.FourthOptionsViewModel
-import app.sensor.viewmodel.SecondOptionsViewModel
-import app.sensor.viewmodel.ThirdOptionsViewModel
+import app.sensor.viewmodel.ThermistorChannelOneViewModel as FifthOptionsViewModel
+import app.sensor.viewmodel.RtdChannelTwoViewModel as FirstOptionsViewModel
+import app.sensor.viewmodel.ThermistorChannelTwoViewModel as FourthOptionsViewModel
+import app.sensor.viewmodel.RtdChannelOneViewModel as SecondOptionsViewModel
+import app.sensor.viewmodel.ThermocoupleViewModel as ThirdOptionsViewModel
+import app.ui.SensorSelectionUpdater as OptionClickHandler
 
 /**
  * Each instance runs one of eight bodies chosen by caseId: 0 to 4 lay out option labels, 5 and 6

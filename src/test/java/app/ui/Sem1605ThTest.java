@@ -1,0 +1,88 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import ftdi.Transmitter;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Sem1605ThTest {
+    private Sem1605Screen screen;
+
+    @Before
+    public void open() {
+        screen = new Sem1605Screen("SEM1605TH", "SEM1605TH");
+    }
+
+    @After
+    public void unplug() {
+        Transmitter.plug(null);
+    }
+
+    @Test
+    public void readDeviceDataFillsTheFields() {
+        screen.app.tap("Read Device Data");
+
+        assertEquals("Device read successfully.", screen.app.newToast());
+        assertEquals("YSI_10KB", screen.sensor());
+        assertEquals("100.00", screen.field("mA High:"));
+        assertEquals("TH-LOOP-1", screen.field("Tag:"));
+    }
+
+    @Test
+    public void pickingASensorSetsItsTypeAndRange() {
+        screen.pick("YSI_10KB", "YSI_2252");
+
+        assertEquals("YSI_2252", screen.sensor());
+        assertEquals("-80.00", screen.field("Low Range:"));
+        assertEquals("150.00", screen.field("High Range:"));
+    }
+
+    @Test
+    public void aChangedSettingIsWrittenAndAFreshReadShowsIt() {
+        screen.app.tap("Read Device Data");
+        screen.pick("YSI_10KB", "YSI_2252");
+        screen.app.type("mA High:", "90");
+        screen.app.tap("Write Device Data");
+        assertEquals("Device successfully configured.", screen.app.newToast());
+
+        screen.pick("YSI_2252", "YSI_10KB");
+        screen.app.type("mA High:", "1");
+        screen.app.tap("Read Device Data");
+        assertEquals("YSI_2252", screen.sensor());
+        assertEquals("150.00", screen.field("High Range:"));
+        assertEquals("90.00", screen.field("mA High:"));
+    }
+
+    @Test
+    public void eachRuleOfTheWriteShowsItsToast() {
+        screen.assertEachRuleRejects("Write Device Data", new Object[][] {
+                {"Sensor Offset:", "x", "Error in config being written."},
+                {"Sensor Offset:", "-10.5", "Sensor offset must be between 10 and -10."},
+                {"mA Low:", "-56", "mA Low must be between -55.0 and 205.0."},
+                {"mA High:", "206", "mA High must be between -55.0 and 205.0."},
+                {"Error Signal:", "21.6", "Error Signal must be between 3.8 and 21.5."},
+                {"Preset Value (°C):", "3001", "Preset Input value must be between -270.0 and 3000."},
+                {"Preset Value (mA):", "3.4", "Preset Error Signal must be between 23.0 and 3.5."},
+                {"mA High:", "0", "Lower and Upper mA bounds cannot be the same."}});
+    }
+
+    @Test
+    public void aSensorOutsideTheLibraryIsNotWritten() {
+        Transmitter.plugged().putText(0xE000 + 216, 16, "NTC_OTHER");
+        screen.app.tap("Read Device Data");
+        screen.app.newToast();
+        screen.app.tap("Write Device Data");
+        assertEquals("Sensor is not included in this software's device library and cannot be sent, please use PC"
+                + " based version of ConfigStudio", screen.app.newToast());
+    }
+
+    @Test
+    public void readProcessDataShowsTheTemperature() {
+        screen.assertLiveReadShowsInTheCard("0.00");
+    }
+}
