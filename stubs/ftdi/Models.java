@@ -37,6 +37,13 @@ final class Models {
             case "PRESS_IND3":
                 PressInd3.load(transmitter);
                 break;
+            case "SEM1605TC":
+            case "SEM1605TH":
+            case "SEM1605TH_V":
+            case "SEM1605P":
+            case "SEM1605P_V":
+                Sem1605.load(transmitter);
+                break;
             // The other models' data comes with their work.
             default:
                 break;

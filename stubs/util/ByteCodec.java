@@ -16,4 +16,9 @@ public final class ByteCodec {
     public static int indexOf(Object[] array, Object element) {
         return D1.k_2.i0(array, element);
     }
+
+    /** indices(bytes): 0..size-1, as an IntRange. */
+    public static U1.d_2 indicesOf(byte[] bytes) {
+        return new U1.d_2(0, bytes.length - 1, 1);
+    }
 }

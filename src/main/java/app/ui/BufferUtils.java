@@ -22,4 +22,14 @@ public final class BufferUtils {
     public static java.nio.ByteBuffer wrapSlice(int i, int stride, int base, byte[] buffer, int len) {
         return wrapBytes(i, stride, base, buffer, len);
     }
+
+    /** The same focus half under the names DismissAction and DismissLambda call it by. */
+    public static void requestFocus(Z.h_2 focusManager) {
+        hide(focusManager);
+    }
+
+    /** (as requestFocus) */
+    public static void l(Z.h_2 focusManager) {
+        hide(focusManager);
+    }
 }
