@@ -6,6 +6,7 @@ public final class TextDefaults {
     public static final long background = b0.u_2.e;
     public static final long menuItemBackground = b0.u_2.e;
     public static final long menuItemContent = b0.u_2.b;
+    public static final long FIELD_BACKGROUND = b0.u_2.e;
 
     private TextDefaults() {
     }

@@ -13,4 +13,12 @@ public final class Analytics {
             int changed, int defaults) {
         standin.Widgets.textField(value, onValueChange, (H.p_2) composer);
     }
+
+    /** The same text field under the name RelayBandContent calls it by. */
+    public static void trackButton(Object modifier, boolean flag, Object value, Object onValueChange,
+            Object keyboardOptions, Object keyboardActions, Object unused1, Object unused2, runtime.Composer composer,
+            int changed, int defaults) {
+        textField(modifier, flag, value, onValueChange, keyboardOptions, keyboardActions, unused1, unused2, composer,
+                changed, defaults);
+    }
 }

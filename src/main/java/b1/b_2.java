@@ -44,6 +44,20 @@ public final class b_2 {
         ((P.a_2) trailingIcon).invoke(composer, 0);
     }
 
+    /**
+     * The app's read-only dropdown anchor field without an icon (modifier and value are Function0s;
+     * onValueChange is a no-op), as the stand-in records it (standin.Widgets#anchor).
+     */
+    public static void f(Object modifier, Object value, Object onValueChange, Object unused1, Object unused2,
+            Object unused3, H.p_2 composer, int changed) {
+        standin.Widgets.anchor(modifier, value, composer);
+    }
+
+    /** The int as little-endian bytes (the password word that ProbeTask writes back): Analytics.toBytes. */
+    public static byte[] D(int value) {
+        return app.sensor.analytics.Analytics.toBytes(value);
+    }
+
     /** The first contact text. */
     public static AnnotatedString r() {
         return new AnnotatedString("Sales: " + SALES).annotate(SALES, "email", SALES);

@@ -96,7 +96,7 @@ public final class BandFieldContent extends P1.j_2 implements O1.f {
                 Object valueGetter = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (viewModelChanged || valueGetter == empty) {
-                    valueGetter = new BandValueAction(rtdChannelViewModel, 8);
+                    valueGetter = new FieldValueSupplier(rtdChannelViewModel, 8);
                     composer.g0(valueGetter);
                 }
                 O1.a_2 valueProvider = (O1.a_2) valueGetter;
@@ -105,12 +105,12 @@ public final class BandFieldContent extends P1.j_2 implements O1.f {
                 boolean callbackChanged = composer.f(rtdChannelViewModel);
                 Object callback = composer.L();
                 if (callbackChanged || callback == empty) {
-                    callback = new BandValueCallback(rtdChannelViewModel, 4);
+                    callback = new ViewModelSetter(rtdChannelViewModel, 4);
                     composer.g0(callback);
                 }
                 // false is passed here where BandRowItem passes true. The SetPointHandler and its
                 // wrapper are constructed on every call and are not remembered.
-                b1.Analytics.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.Z_2.a(9), new textfield.Y_2(new SetPointHandler(this.keyboardController, this.focusManager, 17), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.ComponentDefaults.keyboardOptions(9), new textfield.ComponentParams(new DismissHandler(this.keyboardController, this.focusManager, 17), 62), null, null, composer, 0, 194);
                 // Each a0() in this method is followed by exactly one p(true) before the return.
                 // An early return between the two would leave them unmatched.
                 composer.p(true);
@@ -152,19 +152,19 @@ public final class BandFieldContent extends P1.j_2 implements O1.f {
                 Object valueGetter = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (viewModelChanged || valueGetter == empty) {
-                    valueGetter = new BandValueAction(rtdChannelViewModel, 24);
+                    valueGetter = new FieldValueSupplier(rtdChannelViewModel, 24);
                     composer.g0(valueGetter);
                 }
                 O1.a_2 valueProvider = (O1.a_2) valueGetter;
                 boolean callbackChanged = composer.f(rtdChannelViewModel);
                 Object callback = composer.L();
                 if (callbackChanged || callback == empty) {
-                    callback = new BandValueCallback(rtdChannelViewModel, 14);
+                    callback = new ViewModelSetter(rtdChannelViewModel, 14);
                     composer.g0(callback);
                 }
-                // This is the only row built with textfield.Z_2.a(1). Every other row here and
+                // This is the only row built with textfield.ComponentDefaults.keyboardOptions(1). Every other row here and
                 // both fields in BandRowItem use 9.
-                b1.Analytics.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.Z_2.a(1), new textfield.Y_2(new SetPointHandler(this.keyboardController, this.focusManager, 27), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.ComponentDefaults.keyboardOptions(1), new textfield.ComponentParams(new DismissHandler(this.keyboardController, this.focusManager, 27), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }
@@ -204,17 +204,17 @@ public final class BandFieldContent extends P1.j_2 implements O1.f {
                 Object valueGetter = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (viewModelChanged || valueGetter == empty) {
-                    valueGetter = new BandValueAction(rtdChannelViewModel, 25);
+                    valueGetter = new FieldValueSupplier(rtdChannelViewModel, 25);
                     composer.g0(valueGetter);
                 }
                 O1.a_2 valueProvider = (O1.a_2) valueGetter;
                 boolean callbackChanged = composer.f(rtdChannelViewModel);
                 Object callback = composer.L();
                 if (callbackChanged || callback == empty) {
-                    callback = new BandValueCallback(rtdChannelViewModel, 15);
+                    callback = new ViewModelSetter(rtdChannelViewModel, 15);
                     composer.g0(callback);
                 }
-                b1.Analytics.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.Z_2.a(9), new textfield.Y_2(new SetPointHandler(this.keyboardController, this.focusManager, 28), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.ComponentDefaults.keyboardOptions(9), new textfield.ComponentParams(new DismissHandler(this.keyboardController, this.focusManager, 28), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }
@@ -254,17 +254,17 @@ public final class BandFieldContent extends P1.j_2 implements O1.f {
                 Object valueGetter = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (viewModelChanged || valueGetter == empty) {
-                    valueGetter = new BandValueAction(rtdChannelViewModel, 26);
+                    valueGetter = new FieldValueSupplier(rtdChannelViewModel, 26);
                     composer.g0(valueGetter);
                 }
                 O1.a_2 valueProvider = (O1.a_2) valueGetter;
                 boolean callbackChanged = composer.f(rtdChannelViewModel);
                 Object callback = composer.L();
                 if (callbackChanged || callback == empty) {
-                    callback = new BandValueCallback(rtdChannelViewModel, 16);
+                    callback = new ViewModelSetter(rtdChannelViewModel, 16);
                     composer.g0(callback);
                 }
-                b1.Analytics.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.Z_2.a(9), new textfield.Y_2(new SetPointHandler(this.keyboardController, this.focusManager, 29), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.ComponentDefaults.keyboardOptions(9), new textfield.ComponentParams(new DismissHandler(this.keyboardController, this.focusManager, 29), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }
@@ -304,19 +304,19 @@ public final class BandFieldContent extends P1.j_2 implements O1.f {
                 Object valueGetter = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (viewModelChanged || valueGetter == empty) {
-                    valueGetter = new BandValueAction(rtdChannelViewModel, 27);
+                    valueGetter = new FieldValueSupplier(rtdChannelViewModel, 27);
                     composer.g0(valueGetter);
                 }
                 O1.a_2 valueProvider = (O1.a_2) valueGetter;
                 boolean callbackChanged = composer.f(rtdChannelViewModel);
                 Object callback = composer.L();
                 if (callbackChanged || callback == empty) {
-                    callback = new BandValueCallback(rtdChannelViewModel, 17);
+                    callback = new ViewModelSetter(rtdChannelViewModel, 17);
                     composer.g0(callback);
                 }
                 // From this case on, the keyboard action uses BandIndexHandler with 0, 1 and 2 in
                 // place of SetPointHandler.
-                b1.Analytics.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.Z_2.a(9), new textfield.Y_2(new BandIndexHandler(this.keyboardController, this.focusManager, 0), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.ComponentDefaults.keyboardOptions(9), new textfield.ComponentParams(new DismissHandler(this.keyboardController, this.focusManager, 0), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }
@@ -356,17 +356,17 @@ public final class BandFieldContent extends P1.j_2 implements O1.f {
                 Object valueGetter = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (viewModelChanged || valueGetter == empty) {
-                    valueGetter = new BandValueAction(rtdChannelViewModel, 28);
+                    valueGetter = new FieldValueSupplier(rtdChannelViewModel, 28);
                     composer.g0(valueGetter);
                 }
                 O1.a_2 valueProvider = (O1.a_2) valueGetter;
                 boolean callbackChanged = composer.f(rtdChannelViewModel);
                 Object callback = composer.L();
                 if (callbackChanged || callback == empty) {
-                    callback = new BandValueCallback(rtdChannelViewModel, 18);
+                    callback = new ViewModelSetter(rtdChannelViewModel, 18);
                     composer.g0(callback);
                 }
-                b1.Analytics.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.Z_2.a(9), new textfield.Y_2(new BandIndexHandler(this.keyboardController, this.focusManager, 1), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.ComponentDefaults.keyboardOptions(9), new textfield.ComponentParams(new DismissHandler(this.keyboardController, this.focusManager, 1), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }
@@ -409,17 +409,17 @@ public final class BandFieldContent extends P1.j_2 implements O1.f {
                 Object valueGetter = composer.L();
                 H.V_2 empty = H.l_2.a;
                 if (viewModelChanged || valueGetter == empty) {
-                    valueGetter = new BandValueAction(rtdChannelViewModel, 29);
+                    valueGetter = new FieldValueSupplier(rtdChannelViewModel, 29);
                     composer.g0(valueGetter);
                 }
                 O1.a_2 valueProvider = (O1.a_2) valueGetter;
                 boolean callbackChanged = composer.f(rtdChannelViewModel);
                 Object callback = composer.L();
                 if (callbackChanged || callback == empty) {
-                    callback = new BandValueCallback(rtdChannelViewModel, 19);
+                    callback = new ViewModelSetter(rtdChannelViewModel, 19);
                     composer.g0(callback);
                 }
-                b1.Analytics.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.Z_2.a(9), new textfield.Y_2(new BandIndexHandler(this.keyboardController, this.focusManager, 2), 62), null, null, composer, 0, 194);
+                b1.b_2.h(fieldModifier, false, valueProvider, (O1.c_2) callback, textfield.ComponentDefaults.keyboardOptions(9), new textfield.ComponentParams(new DismissHandler(this.keyboardController, this.focusManager, 2), 62), null, null, composer, 0, 194);
                 composer.p(true);
                 return C1.o_2.a;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import model.ChannelDisplayModel;
+import app.sensor.viewmodel.RelayAlarmViewModel;
 
 /**
  * Three-argument content block for a card. $kind picks one of two layouts, and both show
@@ -9,9 +9,9 @@ import model.ChannelDisplayModel;
  */
 public final class CardLambda2 extends P1.j_2 implements O1.f {
     public final int $kind;
-    public final ChannelDisplayModel $channels;
+    public final RelayAlarmViewModel $channels;
 
-    public CardLambda2(ChannelDisplayModel channels, int kind) {
+    public CardLambda2(RelayAlarmViewModel channels, int kind) {
         // Arity 3 matches the three parameters of h.
         super(3);
         this.$kind = kind;

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
+import app.sensor.viewmodel.RelayAlarmViewModel;
+import app.sensor.viewmodel.RtdChannelViewModel;
 import app.sensor.viewmodel.TemperatureChannelViewModel;
 import app.state.BooleanState;
 import app.state.UiComposer;
@@ -68,14 +70,35 @@ public final class DeviceScreens {
         title("SEM1630", composer);
     }
 
+    // Which temperature indicator is which route: DM650TM is TEMP_IND2 (ProbeTask, RtdChannelViewModel)
+    // and DM670TM is TEMP_IND1 (EepromCoroutine, RelayAlarmViewModel, FramePollLoop). The CSV headers
+    // (AppUtils.kt) give DM650TM one "Relay" column and DM670TM "Relay 1,Relay 2"; RtdChannelViewModel
+    // holds one relay and RelayAlarmViewModel two, as DM650LP, the other 650, has one.
+
+    /**
+     * DM650TM, the TEMP_IND2 indicator: its view model, the Handler that its device threads post their
+     * toasts through, and the HandlerThread that {@link #rtdChannel} takes (held for the Auto Read
+     * Process worker, which is not wired here).
+     */
     public static void Dm650TmScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
-        title("DM650TM", (H.p_2) composer);
+        H.p_2 c = (H.p_2) composer;
+        title("DM650TM", c);
+        RtdChannelViewModel channel = (RtdChannelViewModel) remember(c, RtdChannelViewModel::new);
+        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM650TM"));
+        rtdChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
 
+    /** DM670TM, the TEMP_IND1 indicator with two relays; as {@link #Dm650TmScreen}. */
     public static void Dm670TmScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
-        title("DM670TM", (H.p_2) composer);
+        H.p_2 c = (H.p_2) composer;
+        title("DM670TM", c);
+        RelayAlarmViewModel relays = (RelayAlarmViewModel) remember(c, RelayAlarmViewModel::new);
+        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM670TM"));
+        relayAlarm(ftdi, relays, viewModel, handler, thread, c, 37384);
     }
 
     public static void SemScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
@@ -139,6 +162,92 @@ public final class DeviceScreens {
     }
 
     /**
+     * DM650TM's body: the live-value card (landscape or portrait), "Read Process Data" (ProbeTask's
+     * default launcher, the live read) and the settings. Its restart lambda is DropdownPanelContent
+     * case 3, which stays out of the build, so the restart group is left without one.
+     */
+    public static void rtdChannel(FtdiDriver driver, RtdChannelViewModel channel, DeviceStatusViewModel status,
+            Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
+        composer.Y(-1180384311);
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
+        if (landscape(composer)) {
+            RtdChannelScreen(channel, composer, 0);
+        } else {
+            RtdChannelPanel(channel, composer, 0);
+        }
+        E.W0_2.g(new ProbeTask(driver, channel, status, handler, 13), null, false, null, null, null,
+                ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        DeviceCommands.rtdChannelScreen(driver, channel, status, handler, composer, 4616);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** DM670TM's body, as {@link #rtdChannel} with EepromCoroutine; its restart lambda is DropdownPanelContent case 5. */
+    public static void relayAlarm(FtdiDriver driver, RelayAlarmViewModel relays, DeviceStatusViewModel status,
+            Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
+        composer.Y(1563271794);
+        composer.a0();
+        H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
+        if (landscape(composer)) {
+            relayAlarmView(relays, composer, 0);
+        } else {
+            relayAlarmPanel(relays, composer, 0);
+        }
+        E.W0_2.g(new EepromCoroutine(driver, relays, status, handler, 13), null, false, null, null, null,
+                ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        DeviceCommands.relayAlarmScreen(driver, relays, status, handler, composer, 4616);
+        composer.p(true);
+        composer.t();
+    }
+
+    private static boolean landscape(H.p_2 composer) {
+        Configuration configuration = (Configuration) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** DM650TM's live-value card, landscape (300 x 800): SensorScreenContent case 0; its restart is case 2. */
+    public static void RtdChannelScreen(RtdChannelViewModel channel, H.p_2 composer, int changed) {
+        composer.Y(-1726270394);
+        new SensorScreenContent(channel, 0).invoke(composer, changed);
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SensorScreenContent(channel, changed, 2);
+        }
+    }
+
+    /** DM650TM's live-value card, portrait (full width x 420): SensorScreenContent case 1; its restart is case 3. */
+    public static void RtdChannelPanel(RtdChannelViewModel channel, H.p_2 composer, int changed) {
+        composer.Y(-283463173);
+        new SensorScreenContent(channel, 1).invoke(composer, changed);
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SensorScreenContent(channel, changed, 3);
+        }
+    }
+
+    /** DM670TM's live-value card, landscape: ScreenContent case 0; its restart is case 2. */
+    public static void relayAlarmView(RelayAlarmViewModel relays, H.p_2 composer, int changed) {
+        composer.Y(913572262);
+        new ScreenContent(relays, 0).invoke(composer, changed);
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(relays, changed, 2);
+        }
+    }
+
+    /** DM670TM's live-value card, portrait: ScreenContent case 1; its restart is case 3. */
+    public static void relayAlarmPanel(RelayAlarmViewModel relays, H.p_2 composer, int changed) {
+        composer.Y(-1847912651);
+        new ScreenContent(relays, 1).invoke(composer, changed);
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(relays, changed, 3);
+        }
+    }
+
+    /**
      * The onClick of a DM650LP action button. An odd label sets the busy flag and starts worker
      * label - 1; the default (13) starts worker 12, the live read.
      */
@@ -184,6 +293,51 @@ public final class DeviceScreens {
     public static final String[] channelOptionsModeB = decimalLabels;
     public static final String[] channelOptionsModeC = displayModeLabels;
     public static final String[] channelOptionsModeD = alarmModeLabels;
+
+    // DM650TM and DM670TM (the temperature indicators) options. DropdownItemsContent (DM650TM) and
+    // DropdownOptionsContent (DM670TM) show these lists with fixed counts; InputSetterLambda and
+    // SensorConfigAction look the chosen type up in the parallel range tables (strings, in the unit
+    // chosen). The code gives TC Type K -200..1370 °C (-238..2498 °F) and PT100_3851_C -205..855 °C
+    // (-337..1571 °F); the other types take their published standard ranges (IEC 60584 thermocouples,
+    // IEC 60751 / JIS C1604 platinum, DIN 43760-style Ni120 and Cu100), with °F = °C x 9/5 + 32.
+
+    /** Input family, into sensorType / inputType (the code tests "TC" and "RTD"). */
+    public static final String[] modes = {"TC", "RTD"};
+    /**
+     * DM650TM's display resolution, into zeroReading (default "0.00"); ProbeTask reads it by code 8
+     * (rangeNames). The second entry is a placeholder.
+     */
+    public static final String[] units = {"0.00", "0.0"};
+    /** Thermocouple types, in ProbeTask's order of the device's Type_X_C names. */
+    public static final String[] tcTypes = {"TC Type K", "TC Type J", "TC Type N", "TC Type E", "TC Type T",
+            "TC Type R", "TC Type S", "TC Type B"};
+    /** DM650TM's thermocouple list (DropdownItemsContent case 2): the same types. */
+    public static final String[] ranges = tcTypes;
+    public static final String[] tcMinC = {"-200.00", "-210.00", "-200.00", "-200.00", "-200.00", "-50.00", "-50.00",
+            "0.00"};
+    public static final String[] tcMaxC = {"1370.00", "1200.00", "1300.00", "1000.00", "400.00", "1768.00", "1768.00",
+            "1820.00"};
+    public static final String[] tcMinF = {"-238.00", "-346.00", "-328.00", "-328.00", "-328.00", "-58.00", "-58.00",
+            "32.00"};
+    public static final String[] tcMaxF = {"2498.00", "2192.00", "2372.00", "1832.00", "752.00", "3214.40", "3214.40",
+            "3308.00"};
+    /** RTD types, as ProbeTask names them after its renaming (device "Cu100_C" is "CU100_C"). */
+    public static final String[] rtdTypes = {"PT100_3851_C", "PT100_3916_C", "PT1000_3851_C", "NI120_C", "CU100_C"};
+    public static final String[] rtdMinC = {"-205.00", "-200.00", "-200.00", "-80.00", "-180.00"};
+    public static final String[] rtdMaxC = {"855.00", "650.00", "850.00", "260.00", "200.00"};
+    public static final String[] rtdMinF = {"-337.00", "-328.00", "-328.00", "-112.00", "-292.00"};
+    public static final String[] rtdMaxF = {"1571.00", "1202.00", "1562.00", "500.00", "392.00"};
+    /** Alarm mode, into alarmMode (defaults "Low" on DM650TM, "High" on DM670TM); ProbeTask reads it by code 7. */
+    public static final String[] alarms = {"Low", "High"};
+    /** Display unit, into unitSymbol / unit (the code compares "°C" and "°F"). */
+    public static final String[] hysteresisOptions = {"°C", "°F"};
+    /** DM650TM's relay modes (8), into mode (default "Off"); ProbeTask reads them by code 6. Placeholders past "Off". */
+    public static final String[] labels = {"Off", "Relay Mode 2", "Relay Mode 3", "Relay Mode 4", "Relay Mode 5",
+            "Relay Mode 6", "Relay Mode 7", "Relay Mode 8"};
+    /** DM670TM's relay modes (13), into relay1Mode and relay2Mode (default "Off"). Placeholders past "Off". */
+    public static final String[] sharedMenuOptions = {"Off", "Relay Mode 2", "Relay Mode 3", "Relay Mode 4",
+            "Relay Mode 5", "Relay Mode 6", "Relay Mode 7", "Relay Mode 8", "Relay Mode 9", "Relay Mode 10",
+            "Relay Mode 11", "Relay Mode 12", "Relay Mode 13"};
 
     private static void title(String product, H.p_2 composer) {
         E.d2_2.b(product, d0.d_2.J(U.m_2.a), 0L, R1.a_2.y(30), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null,
@@ -327,7 +481,7 @@ public final class DeviceScreens {
     }
 
     /** Reads a protocol-A block; the data without its header and CRC, or null when no good reply comes. */
-    private static byte[] readBlock(ftdi.FtdiPort port, int slave, int count, int address) throws InterruptedException {
+    static byte[] readBlock(ftdi.FtdiPort port, int slave, int count, int address) throws InterruptedException {
         byte[] request = {(byte) slave, 4, (byte) count, (byte) (address >> 8), (byte) address, 0, 0};
         putCrc(request, 5);
         byte[] reply = new byte[count + 5];
@@ -348,7 +502,7 @@ public final class DeviceScreens {
     }
 
     /** Writes a protocol-A block; true when the device acknowledges it. */
-    private static boolean writeBlock(ftdi.FtdiPort port, int slave, int address, byte[] data) throws InterruptedException {
+    static boolean writeBlock(ftdi.FtdiPort port, int slave, int address, byte[] data) throws InterruptedException {
         byte[] frame = new byte[data.length + 7];
         frame[0] = (byte) slave;
         frame[1] = 16;

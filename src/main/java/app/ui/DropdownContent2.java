@@ -1,14 +1,11 @@
 package app.ui;
 
-import E.ExposedDropdownMenuBoxScope;
-import H.Composer;
-import O1.Function0;
-import O1.Function3;
-import P1.Intrinsics;
-import P1.Lambda;
-import U.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.sensor.viewmodel.RelayAlarmViewModel;
-import C1.Unit;
+import kotlin.Unit;
 
 /* Content of an exposed dropdown menu box; the index picks which field and options are shown. */
 public final class DropdownContent2 extends Lambda implements Function3 {
@@ -40,11 +37,11 @@ public final class DropdownContent2 extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                E.s0_2 exposedDropdownMenuBoxScope = (E.s0_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
                 // A null here throws NullPointerException when unboxed.
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.f(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // Bits of mask 14 describe the scope argument. Only when all of them are clear
                 // does the code fill them in: 4 when composer.f reports true for the scope, 2
                 // otherwise. For example, 0 becomes 4 or 2, while 8 is left as it is.
@@ -64,15 +61,15 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                     if (viewModelChanged || valueSupplier == H.l_2.a) {
                         // The second argument picks which view model field the supplier reads. The
                         // cases use 0, 1, 2, 6, 8 and 23, and the default branch switches to
-                        // RelayAlarmValueSupplier with 5.
-                        valueSupplier = new RelayAlarmTextSupplier(relayAlarmViewModel, 0);
+                        // SensorLabelProvider with 5.
+                        valueSupplier = new LabelProvider2(relayAlarmViewModel, 0);
                         composer.g0(valueSupplier);
                     }
-                    // The ContentSlot2 index (10 here) equals the ClearFlagAction index below in
-                    // every case: 10 to 14, then 19 and 20. The DropdownMenuOptions field also
-                    // changes per case: p, q, r, s, t, y, z.
-                    b1.b_2.f(new ContentSlot2(exposedDropdownMenuBoxScope, 10), (Function0) valueSupplier, DropdownMenuOptions.p, null, null, null, composer, 384);
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    // The PaddedModifierLambda index (10 here) equals the ClearFlagAction index below in
+                    // every case: 10 to 14, then 19 and 20. The SelectorOption entry also
+                    // changes per case: 10 to 14, 19 and 20.
+                    b1.b_2.f(new PaddedModifierLambda(exposedDropdownMenuBoxScope, 10), (Function0) valueSupplier, SelectorOption.ENTRY_10, null, null, null, composer, 384);
+                    U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState = this.expanded;
                     // The state must hold a Boolean, or the cast throws ClassCastException. It is
                     // read once here, and this value is what gets passed below for the whole pass.
@@ -93,12 +90,12 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope2 = (ExposedDropdownMenuBoxScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                E.s0_2 exposedDropdownMenuBoxScope2 = (E.s0_2) scopeArg;
+                H.p_2 composer2 = (H.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                Intrinsics.f(exposedDropdownMenuBoxScope2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope2, "$this$ExposedDropdownMenuBox");
                 if ((changedFlags2 & 14) == 0) {
                     changedFlags2 |= composer2.f(exposedDropdownMenuBoxScope2) ? 4 : 2;
                 }
@@ -107,11 +104,11 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                     boolean viewModelChanged2 = composer2.f(relayAlarmViewModel2);
                     Object valueSupplier2 = composer2.L();
                     if (viewModelChanged2 || valueSupplier2 == H.l_2.a) {
-                        valueSupplier2 = new RelayAlarmTextSupplier(relayAlarmViewModel2, 1);
+                        valueSupplier2 = new LabelProvider2(relayAlarmViewModel2, 1);
                         composer2.g0(valueSupplier2);
                     }
-                    b1.b_2.f(new ContentSlot2(exposedDropdownMenuBoxScope2, 11), (Function0) valueSupplier2, DropdownMenuOptions.q, null, null, null, composer2, 384);
-                    Modifier backgroundModifier2 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    b1.b_2.f(new PaddedModifierLambda(exposedDropdownMenuBoxScope2, 11), (Function0) valueSupplier2, SelectorOption.ENTRY_11, null, null, null, composer2, 384);
+                    U.p_2 backgroundModifier2 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState2 = this.expanded;
                     boolean isExpanded2 = ((Boolean) booleanState2.getValue()).booleanValue();
                     boolean expandedChanged2 = composer2.f(booleanState2);
@@ -124,12 +121,12 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope3 = (ExposedDropdownMenuBoxScope) scopeArg;
-                Composer composer3 = (Composer) composerArg;
+                E.s0_2 exposedDropdownMenuBoxScope3 = (E.s0_2) scopeArg;
+                H.p_2 composer3 = (H.p_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                Intrinsics.f(exposedDropdownMenuBoxScope3, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope3, "$this$ExposedDropdownMenuBox");
                 if ((changedFlags3 & 14) == 0) {
                     changedFlags3 |= composer3.f(exposedDropdownMenuBoxScope3) ? 4 : 2;
                 }
@@ -138,11 +135,11 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                     boolean viewModelChanged3 = composer3.f(relayAlarmViewModel3);
                     Object valueSupplier3 = composer3.L();
                     if (viewModelChanged3 || valueSupplier3 == H.l_2.a) {
-                        valueSupplier3 = new RelayAlarmTextSupplier(relayAlarmViewModel3, 2);
+                        valueSupplier3 = new LabelProvider2(relayAlarmViewModel3, 2);
                         composer3.g0(valueSupplier3);
                     }
-                    b1.b_2.f(new ContentSlot2(exposedDropdownMenuBoxScope3, 12), (Function0) valueSupplier3, DropdownMenuOptions.r, null, null, null, composer3, 384);
-                    Modifier backgroundModifier3 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    b1.b_2.f(new PaddedModifierLambda(exposedDropdownMenuBoxScope3, 12), (Function0) valueSupplier3, SelectorOption.ENTRY_12, null, null, null, composer3, 384);
+                    U.p_2 backgroundModifier3 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState3 = this.expanded;
                     boolean isExpanded3 = ((Boolean) booleanState3.getValue()).booleanValue();
                     boolean expandedChanged3 = composer3.f(booleanState3);
@@ -155,12 +152,12 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope4 = (ExposedDropdownMenuBoxScope) scopeArg;
-                Composer composer4 = (Composer) composerArg;
+                E.s0_2 exposedDropdownMenuBoxScope4 = (E.s0_2) scopeArg;
+                H.p_2 composer4 = (H.p_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                Intrinsics.f(exposedDropdownMenuBoxScope4, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope4, "$this$ExposedDropdownMenuBox");
                 if ((changedFlags4 & 14) == 0) {
                     changedFlags4 |= composer4.f(exposedDropdownMenuBoxScope4) ? 4 : 2;
                 }
@@ -171,11 +168,11 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                     if (viewModelChanged4 || valueSupplier4 == H.l_2.a) {
                         // From this case on, the supplier index no longer equals the case number:
                         // 6 here, then 8 and 23.
-                        valueSupplier4 = new RelayAlarmTextSupplier(relayAlarmViewModel4, 6);
+                        valueSupplier4 = new LabelProvider2(relayAlarmViewModel4, 6);
                         composer4.g0(valueSupplier4);
                     }
-                    b1.b_2.f(new ContentSlot2(exposedDropdownMenuBoxScope4, 13), (Function0) valueSupplier4, DropdownMenuOptions.s, null, null, null, composer4, 384);
-                    Modifier backgroundModifier4 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    b1.b_2.f(new PaddedModifierLambda(exposedDropdownMenuBoxScope4, 13), (Function0) valueSupplier4, SelectorOption.ENTRY_13, null, null, null, composer4, 384);
+                    U.p_2 backgroundModifier4 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState4 = this.expanded;
                     boolean isExpanded4 = ((Boolean) booleanState4.getValue()).booleanValue();
                     boolean expandedChanged4 = composer4.f(booleanState4);
@@ -188,12 +185,12 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                 } else {
                     composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope5 = (ExposedDropdownMenuBoxScope) scopeArg;
-                Composer composer5 = (Composer) composerArg;
+                E.s0_2 exposedDropdownMenuBoxScope5 = (E.s0_2) scopeArg;
+                H.p_2 composer5 = (H.p_2) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
-                Intrinsics.f(exposedDropdownMenuBoxScope5, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope5, "$this$ExposedDropdownMenuBox");
                 if ((changedFlags5 & 14) == 0) {
                     changedFlags5 |= composer5.f(exposedDropdownMenuBoxScope5) ? 4 : 2;
                 }
@@ -202,11 +199,11 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                     boolean viewModelChanged5 = composer5.f(relayAlarmViewModel5);
                     Object valueSupplier5 = composer5.L();
                     if (viewModelChanged5 || valueSupplier5 == H.l_2.a) {
-                        valueSupplier5 = new RelayAlarmTextSupplier(relayAlarmViewModel5, 8);
+                        valueSupplier5 = new LabelProvider2(relayAlarmViewModel5, 8);
                         composer5.g0(valueSupplier5);
                     }
-                    b1.b_2.f(new ContentSlot2(exposedDropdownMenuBoxScope5, 14), (Function0) valueSupplier5, DropdownMenuOptions.t, null, null, null, composer5, 384);
-                    Modifier backgroundModifier5 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    b1.b_2.f(new PaddedModifierLambda(exposedDropdownMenuBoxScope5, 14), (Function0) valueSupplier5, SelectorOption.ENTRY_14, null, null, null, composer5, 384);
+                    U.p_2 backgroundModifier5 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState5 = this.expanded;
                     boolean isExpanded5 = ((Boolean) booleanState5.getValue()).booleanValue();
                     boolean expandedChanged5 = composer5.f(booleanState5);
@@ -219,12 +216,12 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                 } else {
                     composer5.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope6 = (ExposedDropdownMenuBoxScope) scopeArg;
-                Composer composer6 = (Composer) composerArg;
+                E.s0_2 exposedDropdownMenuBoxScope6 = (E.s0_2) scopeArg;
+                H.p_2 composer6 = (H.p_2) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
-                Intrinsics.f(exposedDropdownMenuBoxScope6, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope6, "$this$ExposedDropdownMenuBox");
                 if ((changedFlags6 & 14) == 0) {
                     changedFlags6 |= composer6.f(exposedDropdownMenuBoxScope6) ? 4 : 2;
                 }
@@ -233,11 +230,11 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                     boolean viewModelChanged6 = composer6.f(relayAlarmViewModel6);
                     Object valueSupplier6 = composer6.L();
                     if (viewModelChanged6 || valueSupplier6 == H.l_2.a) {
-                        valueSupplier6 = new RelayAlarmTextSupplier(relayAlarmViewModel6, 23);
+                        valueSupplier6 = new LabelProvider2(relayAlarmViewModel6, 23);
                         composer6.g0(valueSupplier6);
                     }
-                    b1.b_2.f(new ContentSlot2(exposedDropdownMenuBoxScope6, 19), (Function0) valueSupplier6, DropdownMenuOptions.y, null, null, null, composer6, 384);
-                    Modifier backgroundModifier6 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    b1.b_2.f(new PaddedModifierLambda(exposedDropdownMenuBoxScope6, 19), (Function0) valueSupplier6, SelectorOption.ENTRY_19, null, null, null, composer6, 384);
+                    U.p_2 backgroundModifier6 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState6 = this.expanded;
                     boolean isExpanded6 = ((Boolean) booleanState6.getValue()).booleanValue();
                     boolean expandedChanged6 = composer6.f(booleanState6);
@@ -250,14 +247,14 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                 } else {
                     composer6.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 5 lands here, so indices 6 and above and all negative ones
             // show the same field and options.
             default:
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope7 = (ExposedDropdownMenuBoxScope) scopeArg;
-                Composer composer7 = (Composer) composerArg;
+                E.s0_2 exposedDropdownMenuBoxScope7 = (E.s0_2) scopeArg;
+                H.p_2 composer7 = (H.p_2) composerArg;
                 int changedFlags7 = ((Number) changedArg).intValue();
-                Intrinsics.f(exposedDropdownMenuBoxScope7, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope7, "$this$ExposedDropdownMenuBox");
                 if ((changedFlags7 & 14) == 0) {
                     changedFlags7 |= composer7.f(exposedDropdownMenuBoxScope7) ? 4 : 2;
                 }
@@ -266,13 +263,13 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                     boolean viewModelChanged7 = composer7.f(relayAlarmViewModel7);
                     Object valueSupplier7 = composer7.L();
                     if (viewModelChanged7 || valueSupplier7 == H.l_2.a) {
-                        // Only this branch uses RelayAlarmValueSupplier rather than
-                        // RelayAlarmTextSupplier.
-                        valueSupplier7 = new RelayAlarmValueSupplier(relayAlarmViewModel7, 5);
+                        // Only this branch uses SensorLabelProvider rather than
+                        // LabelProvider2.
+                        valueSupplier7 = new SensorLabelProvider(relayAlarmViewModel7, 5);
                         composer7.g0(valueSupplier7);
                     }
-                    b1.b_2.f(new ContentSlot2(exposedDropdownMenuBoxScope7, 20), (Function0) valueSupplier7, DropdownMenuOptions.z, null, null, null, composer7, 384);
-                    Modifier backgroundModifier7 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
+                    b1.b_2.f(new PaddedModifierLambda(exposedDropdownMenuBoxScope7, 20), (Function0) valueSupplier7, SelectorOption.ENTRY_20, null, null, null, composer7, 384);
+                    U.p_2 backgroundModifier7 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState7 = this.expanded;
                     boolean isExpanded7 = ((Boolean) booleanState7.getValue()).booleanValue();
                     boolean expandedChanged7 = composer7.f(booleanState7);
@@ -286,7 +283,7 @@ public final class DropdownContent2 extends Lambda implements Function3 {
                 } else {
                     composer7.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

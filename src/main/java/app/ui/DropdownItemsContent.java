@@ -140,7 +140,7 @@ public final class DropdownItemsContent extends P1.j_2 implements O1.f {
                 int changed4 = ((Number) changedArg).intValue();
                 P1.i_2.f(columnScope4, "$this$ExposedDropdownMenu");
                 if (!((changed4 & 0x51) == 16 && composer4.C())) {
-                    String[] sensorTypes = DeviceScreens.sensorTypes;
+                    String[] sensorTypes = DeviceScreens.rtdTypes;
                     // Fixed at 5. sensorTypes needs at least five entries, and any beyond index 4
                     // are never listed.
                     for (int i = 0; i < 5; i++) {

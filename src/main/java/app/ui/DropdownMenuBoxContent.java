@@ -5,8 +5,8 @@ import app.sensor.viewmodel.RtdChannelViewModel;
 /**
  * Three-argument lambda whose body is chosen by classId. Values 0 to 5 each render one fixed
  * dropdown. Every other value, negatives included, falls to the default, which renders the
- * seventh. The bodies differ only in the MenuLabels entry, the tags given to ViewModelAction,
- * MenuBoxScopeLambda and FlagResetter, the constant passed to P.b_2.b, and the second argument of
+ * seventh. The bodies differ only in the SelectorOption entry, the tags given to FieldValueSupplier,
+ * PaddedModifierLambda and FlagResetter, the constant passed to P.b_2.b, and the second argument of
  * DropdownItemsContent.
  */
 public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
@@ -43,10 +43,10 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                 }
                 // skip when nothing changed and the composer allows skipping
                 if ((iIntValue & 91) != 18 || !composer.C()) {
-                    MenuBoxScopeLambda scopeLambda = new MenuBoxScopeLambda(ExposedDropdownMenuBox, 18);
+                    PaddedModifierLambda scopeLambda = new PaddedModifierLambda(ExposedDropdownMenuBox, 18);
                     RtdChannelViewModel viewModel = this.$expandedState;
                     boolean zViewModelChanged = composer.f(viewModel);
-                    // L() is read before any g0 store. A new ViewModelAction is built only when f
+                    // L() is read before any g0 store. A new FieldValueSupplier is built only when f
                     // reports the view model changed or L() yields the H.l_2.a sentinel. Otherwise
                     // the stored instance is reused across passes.
                     Object objAction = composer.L();
@@ -54,10 +54,10 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                     if (zViewModelChanged || objAction == empty) {
                         // The action tag is not the case number. Across the cases the tags run 0,
                         // 1, 2, 3, 7, 9 and 23, so each pairing has to stay as written.
-                        objAction = new ViewModelAction(viewModel, 0);
+                        objAction = new FieldValueSupplier(viewModel, 0);
                         composer.g0(objAction);
                     }
-                    b1.b_2.f(scopeLambda, (O1.a_2) objAction, MenuLabels.firstLabel, null, null, null, composer, 384);
+                    b1.b_2.f(scopeLambda, (O1.a_2) objAction, SelectorOption.ENTRY_18, null, null, null, composer, 384);
                     U.p_2 menuModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState = this.$expanded;
                     // The expanded flag is read once per pass, and that value is what a()
@@ -67,7 +67,7 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                     boolean zChanged = composer.f(booleanState);
                     Object objRememberedValue = composer.L();
                     if (zChanged || objRememberedValue == empty) {
-                        // The FlagResetter tag always equals the MenuBoxScopeLambda tag of the
+                        // The FlagResetter tag always equals the PaddedModifierLambda tag of the
                         // same case: 18 to 23, then 28 in the default.
                         objRememberedValue = new FlagResetter(booleanState, 18);
                         composer.g0(objRememberedValue);
@@ -92,16 +92,16 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                     iIntValue2 |= composer2.f(ExposedDropdownMenuBox2) ? 4 : 2;
                 }
                 if ((iIntValue2 & 91) != 18 || !composer2.C()) {
-                    MenuBoxScopeLambda scopeLambda2 = new MenuBoxScopeLambda(ExposedDropdownMenuBox2, 19);
+                    PaddedModifierLambda scopeLambda2 = new PaddedModifierLambda(ExposedDropdownMenuBox2, 19);
                     RtdChannelViewModel viewModel2 = this.$expandedState;
                     boolean zViewModelChanged2 = composer2.f(viewModel2);
                     Object objAction2 = composer2.L();
                     H.V_2 empty2 = H.l_2.a;
                     if (zViewModelChanged2 || objAction2 == empty2) {
-                        objAction2 = new ViewModelAction(viewModel2, 1);
+                        objAction2 = new FieldValueSupplier(viewModel2, 1);
                         composer2.g0(objAction2);
                     }
-                    b1.b_2.f(scopeLambda2, (O1.a_2) objAction2, MenuLabels.secondLabel, null, null, null, composer2, 384);
+                    b1.b_2.f(scopeLambda2, (O1.a_2) objAction2, SelectorOption.ENTRY_19, null, null, null, composer2, 384);
                     U.p_2 menuModifier2 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState2 = this.$expanded;
                     boolean zBooleanValue2 = ((Boolean) booleanState2.getValue()).booleanValue();
@@ -124,16 +124,16 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                     iIntValue3 |= composer3.f(ExposedDropdownMenuBox3) ? 4 : 2;
                 }
                 if ((iIntValue3 & 91) != 18 || !composer3.C()) {
-                    MenuBoxScopeLambda scopeLambda3 = new MenuBoxScopeLambda(ExposedDropdownMenuBox3, 20);
+                    PaddedModifierLambda scopeLambda3 = new PaddedModifierLambda(ExposedDropdownMenuBox3, 20);
                     RtdChannelViewModel viewModel3 = this.$expandedState;
                     boolean zViewModelChanged3 = composer3.f(viewModel3);
                     Object objAction3 = composer3.L();
                     H.V_2 empty3 = H.l_2.a;
                     if (zViewModelChanged3 || objAction3 == empty3) {
-                        objAction3 = new ViewModelAction(viewModel3, 2);
+                        objAction3 = new FieldValueSupplier(viewModel3, 2);
                         composer3.g0(objAction3);
                     }
-                    b1.b_2.f(scopeLambda3, (O1.a_2) objAction3, MenuLabels.thirdLabel, null, null, null, composer3, 384);
+                    b1.b_2.f(scopeLambda3, (O1.a_2) objAction3, SelectorOption.ENTRY_20, null, null, null, composer3, 384);
                     U.p_2 menuModifier3 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState3 = this.$expanded;
                     boolean zBooleanValue3 = ((Boolean) booleanState3.getValue()).booleanValue();
@@ -156,16 +156,16 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                     iIntValue4 |= composer4.f(ExposedDropdownMenuBox4) ? 4 : 2;
                 }
                 if ((iIntValue4 & 91) != 18 || !composer4.C()) {
-                    MenuBoxScopeLambda scopeLambda4 = new MenuBoxScopeLambda(ExposedDropdownMenuBox4, 21);
+                    PaddedModifierLambda scopeLambda4 = new PaddedModifierLambda(ExposedDropdownMenuBox4, 21);
                     RtdChannelViewModel viewModel4 = this.$expandedState;
                     boolean zViewModelChanged4 = composer4.f(viewModel4);
                     Object objAction4 = composer4.L();
                     H.V_2 empty4 = H.l_2.a;
                     if (zViewModelChanged4 || objAction4 == empty4) {
-                        objAction4 = new ViewModelAction(viewModel4, 3);
+                        objAction4 = new FieldValueSupplier(viewModel4, 3);
                         composer4.g0(objAction4);
                     }
-                    b1.b_2.f(scopeLambda4, (O1.a_2) objAction4, MenuLabels.fourthLabel, null, null, null, composer4, 384);
+                    b1.b_2.f(scopeLambda4, (O1.a_2) objAction4, SelectorOption.ENTRY_21, null, null, null, composer4, 384);
                     U.p_2 menuModifier4 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState4 = this.$expanded;
                     boolean zBooleanValue4 = ((Boolean) booleanState4.getValue()).booleanValue();
@@ -188,16 +188,16 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                     iIntValue5 |= composer5.f(ExposedDropdownMenuBox5) ? 4 : 2;
                 }
                 if ((iIntValue5 & 91) != 18 || !composer5.C()) {
-                    MenuBoxScopeLambda scopeLambda5 = new MenuBoxScopeLambda(ExposedDropdownMenuBox5, 22);
+                    PaddedModifierLambda scopeLambda5 = new PaddedModifierLambda(ExposedDropdownMenuBox5, 22);
                     RtdChannelViewModel viewModel5 = this.$expandedState;
                     boolean zViewModelChanged5 = composer5.f(viewModel5);
                     Object objAction5 = composer5.L();
                     H.V_2 empty5 = H.l_2.a;
                     if (zViewModelChanged5 || objAction5 == empty5) {
-                        objAction5 = new ViewModelAction(viewModel5, 7);
+                        objAction5 = new FieldValueSupplier(viewModel5, 7);
                         composer5.g0(objAction5);
                     }
-                    b1.b_2.f(scopeLambda5, (O1.a_2) objAction5, MenuLabels.fifthLabel, null, null, null, composer5, 384);
+                    b1.b_2.f(scopeLambda5, (O1.a_2) objAction5, SelectorOption.ENTRY_22, null, null, null, composer5, 384);
                     U.p_2 menuModifier5 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState5 = this.$expanded;
                     boolean zBooleanValue5 = ((Boolean) booleanState5.getValue()).booleanValue();
@@ -220,16 +220,16 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                     iIntValue6 |= composer6.f(ExposedDropdownMenuBox6) ? 4 : 2;
                 }
                 if ((iIntValue6 & 91) != 18 || !composer6.C()) {
-                    MenuBoxScopeLambda scopeLambda6 = new MenuBoxScopeLambda(ExposedDropdownMenuBox6, 23);
+                    PaddedModifierLambda scopeLambda6 = new PaddedModifierLambda(ExposedDropdownMenuBox6, 23);
                     RtdChannelViewModel viewModel6 = this.$expandedState;
                     boolean zViewModelChanged6 = composer6.f(viewModel6);
                     Object objAction6 = composer6.L();
                     H.V_2 empty6 = H.l_2.a;
                     if (zViewModelChanged6 || objAction6 == empty6) {
-                        objAction6 = new ViewModelAction(viewModel6, 9);
+                        objAction6 = new FieldValueSupplier(viewModel6, 9);
                         composer6.g0(objAction6);
                     }
-                    b1.b_2.f(scopeLambda6, (O1.a_2) objAction6, MenuLabels.sixthLabel, null, null, null, composer6, 384);
+                    b1.b_2.f(scopeLambda6, (O1.a_2) objAction6, SelectorOption.ENTRY_23, null, null, null, composer6, 384);
                     U.p_2 menuModifier6 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState6 = this.$expanded;
                     boolean zBooleanValue6 = ((Boolean) booleanState6.getValue()).booleanValue();
@@ -254,16 +254,16 @@ public final class DropdownMenuBoxContent extends P1.j_2 implements O1.f {
                     iIntValue7 |= composer7.f(ExposedDropdownMenuBox7) ? 4 : 2;
                 }
                 if ((iIntValue7 & 91) != 18 || !composer7.C()) {
-                    MenuBoxScopeLambda scopeLambda7 = new MenuBoxScopeLambda(ExposedDropdownMenuBox7, 28);
+                    PaddedModifierLambda scopeLambda7 = new PaddedModifierLambda(ExposedDropdownMenuBox7, 28);
                     RtdChannelViewModel viewModel7 = this.$expandedState;
                     boolean zViewModelChanged7 = composer7.f(viewModel7);
                     Object objAction7 = composer7.L();
                     H.V_2 empty7 = H.l_2.a;
                     if (zViewModelChanged7 || objAction7 == empty7) {
-                        objAction7 = new ViewModelAction(viewModel7, 23);
+                        objAction7 = new FieldValueSupplier(viewModel7, 23);
                         composer7.g0(objAction7);
                     }
-                    b1.b_2.f(scopeLambda7, (O1.a_2) objAction7, MenuLabels.seventhLabel, null, null, null, composer7, 384);
+                    b1.b_2.f(scopeLambda7, (O1.a_2) objAction7, SelectorOption.ENTRY_28, null, null, null, composer7, 384);
                     U.p_2 menuModifier7 = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
                     H.b0_2 booleanState7 = this.$expanded;
                     boolean zBooleanValue7 = ((Boolean) booleanState7.getValue()).booleanValue();

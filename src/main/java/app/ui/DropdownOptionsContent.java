@@ -37,7 +37,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
             // or indexing throws. Any extra entries are never shown.
             switch (this.kind) {
                 case 0:
-                    String[] deviceScreenLabels1 = DeviceScreens.firstMenuOptions;
+                    String[] deviceScreenLabels1 = DeviceScreens.modes;
                     for (int i = 0; i < 2; i++) {
                         String option = deviceScreenLabels1[i];
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
@@ -47,7 +47,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
                         // The int passed to P.b_2.b is a per-call-site key. Every case uses its
                         // own value, and these values must stay distinct.
-                        P.a_2 label = P.b_2.b(-308269082, composer, new ItemLabelLambda(option, 11));
+                        P.a_2 label = P.b_2.b(-308269082, composer, new TextRenderer(option, 11));
                         // the click action is remembered until one of its inputs changes
                         boolean changed = composer.f(this.model) | composer.f(option) | composer.f(this.onSelect);
                         // The inputs are joined with | rather than ||, so every composer.f call
@@ -66,7 +66,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                     }
                     break;
                 case 1:
-                    String[] deviceScreenLabels2 = DeviceScreens.secondMenuOptions;
+                    String[] deviceScreenLabels2 = DeviceScreens.tcTypes;
                     for (int i = 0; i < 8; i++) {
                         String option = deviceScreenLabels2[i];
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
@@ -74,7 +74,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                         r.H_2 padding = new r.H_2(10f, 0f, 10f, 0f);
                         float itemDefaultsValue = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 label = P.b_2.b(-390298795, composer, new ItemLabelLambda(option, 12));
+                        P.a_2 label = P.b_2.b(-390298795, composer, new TextRenderer(option, 12));
                         boolean changed = composer.f(this.model) | composer.f(option) | composer.f(this.onSelect);
                         Object action = composer.L();
                         if (changed || action == H.l_2.a) {
@@ -85,7 +85,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                     }
                     break;
                 case 2:
-                    String[] deviceScreenLabels3 = DeviceScreens.thirdMenuOptions;
+                    String[] deviceScreenLabels3 = DeviceScreens.rtdTypes;
                     for (int i = 0; i < 5; i++) {
                         String option = deviceScreenLabels3[i];
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
@@ -93,7 +93,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                         r.H_2 padding = new r.H_2(10f, 0f, 10f, 0f);
                         float itemDefaultsValue = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 label = P.b_2.b(881031550, composer, new ItemLabelLambda(option, 13));
+                        P.a_2 label = P.b_2.b(881031550, composer, new TextRenderer(option, 13));
                         boolean changed = composer.f(this.model) | composer.f(option) | composer.f(this.onSelect);
                         Object action = composer.L();
                         if (changed || action == H.l_2.a) {
@@ -104,7 +104,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                     }
                     break;
                 case 3:
-                    String[] deviceScreenLabels4 = DeviceScreens.fourthMenuOptions;
+                    String[] deviceScreenLabels4 = DeviceScreens.alarms;
                     for (int i = 0; i < 2; i++) {
                         String option = deviceScreenLabels4[i];
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
@@ -112,7 +112,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                         r.H_2 padding = new r.H_2(10f, 0f, 10f, 0f);
                         float itemDefaultsValue = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 label = P.b_2.b(1694808545, composer, new ItemLabelLambda(option, 14));
+                        P.a_2 label = P.b_2.b(1694808545, composer, new TextRenderer(option, 14));
                         boolean changed = composer.f(this.model) | composer.f(option) | composer.f(this.onSelect);
                         Object action = composer.L();
                         if (changed || action == H.l_2.a) {
@@ -123,7 +123,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                     }
                     break;
                 case 4:
-                    String[] deviceScreenLabels5 = DeviceScreens.fifthMenuOptions;
+                    String[] deviceScreenLabels5 = DeviceScreens.hysteresisOptions;
                     for (int i = 0; i < 2; i++) {
                         String option = deviceScreenLabels5[i];
                         U.p_2 itemModifier = androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3);
@@ -131,7 +131,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                         r.H_2 padding = new r.H_2(10f, 0f, 10f, 0f);
                         float itemDefaultsValue = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 label = P.b_2.b(-842531613, composer, new ItemLabelLambda(option, 15));
+                        P.a_2 label = P.b_2.b(-842531613, composer, new TextRenderer(option, 15));
                         boolean changed = composer.f(this.model) | composer.f(option) | composer.f(this.onSelect);
                         Object action = composer.L();
                         if (changed || action == H.l_2.a) {
@@ -152,7 +152,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                         r.H_2 padding = new r.H_2(10f, 0f, 10f, 0f);
                         float itemDefaultsValue = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 label = P.b_2.b(-517418433, composer, new ItemLabelLambda(option, 20));
+                        P.a_2 label = P.b_2.b(-517418433, composer, new TextRenderer(option, 20));
                         boolean changed = composer.f(this.model) | composer.f(option) | composer.f(this.onSelect);
                         Object action = composer.L();
                         if (changed || action == H.l_2.a) {
@@ -172,7 +172,7 @@ public final class DropdownOptionsContent extends P1.j_2 implements O1.f {
                         r.H_2 padding = new r.H_2(10f, 0f, 10f, 0f);
                         float itemDefaultsValue = E.H0_2.a;
                         E.I0_2 colors = E.H0_2.a(b0.u_2.b, composer);
-                        P.a_2 label = P.b_2.b(-2029595082, composer, new ItemLabelLambda(option, 21));
+                        P.a_2 label = P.b_2.b(-2029595082, composer, new TextRenderer(option, 21));
                         boolean changed = composer.f(this.model) | composer.f(option) | composer.f(this.onSelect);
                         Object action = composer.L();
                         if (changed || action == H.l_2.a) {

@@ -3,8 +3,8 @@ package app.ui;
 import android.os.Handler;
 
 import app.analytics.Analytics;
-import app.ftdi.FtdiDriver;
-import app.ftdi.FtdiPort;
+import ftdi.FtdiDriver;
+import ftdi.FtdiPort;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.RelayAlarmViewModel;
 import app.util.Crc;
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one step chosen by state. Even states talk to the device and block the caller
- * through Thread.sleep. Odd states, and every id not listed, set showProgress and hand a new
+ * through Thread.sleep. Odd states, and every id not listed, set the busy flag (flagOne) and hand a new
  * instance with the paired even state to G1.a_2. Outcomes reach the UI only through handler posts.
  */
 public final class EepromCoroutine extends Lambda implements Function0 {
@@ -46,7 +46,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
     /**
      * State 10 reads the device block, replaces its first two bytes with the packed settings, and
      * writes the whole block back. It posts 1 on a good acknowledgement, 0 on a bad one, 2 on any
-     * exception and 3 when no device is found. A bad read reply posts ErrorRunnable 29 and nothing
+     * exception and 3 when no device is found. A bad read reply posts DeviceStatusToast 29 ("Device failed to read.") and nothing
      * is written.
      */
     private final Object writeConfig() {
@@ -143,7 +143,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                     byte[] buff = new byte[166];
                     port.read(buff, 165);
                     if (!Crc.isValid(Arrays.copyOf(buff, 166), 163)) {
-                        handler.post(new ErrorRunnable(progress, 29));
+                        handler.post(new DeviceStatusToast(progress, 29));
                         port.close();
                     } else {
                         // tempInfo is copied into frame from index 5, so it must hold at most 170
@@ -151,14 +151,14 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                         // 2.
                         byte[] tempInfo = D1.l_2.s0(D1.k_2.d0(D1.l_2.s0(D1.k_2.e0(buff)), 3));
                         // Packs the four settings as decimal digits behind a leading 1. For
-                        // example graphFps "2", dataFps "5", dataCount "3" and filterCount "1"
+                        // example channelCount "2", alarmCount "5", errorCount "3" and resetCount "1"
                         // give 12531. The leading 1 keeps zeros: all "0" gives 10000, not 0. Each
                         // setting must be a single digit, because case 8 splits the number back by
                         // character position. Four digits behind the 1 stay within 10000..19999,
                         // which fits in 16 bits. A non-digit or null setting makes parseInt throw
                         // and ends in result 2.
-                        byte[] tempArr = Analytics.intToBytes(Integer.parseInt("1" + ((String) config.graphFps.getValue()) + ((String) config.dataFps.getValue())
-                                + ((String) config.dataCount.getValue()) + ((String) config.filterCount.getValue())));
+                        byte[] tempArr = Analytics.intToBytes(Integer.parseInt("1" + ((String) config.channelCount.getValue()) + ((String) config.alarmCount.getValue())
+                                + ((String) config.errorCount.getValue()) + ((String) config.resetCount.getValue())));
                         // Only the first two bytes of tempArr are kept, at tempInfo offsets 0 and
                         // 1. Case 8 reads the stored value back from reply bytes 3 and 4.
                         tempInfo[0] = tempArr[0];
@@ -238,10 +238,10 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                         byte[] buff2 = new byte[6];
                         port.read(buff2, 5);
                         if (!Crc.isValid(Arrays.copyOf(buff2, 6), 3)) {
-                            handler.post(new ResultRunnable(progress, 0));
+                            handler.post(new DeviceStatusToastTask(progress, 0));
                             port.close();
                         } else {
-                            handler.post(new ResultRunnable(progress, 1));
+                            handler.post(new DeviceStatusToastTask(progress, 1));
                             port.close();
                         }
                     }
@@ -250,13 +250,13 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                 }
             } catch (Exception e) {
                 port.close();
-                handler.post(new ResultRunnable(progress, 2));
+                handler.post(new DeviceStatusToastTask(progress, 2));
             }
         } else {
-            handler.post(new ResultRunnable(progress, 3));
+            handler.post(new DeviceStatusToastTask(progress, 3));
         }
         // Cleared after both the device and the no-device branches.
-        progress.showProgress.setValue(Boolean.FALSE);
+        progress.flagOne.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -269,7 +269,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
         DeviceStatusViewModel progress = this.progress;
         Handler handler = this.handler;
         DeviceCommands.refreshRelaySettings(this.driver, config, progress, handler, false);
-        progress.showProgress.setValue(Boolean.FALSE);
+        progress.flagOne.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -285,12 +285,12 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                 DeviceStatusViewModel progress = this.progress;
                 Handler handler = this.handler;
                 DeviceCommands.loadRelaySettings(this.driver, config, progress, handler);
-                progress.showProgress.setValue(Boolean.FALSE);
+                progress.flagOne.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 DeviceStatusViewModel progress = this.progress;
-                progress.showProgress.setValue(Boolean.TRUE);
+                progress.flagOne.setValue(Boolean.TRUE);
                 // The new instance shares driver, config, progress and handler; only the state
                 // differs.
                 new G1.a_2(new EepromCoroutine(this.driver, this.config, progress, this.handler, 0)).start();
@@ -301,12 +301,12 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                 DeviceStatusViewModel progress = this.progress;
                 Handler handler = this.handler;
                 DeviceCommands.saveRelaySettings(this.driver, config, progress, handler);
-                progress.showProgress.setValue(Boolean.FALSE);
+                progress.flagOne.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
                 DeviceStatusViewModel progress = this.progress;
-                progress.showProgress.setValue(Boolean.TRUE);
+                progress.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new EepromCoroutine(this.driver, this.config, progress, this.handler, 2)).start();
                 return Unit.INSTANCE;
             }
@@ -385,7 +385,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                             // Codes for this read: 4 bad reply, 5 texts loaded, 6 exception, 7 no
                             // device.
                             if (!Crc.isValid(Arrays.copyOf(buff, 166), 163)) {
-                                handler.post(new ResultRunnable(progress, 4));
+                                handler.post(new DeviceStatusToastTask(progress, 4));
                                 port.close();
                             } else {
                                 // lastMessage comes from reply bytes 5..28 and statusText from
@@ -410,7 +410,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                                     }
                                 }
                                 config.setStatusText(StringsKt.trim((CharSequence) config.statusText.getValue()).toString());
-                                handler.post(new ResultRunnable(progress, 5));
+                                handler.post(new DeviceStatusToastTask(progress, 5));
                                 port.close();
                             }
                         } else {
@@ -418,17 +418,17 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                         }
                     } catch (Exception e) {
                         port.close();
-                        handler.post(new ResultRunnable(progress, 6));
+                        handler.post(new DeviceStatusToastTask(progress, 6));
                     }
                 } else {
-                    handler.post(new ResultRunnable(progress, 7));
+                    handler.post(new DeviceStatusToastTask(progress, 7));
                 }
-                progress.showProgress.setValue(Boolean.FALSE);
+                progress.flagOne.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 5: {
                 DeviceStatusViewModel progress = this.progress;
-                progress.showProgress.setValue(Boolean.TRUE);
+                progress.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new EepromCoroutine(this.driver, this.config, progress, this.handler, 4)).start();
                 return Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                             // Codes here: 8 bad read reply, 10 bad acknowledgement, 11 written, 12
                             // exception, 13 no device.
                             if (!Crc.isValid(Arrays.copyOf(buff, 166), 163)) {
-                                handler.post(new ResultRunnable(progress, 8));
+                                handler.post(new DeviceStatusToastTask(progress, 8));
                                 port.close();
                             } else {
                                 // Text offsets 2 and 26 here line up with reply bytes 5 and 29
@@ -604,10 +604,10 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                                 byte[] buff2 = new byte[6];
                                 port.read(buff2, 5);
                                 if (!Crc.isValid(Arrays.copyOf(buff2, 6), 3)) {
-                                    handler.post(new ResultRunnable(progress, 10));
+                                    handler.post(new DeviceStatusToastTask(progress, 10));
                                     port.close();
                                 } else {
-                                    handler.post(new ResultRunnable(progress, 11));
+                                    handler.post(new DeviceStatusToastTask(progress, 11));
                                     port.close();
                                 }
                             }
@@ -616,17 +616,17 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                         }
                     } catch (Exception e) {
                         port.close();
-                        handler.post(new ResultRunnable(progress, 12));
+                        handler.post(new DeviceStatusToastTask(progress, 12));
                     }
                 } else {
-                    handler.post(new ResultRunnable(progress, 13));
+                    handler.post(new DeviceStatusToastTask(progress, 13));
                 }
-                progress.showProgress.setValue(Boolean.FALSE);
+                progress.flagOne.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 7: {
                 DeviceStatusViewModel progress = this.progress;
-                progress.showProgress.setValue(Boolean.TRUE);
+                progress.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new EepromCoroutine(this.driver, this.config, progress, this.handler, 6)).start();
                 return Unit.INSTANCE;
             }
@@ -704,7 +704,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                             // Codes for this read: 14 bad reply, 15 settings loaded, 16 exception,
                             // 17 no device.
                             if (!Crc.isValid(Arrays.copyOf(buff, 166), 163)) {
-                                handler.post(new ResultRunnable(progress, 14));
+                                handler.post(new DeviceStatusToastTask(progress, 14));
                                 port.close();
                             } else {
                                 // Reads reply bytes 3 (low) and 4 (high) as one unsigned 16-bit
@@ -714,14 +714,14 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                                 // digits makes substring throw, which posts 16.
                                 String readData = String.valueOf(buff[3] & 0xff | (buff[4] & 0xff) << 8);
                                 String substring = readData.substring(1, 2);
-                                config.graphFps.setValue(substring);
+                                config.channelCount.setValue(substring);
                                 String substring2 = readData.substring(2, 3);
-                                config.dataFps.setValue(substring2);
+                                config.alarmCount.setValue(substring2);
                                 String substring3 = readData.substring(3, 4);
-                                config.dataCount.setValue(substring3);
+                                config.errorCount.setValue(substring3);
                                 String substring4 = readData.substring(4, 5);
-                                config.filterCount.setValue(substring4);
-                                handler.post(new ResultRunnable(progress, 15));
+                                config.resetCount.setValue(substring4);
+                                handler.post(new DeviceStatusToastTask(progress, 15));
                                 port.close();
                             }
                         } else {
@@ -729,17 +729,17 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                         }
                     } catch (Exception e) {
                         port.close();
-                        handler.post(new ResultRunnable(progress, 16));
+                        handler.post(new DeviceStatusToastTask(progress, 16));
                     }
                 } else {
-                    handler.post(new ResultRunnable(progress, 17));
+                    handler.post(new DeviceStatusToastTask(progress, 17));
                 }
-                progress.showProgress.setValue(Boolean.FALSE);
+                progress.flagOne.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 9: {
                 DeviceStatusViewModel progress = this.progress;
-                progress.showProgress.setValue(Boolean.TRUE);
+                progress.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new EepromCoroutine(this.driver, this.config, progress, this.handler, 8)).start();
                 return Unit.INSTANCE;
             }
@@ -747,7 +747,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                 return writeConfig();
             case 11: {
                 DeviceStatusViewModel progress = this.progress;
-                progress.showProgress.setValue(Boolean.TRUE);
+                progress.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new EepromCoroutine(this.driver, this.config, progress, this.handler, 10)).start();
                 return Unit.INSTANCE;
             }
@@ -755,7 +755,7 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                 return reload();
             default: {
                 DeviceStatusViewModel progress = this.progress;
-                progress.showProgress.setValue(Boolean.TRUE);
+                progress.flagOne.setValue(Boolean.TRUE);
                 new G1.a_2(new EepromCoroutine(this.driver, this.config, progress, this.handler, 12)).start();
                 return Unit.INSTANCE;
             }

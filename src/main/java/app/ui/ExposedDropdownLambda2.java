@@ -48,8 +48,8 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                 if ((intValue & 91) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    ContentSlot2 contentSlot = new ContentSlot2(scope, 15);
-                    P.a_2 expandedSetter = P.b_2.b(-1022349718, composer, new ExpandedSetter(this.expanded, 18));
+                    PaddedModifierLambda contentSlot = new PaddedModifierLambda(scope, 15);
+                    P.a_2 expandedSetter = P.b_2.b(-1022349718, composer, new DropdownLabelContent(this.expanded, 18));
                     boolean stateChanged = composer.f(this.state);
                     Object labelAction = composer.L();
                     H.V_2 empty = H.l_2.a;
@@ -62,7 +62,7 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                     }
                     // This case passes firstMenuContent; cases 1, 2 and 3 pass the second, third
                     // and fourth contents respectively.
-                    b1.b_2.g(contentSlot, expandedSetter, (O1.a_2) labelAction, DropdownMenuOptions.firstMenuContent, null, null, null, composer, 3120);
+                    b1.b_2.g(contentSlot, expandedSetter, (O1.a_2) labelAction, SelectorOption.ENTRY_15, null, null, null, composer, 3120);
                     // Only case 0 passes U.m_2.a unwrapped; the other cases first wrap it with
                     // androidx.compose.foundation.a_2.a.
                     U.p_2 menuModifier = scope.b(U.m_2.a, true);
@@ -73,9 +73,9 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                     boolean expandedChanged = composer.f(booleanState);
                     Object dismissAction = composer.L();
                     // This follows the same reuse rule as the label action: a new
-                    // ExpandedStateAction is made only on change or on the sentinel.
+                    // FlagResetter is made only on change or on the sentinel.
                     if (expandedChanged || dismissAction == empty) {
-                        dismissAction = new ExpandedStateAction(booleanState, 15);
+                        dismissAction = new FlagResetter(booleanState, 15);
                         composer.g0(dismissAction);
                     }
                     List list = this.options;
@@ -98,8 +98,8 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                 if ((intValue2 & 91) == 18 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    ContentSlot2 contentSlot2 = new ContentSlot2(scope2, 16);
-                    P.a_2 expandedSetter2 = P.b_2.b(450463073, composer2, new ExpandedSetter(this.expanded, 19));
+                    PaddedModifierLambda contentSlot2 = new PaddedModifierLambda(scope2, 16);
+                    P.a_2 expandedSetter2 = P.b_2.b(450463073, composer2, new DropdownLabelContent(this.expanded, 19));
                     boolean stateChanged2 = composer2.f(this.state);
                     Object labelAction2 = composer2.L();
                     H.V_2 empty2 = H.l_2.a;
@@ -107,14 +107,14 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                         labelAction2 = new LabelProvider2(this.state, 12);
                         composer2.g0(labelAction2);
                     }
-                    b1.b_2.g(contentSlot2, expandedSetter2, (O1.a_2) labelAction2, DropdownMenuOptions.secondMenuContent, null, null, null, composer2, 3120);
+                    b1.b_2.g(contentSlot2, expandedSetter2, (O1.a_2) labelAction2, SelectorOption.ENTRY_16, null, null, null, composer2, 3120);
                     U.p_2 menuModifier2 = scope2.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
                     H.b0_2 booleanState2 = this.expanded;
                     boolean booleanValue2 = ((Boolean) booleanState2.getValue()).booleanValue();
                     boolean expandedChanged2 = composer2.f(booleanState2);
                     Object dismissAction2 = composer2.L();
                     if (expandedChanged2 || dismissAction2 == empty2) {
-                        dismissAction2 = new ExpandedStateAction(booleanState2, 16);
+                        dismissAction2 = new FlagResetter(booleanState2, 16);
                         composer2.g0(dismissAction2);
                     }
                     List list2 = this.options;
@@ -133,8 +133,8 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                 if ((intValue3 & 91) == 18 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    ContentSlot2 contentSlot3 = new ContentSlot2(scope3, 17);
-                    P.a_2 expandedSetter3 = P.b_2.b(-1413753758, composer3, new ExpandedSetter(this.expanded, 20));
+                    PaddedModifierLambda contentSlot3 = new PaddedModifierLambda(scope3, 17);
+                    P.a_2 expandedSetter3 = P.b_2.b(-1413753758, composer3, new DropdownLabelContent(this.expanded, 20));
                     boolean stateChanged3 = composer3.f(this.state);
                     Object labelAction3 = composer3.L();
                     H.V_2 empty3 = H.l_2.a;
@@ -142,14 +142,14 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                         labelAction3 = new LabelProvider2(this.state, 13);
                         composer3.g0(labelAction3);
                     }
-                    b1.b_2.g(contentSlot3, expandedSetter3, (O1.a_2) labelAction3, DropdownMenuOptions.thirdMenuContent, null, null, null, composer3, 3120);
+                    b1.b_2.g(contentSlot3, expandedSetter3, (O1.a_2) labelAction3, SelectorOption.ENTRY_17, null, null, null, composer3, 3120);
                     U.p_2 menuModifier3 = scope3.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
                     H.b0_2 booleanState3 = this.expanded;
                     boolean booleanValue3 = ((Boolean) booleanState3.getValue()).booleanValue();
                     boolean expandedChanged3 = composer3.f(booleanState3);
                     Object dismissAction3 = composer3.L();
                     if (expandedChanged3 || dismissAction3 == empty3) {
-                        dismissAction3 = new ExpandedStateAction(booleanState3, 17);
+                        dismissAction3 = new FlagResetter(booleanState3, 17);
                         composer3.g0(dismissAction3);
                     }
                     List list3 = this.options;
@@ -169,8 +169,8 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                 if ((intValue4 & 91) == 18 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    ContentSlot2 contentSlot4 = new ContentSlot2(scope4, 18);
-                    P.a_2 expandedSetter4 = P.b_2.b(1016996707, composer4, new ExpandedSetter(this.expanded, 21));
+                    PaddedModifierLambda contentSlot4 = new PaddedModifierLambda(scope4, 18);
+                    P.a_2 expandedSetter4 = P.b_2.b(1016996707, composer4, new DropdownLabelContent(this.expanded, 21));
                     boolean stateChanged4 = composer4.f(this.state);
                     Object labelAction4 = composer4.L();
                     H.V_2 empty4 = H.l_2.a;
@@ -178,14 +178,14 @@ public final class ExposedDropdownLambda2 extends P1.j_2 implements O1.f {
                         labelAction4 = new LabelProvider2(this.state, 14);
                         composer4.g0(labelAction4);
                     }
-                    b1.b_2.g(contentSlot4, expandedSetter4, (O1.a_2) labelAction4, DropdownMenuOptions.fourthMenuContent, null, null, null, composer4, 3120);
+                    b1.b_2.g(contentSlot4, expandedSetter4, (O1.a_2) labelAction4, SelectorOption.ENTRY_18, null, null, null, composer4, 3120);
                     U.p_2 menuModifier4 = scope4.b(androidx.compose.foundation.a_2.a(U.m_2.a, b0.u_2.e, b0.L_2.a_3), true);
                     H.b0_2 booleanState4 = this.expanded;
                     boolean booleanValue4 = ((Boolean) booleanState4.getValue()).booleanValue();
                     boolean expandedChanged4 = composer4.f(booleanState4);
                     Object dismissAction4 = composer4.L();
                     if (expandedChanged4 || dismissAction4 == empty4) {
-                        dismissAction4 = new ExpandedStateAction(booleanState4, 18);
+                        dismissAction4 = new FlagResetter(booleanState4, 18);
                         composer4.g0(dismissAction4);
                     }
                     List list4 = this.options;

@@ -74,7 +74,7 @@ public final class ExposedDropdownListItems extends P1.j_2 implements O1.f {
                 r.H_2 paddingValues = new r.H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 float itemDefault = E.H0_2.a;
                 E.I0_2 textFieldColors = E.H0_2.a(b0.u_2.b, composer);
-                P.a_2 composableLambda = P.b_2.b(-763749296, composer, new ItemLabelLambda(str, 18));
+                P.a_2 composableLambda = P.b_2.b(-763749296, composer, new TextRenderer(str, 18));
                 // Plain | runs all three checks on every pass, so the action is rebuilt whenever
                 // any of booleanState, the view model or the item text has changed.
                 boolean changed = composer.f(booleanState) | composer.f(relayAlarmViewModel) | composer.f(str);
@@ -108,7 +108,7 @@ public final class ExposedDropdownListItems extends P1.j_2 implements O1.f {
                 r.H_2 paddingValues = new r.H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 float itemDefault = E.H0_2.a;
                 E.I0_2 textFieldColors = E.H0_2.a(b0.u_2.b, composer);
-                P.a_2 composableLambda = P.b_2.b(1667001169, composer, new ItemLabelLambda(str, 19));
+                P.a_2 composableLambda = P.b_2.b(1667001169, composer, new TextRenderer(str, 19));
                 boolean changed = composer.f(booleanState) | composer.f(relayAlarmViewModel) | composer.f(str);
                 Object remembered = composer.L();
                 if (changed || remembered == H.l_2.a) {
@@ -140,7 +140,7 @@ public final class ExposedDropdownListItems extends P1.j_2 implements O1.f {
                 r.H_2 paddingValues = new r.H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 float itemDefault = E.H0_2.a;
                 E.I0_2 textFieldColors = E.H0_2.a(b0.u_2.b, composer);
-                P.a_2 composableLambda = P.b_2.b(922458584, composer, new ItemLabelLambda(str, 16));
+                P.a_2 composableLambda = P.b_2.b(922458584, composer, new TextRenderer(str, 16));
                 boolean changed = composer.f(booleanState) | composer.f(relayAlarmViewModel) | composer.f(str);
                 Object remembered = composer.L();
                 if (changed || remembered == H.l_2.a) {
@@ -172,7 +172,7 @@ public final class ExposedDropdownListItems extends P1.j_2 implements O1.f {
                 r.H_2 paddingValues = new r.H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 float itemDefault = E.H0_2.a;
                 E.I0_2 textFieldColors = E.H0_2.a(b0.u_2.b, composer);
-                P.a_2 composableLambda = P.b_2.b(1100467535, composer, new ItemLabelLambda(str, 17));
+                P.a_2 composableLambda = P.b_2.b(1100467535, composer, new TextRenderer(str, 17));
                 boolean changed = composer.f(booleanState) | composer.f(relayAlarmViewModel) | composer.f(str);
                 Object remembered = composer.L();
                 if (changed || remembered == H.l_2.a) {

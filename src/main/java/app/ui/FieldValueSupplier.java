@@ -13,8 +13,8 @@ public final class FieldValueSupplier extends P1.j_2 implements O1.a_2 {
     public final int caseIndex;
 
     public FieldValueSupplier(RtdChannelViewModel rtdChannelViewModel, int i) {
-        this.caseIndex = i;
         super(0);
+        this.caseIndex = i;
         this.state = rtdChannelViewModel;
     }
 
@@ -48,13 +48,13 @@ public final class FieldValueSupplier extends P1.j_2 implements O1.a_2 {
             case 11:
                 return (String) this.state.pendingUnit.getValue();
             case 12:
-                return (String) this.state.offsetA.getValue();
+                return (String) this.state.counter1.getValue();
             case 13:
-                return (String) this.state.offsetB.getValue();
+                return (String) this.state.counter2.getValue();
             case 14:
-                return (String) this.state.offsetC.getValue();
+                return (String) this.state.counter3.getValue();
             case 15:
-                return (String) this.state.offsetD.getValue();
+                return (String) this.state.counter4.getValue();
             case 16:
                 return (String) this.state.lowOffset.getValue();
             case 17:

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that sets one boolean state to false. Every classId runs the same branch, so the id has
  * no effect on the outcome.
  */
-public final class FlagResetter extends Lambda implements Function0 {
+public final class FlagResetter extends Lambda<Object> implements O1.a_2 {
     public final int classId;
     public final H.b0_2 flag;
 

@@ -155,7 +155,7 @@ public final class InputSetterLambda extends j_2 implements a_2 {
                 RtdChannelViewModel viewModel = this.viewModel;
                 String value = this.value;
                 i_2.f(value, "<set-?>");
-                viewModel.offsetA.setValue(value);
+                viewModel.counter1.setValue(value);
                 return o_2.a;
             }
             case 7: {
@@ -163,7 +163,7 @@ public final class InputSetterLambda extends j_2 implements a_2 {
                 RtdChannelViewModel viewModel = this.viewModel;
                 String value = this.value;
                 i_2.f(value, "<set-?>");
-                viewModel.offsetB.setValue(value);
+                viewModel.counter2.setValue(value);
                 return o_2.a;
             }
             case 8: {
@@ -171,7 +171,7 @@ public final class InputSetterLambda extends j_2 implements a_2 {
                 RtdChannelViewModel viewModel = this.viewModel;
                 String value = this.value;
                 i_2.f(value, "<set-?>");
-                viewModel.offsetC.setValue(value);
+                viewModel.counter3.setValue(value);
                 return o_2.a;
             }
             case 9: {
@@ -179,7 +179,7 @@ public final class InputSetterLambda extends j_2 implements a_2 {
                 RtdChannelViewModel viewModel = this.viewModel;
                 String value = this.value;
                 i_2.f(value, "<set-?>");
-                viewModel.offsetD.setValue(value);
+                viewModel.counter4.setValue(value);
                 return o_2.a;
             }
             default: {

@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.Locale;
 
-import util.Crc;
+import app.util.Crc;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.RtdChannelViewModel;
 
@@ -43,10 +43,10 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
         Handler handler = this.handler;
         u1.f ftdi = this.driver;
         u1.f.h(47795);
-        // With no device counted for deviceRef, only toast 24 is posted; busy is still cleared at
+        // With no device counted for the context, only toast 24 is posted; busy is still cleared at
         // the end.
-        if (ftdi.c(session.deviceRef) > 0) {
-            u1.g_2 port = ftdi.f(session.deviceRef);
+        if (ftdi.c(session.context) > 0) {
+            u1.g_2 port = ftdi.f(session.context);
             try {
                 // Only a port whose k.c equals "TEMP_IND2" is used. Any other port is released
                 // through a() with no toast, and busy is still cleared.
@@ -134,7 +134,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                     // Byte 1 is tested again together with the check, so a buffer that passed the
                     // loop test but fails Crc.check still posts toast 18.
                     if (!Crc.check(configCopy, 239) || configReply[1] != 4) {
-                        handler.post(new DeviceToastTask(session, 18));
+                        handler.post(new StatusMessage3(session, 18));
                         port.a();
                     } else {
                         // STEP 3: Parse the first block.
@@ -143,7 +143,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                         double[] configValues = new double[52];
                         int[] configInts = new int[4];
                         for (int index = 0; index < 52; index++) {
-                            configValues[index] = Frames.slice(index, 4, 3, configReply, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
+                            configValues[index] = CoreUtils.wrapBytes(index, 4, 3, configReply, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
                         }
                         for (int index = 0; index < 4; index++) {
                             int offset = index * 2;
@@ -276,13 +276,13 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                         // A failure here posts toast 20 and skips the third block; the first
                         // block's results are discarded.
                         if (!Crc.check(settingsCopy, 99) || settingsReply[1] != 4) {
-                            handler.post(new DeviceToastTask(session, 20));
+                            handler.post(new StatusMessage3(session, 20));
                             port.a();
                         } else {
                             double[] settingsValues = new double[16];
                             int[] settingsInts = new int[16];
                             for (int index = 0; index < 16; index++) {
-                                settingsValues[index] = Frames.slice(index, 4, 3, settingsReply, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
+                                settingsValues[index] = CoreUtils.wrapBytes(index, 4, 3, settingsReply, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
                             }
                             for (int index = 0; index < 16; index++) {
                                 int offset = index * 2;
@@ -355,7 +355,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                             // A failure here posts toast 21; none of the values read so far reach
                             // the model.
                             if (!Crc.check(tagCopy, 247) || tagReply[1] != 4) {
-                                handler.post(new DeviceToastTask(session, 21));
+                                handler.post(new StatusMessage3(session, 21));
                                 port.a();
                             } else {
                                 String tagText = "";
@@ -369,52 +369,52 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                                 }
                                 String tag = X1.e_2.p0(tagText).toString();
                                 // STEP 7: Resolve the sensor class and push all values into the UI model.
-                                model.setModel(modelName);
+                                model.setSensorModel(modelName);
                                 // The lookup uses the renamed string, so "Cu100_C" is looked up as
                                 // "CU100_C" and "Type_K_C" as "TC Type K".
                                 boolean rtd = D1.k_2.i0(DeviceCommands.rtdModels, modelName) >= 0;
-                                model.sensorClass.setValue(rtd ? "RTD" : "TC");
+                                model.sensorType.setValue(rtd ? "RTD" : "TC");
                                 // Any value other than 0 selects °F, not only 1.
-                                model.unit.setValue(settingsInts[2] == 0 ? "°C" : "°F");
+                                model.unitSymbol.setValue(settingsInts[2] == 0 ? "°C" : "°F");
                                 // Locale.ENGLISH keeps '.' as the decimal separator on every
                                 // device locale. For example, 23.456 is shown as "23.46".
                                 Locale locale = Locale.ENGLISH;
                                 String format = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(settingsValues[0])}, 1));
-                                model.reading.setValue(format);
-                                model.flag.setValue(Boolean.valueOf(settingsInts[10] == 1));
+                                model.calibration.setValue(format);
+                                model.enabled.setValue(Boolean.valueOf(settingsInts[10] == 1));
                                 String format2 = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(settingsValues[15])}, 1));
-                                model.secondReading.setValue(format2);
+                                model.deadband.setValue(format2);
                                 // settingsInts values 6, 8 and 7 are used directly as array
                                 // indices. A value outside an array throws, the catch posts toast
                                 // 23, and the fields set before that point keep their new values.
-                                String modeName = DeviceCommands.modeNames[settingsInts[6]];
+                                String modeName = DeviceScreens.labels[settingsInts[6]];
                                 model.mode.setValue(modeName);
                                 String rangeName = DeviceCommands.rangeNames[settingsInts[8]];
-                                model.range.setValue(rangeName);
-                                if (P1.i_2.a(model.currentUnit(), "°C")) {
-                                    model.setLowTemperature(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(configValues[50])}, 1)));
-                                    model.setHighTemperature(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(configValues[51])}, 1)));
+                                model.zeroReading.setValue(rangeName);
+                                if (P1.i_2.a(model.getUnitSymbol(), "°C")) {
+                                    model.setMinRange(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(configValues[50])}, 1)));
+                                    model.setMaxRange(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(configValues[51])}, 1)));
                                 } else {
                                     // Converted in float as C × 9 / 5 + 32. For example, -200
                                     // gives "-328.00" and 100 gives "212.00".
-                                    model.setLowTemperature(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf((float) configValues[50] * 9f / 5f + 32f)}, 1)));
-                                    model.setHighTemperature(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf((float) configValues[51] * 9f / 5f + 32f)}, 1)));
+                                    model.setMinRange(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf((float) configValues[50] * 9f / 5f + 32f)}, 1)));
+                                    model.setMaxRange(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf((float) configValues[51] * 9f / 5f + 32f)}, 1)));
                                 }
                                 String filterName = DeviceCommands.filterNames[settingsInts[7]];
-                                model.filter.setValue(filterName);
-                                model.tag.setValue(tag);
+                                model.alarmMode.setValue(filterName);
+                                model.outputType.setValue(tag);
                                 String format3 = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(settingsValues[7])}, 1));
-                                model.setting7.setValue(format3);
+                                model.highSetpoint.setValue(format3);
                                 String format4 = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(settingsValues[6])}, 1));
-                                model.setting6.setValue(format4);
+                                model.lowSetpoint.setValue(format4);
                                 String format5 = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(settingsValues[4])}, 1));
-                                model.setting4.setValue(format5);
+                                model.midSetpoint.setValue(format5);
                                 String format6 = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(settingsValues[5])}, 1));
-                                model.setting5.setValue(format6);
-                                // refreshNeeded is cleared only on a fully successful read, and
+                                model.hysteresis.setValue(format6);
+                                // flagThree (the needs-read flag) is cleared only on a fully successful read, and
                                 // toast 22 follows.
-                                session.refreshNeeded().setValue(false);
-                                handler.post(new DeviceToastTask(session, 22));
+                                session.flagThree.setValue(false);
+                                handler.post(new StatusMessage3(session, 22));
                                 port.a();
                             }
                         }
@@ -424,14 +424,14 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 }
             } catch (Exception e) {
                 port.a();
-                handler.post(new DeviceToastTask(session, 23));
+                handler.post(new StatusMessage3(session, 23));
             }
         } else {
-            handler.post(new DeviceToastTask(session, 24));
+            handler.post(new StatusMessage3(session, 24));
         }
         // Reached on every path, including after the catch, so busy is always cleared once the
         // body returns.
-        session.busy.setValue(false);
+        session.flagOne.setValue(false);
         return C1.o_2.a;
     }
 
@@ -445,8 +445,8 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
         DeviceStatusViewModel session = this.session;
         Handler handler = this.handler;
         u1.f ftdi = this.driver;
-        if (ftdi.c(session.deviceRef) > 0) {
-            u1.g_2 port = ftdi.f(session.deviceRef);
+        if (ftdi.c(session.context) > 0) {
+            u1.g_2 port = ftdi.f(session.context);
             try {
                 if (P1.i_2.a(port.k.c, "TEMP_IND2")) {
                     port.j(57600);
@@ -510,7 +510,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                     port.i(reply, 165);
                     byte[] replyCopy = Arrays.copyOf(reply, 166);
                     if (!Crc.check(replyCopy, 163)) {
-                        handler.post(new DeviceToastTask(session, 29));
+                        handler.post(new StatusMessage3(session, 29));
                         port.a();
                     } else {
                         // The reply without its first three bytes is written back with new leading bytes
@@ -519,8 +519,8 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                         // "10042", which is 10042, not 42. This pairs with label 8, which drops
                         // the first digit of the number it reads. A digit that is null or not a
                         // decimal digit makes parseInt throw, and the catch posts toast 3.
-                        byte[] code = b1.b_2.D(Integer.parseInt("1" + (String) model.digit1.getValue() + (String) model.digit2.getValue()
-                                + (String) model.digit3.getValue() + (String) model.digit4.getValue()));
+                        byte[] code = b1.b_2.D(Integer.parseInt("1" + (String) model.counter1.getValue() + (String) model.counter2.getValue()
+                                + (String) model.counter3.getValue() + (String) model.counter4.getValue()));
                         // Only the first two payload bytes change; the rest of the block is
                         // written back exactly as it was read.
                         payload[0] = code[0];
@@ -609,7 +609,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
         } else {
             handler.post(new StatusToastTask(session, 4));
         }
-        session.busy.setValue(false);
+        session.flagOne.setValue(false);
         return C1.o_2.a;
     }
 
@@ -625,7 +625,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
             // This only marks busy and starts a label 0 task; no device access happens here.
             case 1: {
                 DeviceStatusViewModel session = this.session;
-                session.busy.setValue(true);
+                session.flagOne.setValue(true);
                 Handler handler = this.handler;
                 RtdChannelViewModel model = this.model;
                 ProbeTask task = new ProbeTask(driver, model, session, handler, 0);
@@ -638,12 +638,12 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 Handler handler = this.handler;
                 DeviceCommands.pollChannel(driver, model, session, handler);
                 // busy is cleared right after pollChannel returns, with no toast of its own here.
-                session.busy.setValue(false);
+                session.flagOne.setValue(false);
                 return C1.o_2.a;
             }
             case 3: {
                 DeviceStatusViewModel session = this.session;
-                session.busy.setValue(true);
+                session.flagOne.setValue(true);
                 Handler handler = this.handler;
                 RtdChannelViewModel model = this.model;
                 ProbeTask task = new ProbeTask(driver, model, session, handler, 2);
@@ -657,8 +657,8 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 DeviceStatusViewModel session = this.session;
                 Handler handler = this.handler;
                 u1.f ftdi = this.driver;
-                if (ftdi.c(session.deviceRef) > 0) {
-                    u1.g_2 port = ftdi.f(session.deviceRef);
+                if (ftdi.c(session.context) > 0) {
+                    u1.g_2 port = ftdi.f(session.context);
                     try {
                         if (P1.i_2.a(port.k.c, "TEMP_IND2")) {
                             port.j(57600);
@@ -718,27 +718,27 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                             port.i(reply, 165);
                             byte[] replyCopy = Arrays.copyOf(reply, 166);
                             if (!Crc.check(replyCopy, 163)) {
-                                handler.post(new DeviceToastTask(session, 25));
+                                handler.post(new StatusMessage3(session, 25));
                                 port.a();
                             } else {
                                 // Two 24-byte text lines at 5..28 and 29..52
-                                model.setFirstLine("");
+                                model.setPendingName("");
                                 for (int index = 0; index < 24; index++) {
                                     int at = index + 5;
                                     if (reply[at] != 0) {
-                                        model.setFirstLine((String) model.firstLine.getValue() + (char) reply[at]);
+                                        model.setPendingName((String) model.pendingName.getValue() + (char) reply[at]);
                                     }
                                 }
-                                model.setFirstLine(X1.e_2.p0((String) model.firstLine.getValue()).toString());
-                                model.setSecondLine("");
+                                model.setPendingName(X1.e_2.p0((String) model.pendingName.getValue()).toString());
+                                model.setPendingUnit("");
                                 for (int index = 0; index < 24; index++) {
                                     int at = index + 29;
                                     if (reply[at] != 0) {
-                                        model.setSecondLine((String) model.secondLine.getValue() + (char) reply[at]);
+                                        model.setPendingUnit((String) model.pendingUnit.getValue() + (char) reply[at]);
                                     }
                                 }
-                                model.setSecondLine(X1.e_2.p0((String) model.secondLine.getValue()).toString());
-                                handler.post(new DeviceToastTask(session, 26));
+                                model.setPendingUnit(X1.e_2.p0((String) model.pendingUnit.getValue()).toString());
+                                handler.post(new StatusMessage3(session, 26));
                                 port.a();
                             }
                         } else {
@@ -746,17 +746,17 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                         }
                     } catch (Exception e) {
                         port.a();
-                        handler.post(new DeviceToastTask(session, 27));
+                        handler.post(new StatusMessage3(session, 27));
                     }
                 } else {
-                    handler.post(new DeviceToastTask(session, 28));
+                    handler.post(new StatusMessage3(session, 28));
                 }
-                session.busy.setValue(false);
+                session.flagOne.setValue(false);
                 return C1.o_2.a;
             }
             case 5: {
                 DeviceStatusViewModel session = this.session;
-                session.busy.setValue(true);
+                session.flagOne.setValue(true);
                 Handler handler = this.handler;
                 RtdChannelViewModel model = this.model;
                 ProbeTask task = new ProbeTask(driver, model, session, handler, 4);
@@ -771,8 +771,8 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 DeviceStatusViewModel session = this.session;
                 Handler handler = this.handler;
                 u1.f ftdi = this.driver;
-                if (ftdi.c(session.deviceRef) > 0) {
-                    u1.g_2 port = ftdi.f(session.deviceRef);
+                if (ftdi.c(session.context) > 0) {
+                    u1.g_2 port = ftdi.f(session.context);
                     try {
                         if (P1.i_2.a(port.k.c, "TEMP_IND2")) {
                             port.j(57600);
@@ -842,7 +842,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                                 }
                                 // Lengths count encoded bytes, not characters, so a multi-byte
                                 // character takes more than one of the 24 slots.
-                                byte[] firstBytes = ((String) model.firstLine.getValue()).getBytes(X1.a_2.a);
+                                byte[] firstBytes = ((String) model.pendingName.getValue()).getBytes(X1.a_2.a);
                                 int firstLength = firstBytes.length;
                                 int firstAt = 2;
                                 // A first line longer than 24 bytes continues into the second
@@ -853,7 +853,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                                     payload[firstAt] = firstBytes[index];
                                     firstAt++;
                                 }
-                                byte[] secondBytes = ((String) model.secondLine.getValue()).getBytes(X1.a_2.a);
+                                byte[] secondBytes = ((String) model.pendingUnit.getValue()).getBytes(X1.a_2.a);
                                 int secondLength = secondBytes.length;
                                 int secondAt = 26;
                                 for (int index = 0; index < secondLength; index++) {
@@ -933,12 +933,12 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 } else {
                     handler.post(new StatusToastTask(session, 14));
                 }
-                session.busy.setValue(false);
+                session.flagOne.setValue(false);
                 return C1.o_2.a;
             }
             case 7: {
                 DeviceStatusViewModel session = this.session;
-                session.busy.setValue(true);
+                session.flagOne.setValue(true);
                 Handler handler = this.handler;
                 RtdChannelViewModel model = this.model;
                 ProbeTask task = new ProbeTask(driver, model, session, handler, 6);
@@ -952,8 +952,8 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 DeviceStatusViewModel session = this.session;
                 Handler handler = this.handler;
                 u1.f ftdi = this.driver;
-                if (ftdi.c(session.deviceRef) > 0) {
-                    u1.g_2 port = ftdi.f(session.deviceRef);
+                if (ftdi.c(session.context) > 0) {
+                    u1.g_2 port = ftdi.f(session.context);
                     try {
                         if (P1.i_2.a(port.k.c, "TEMP_IND2")) {
                             port.j(57600);
@@ -1022,13 +1022,13 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                                 // A smaller value makes substring(4, 5) throw; the catch posts
                                 // toast 7, and any digits already set keep their new values.
                                 String digit1 = number.substring(1, 2);
-                                model.digit1.setValue(digit1);
+                                model.counter1.setValue(digit1);
                                 String digit2 = number.substring(2, 3);
-                                model.digit2.setValue(digit2);
+                                model.counter2.setValue(digit2);
                                 String digit3 = number.substring(3, 4);
-                                model.digit3.setValue(digit3);
+                                model.counter3.setValue(digit3);
                                 String digit4 = number.substring(4, 5);
-                                model.digit4.setValue(digit4);
+                                model.counter4.setValue(digit4);
                                 handler.post(new StatusToastTask(session, 6));
                                 port.a();
                             }
@@ -1042,12 +1042,12 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 } else {
                     handler.post(new StatusToastTask(session, 8));
                 }
-                session.busy.setValue(false);
+                session.flagOne.setValue(false);
                 return C1.o_2.a;
             }
             case 9: {
                 DeviceStatusViewModel session = this.session;
-                session.busy.setValue(true);
+                session.flagOne.setValue(true);
                 Handler handler = this.handler;
                 RtdChannelViewModel model = this.model;
                 ProbeTask task = new ProbeTask(driver, model, session, handler, 8);
@@ -1058,7 +1058,7 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 return writeDigits();
             case 11: {
                 DeviceStatusViewModel session = this.session;
-                session.busy.setValue(true);
+                session.flagOne.setValue(true);
                 Handler handler = this.handler;
                 RtdChannelViewModel model = this.model;
                 ProbeTask task = new ProbeTask(driver, model, session, handler, 10);
@@ -1072,14 +1072,14 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                 // The false argument is passed through unchanged to pollStatus; busy is cleared
                 // after that call returns.
                 DeviceCommands.pollStatus(driver, model, session, handler, false);
-                session.busy.setValue(false);
+                session.flagOne.setValue(false);
                 return C1.o_2.a;
             }
             // Any label not listed, including negative labels and labels above 12, ends up here
             // and starts label 12.
             default: {
                 DeviceStatusViewModel session = this.session;
-                session.busy.setValue(true);
+                session.flagOne.setValue(true);
                 Handler handler = this.handler;
                 RtdChannelViewModel model = this.model;
                 ProbeTask task = new ProbeTask(driver, model, session, handler, 12);

@@ -1,43 +1,37 @@
 package app.ui;
 
 import app.sensor.viewmodel.RelayAlarmViewModel;
-import b0.ColorPalette;
-import b0.TextDefaults;
-import b1.Analytics;
-import C1.Unit;
-import d0.SizeModifiers;
-import E.ColorLocal;
-import E.ColorSet;
-import E.DialogButtonsKt;
-import H.Composer;
-import H.ComposerCompanion;
-import H.ComposerUpdater;
-import H.CompositionLocalMap;
-import H.EmptyMarker;
-import l.AnimatedVisibilityScope;
-import N0.TextCallback;
-import O1.Function0;
-import O1.Function1;
-import O1.Function3;
-import P1.Intrinsics;
-import P1.LambdaBase;
-import R1.Checks;
-import r.Alignments;
-import r.BoxLayout;
-import r.MeasurePolicy;
-import t0.ComposeNodeCompanion;
-import t0.ComposeUiCompanion;
-import t0.NodeConstructor;
-import t0.NodeSetter;
+import graphics.ColorPalette;
+import graphics.TextDefaults;
+import input.Analytics;
+import kotlin.Unit;
+import material.DialogButtonsKt;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocalMap;
+import animation.AnimatedVisibilityScope;
+import textstyle.TextCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import internal.LambdaBase;
+import layout.Alignments;
+import layout.BoxLayout;
+import layout.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeUiCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
 import textfield.ComponentDefaults;
 import textfield.ComponentParams;
-import U.Alignment;
-import U.AlignmentCompanion;
-import U.ComposedModifier;
-import U.Modifier;
-import U.ModifierCompanion;
-import u0.Limits;
-import Z.Handler2;
+import composeui.Alignment;
+import composeui.AlignmentCompanion;
+import composeui.ComposedModifier;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
+import control.Limits;
+import handlers.Handler2;
 
 // Row with a label and an input field shown inside AnimatedVisibility; kind selects which relay setting it edits.
 public final class RelayBandContent extends LambdaBase implements Function3 {
@@ -47,13 +41,13 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
      */
     public final RelayAlarmViewModel state;
     /**
-     * Selects the label text and the getter, setter and DisposeOnReceiver indices. Values 0 to 11
+     * Selects the label text and the getter, setter and DismissHandler indices. Values 0 to 11
      * have their own branches, and any other value, negatives included, goes to the default
      * branch.
      */
     public final int kind;
     /**
-     * Read only when building DisposeOnReceiver, together with callbacks, in every branch.
+     * Read only when building DismissHandler, together with callbacks, in every branch.
      */
     public final Limits actions;
     public final Handler2 callbacks;
@@ -74,7 +68,7 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
     /**
      * AnimatedVisibility content body. obj is the visibility scope, obj2 the Composer and obj3 a
      * Number. Every path emits exactly one layout node holding a label and an input field, then
-     * returns Unit.instance.
+     * returns Unit.INSTANCE.
      */
     @Override // O1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -91,29 +85,29 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 // Throws with the Kotlin receiver name in the message when the scope is null. The
                 // scope is not used after this check.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // Reading ColorLocal through consume ties this row to that composition local, so a
                 // different ColorSet provided above it recomposes the row with the new background.
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 // Three of the four padding arguments are 5 and one is 0.
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
                 // The label and the field are both emitted between startNode and endNode, so they
                 // become children measured by this policy.
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
                 // The key hash and locals are captured before startNode so they belong to this
                 // call site, not to the node about to be opened.
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 // Materialized against this composer before the node starts, so composed modifiers
                 // resolve with the locals in effect here.
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
                 // Must be balanced by endNode(true) at the end of the branch. A return or
                 // exception between the two leaves the composer's node stack open.
-                composer.startNode();
+                composer.startReusableNode();
                 // On first composition a new node is created from the constructor. On
                 // recomposition the existing node is reused, so its state survives.
                 if (composer.inserting) {
@@ -123,28 +117,28 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 }
                 // Node properties are pushed in a fixed order: measure policy, locals, key hash,
                 // modifier. Every branch and both helper methods keep this order.
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on first insert or when the value remembered in
                 // this slot differs. The rememberedValue read advances the slot position even when
                 // nothing is written, which keeps the remember slots below aligned.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
                 // Fixed label text per kind, full width, text size 20 and the default text style
                 // colour.
-                DialogButtonsKt.label("Preset Value (°C):", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                DialogButtonsKt.text("Preset Value (°C):", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 // changed stores relayState in its own slot and returns true when the instance
                 // differs from the previous composition.
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 // The getter is rebuilt only when the view model instance changed or nothing has
                 // been remembered yet (Empty on first composition). Otherwise the cached lambda is
                 // reused, so the field does not receive a new getter on every recomposition.
@@ -163,57 +157,57 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 if (changedAgain || rememberedSetter == empty) {
                     // Setter index 4 is used only by kind 0 and must pair with getter index 7, or
                     // the field would show one value and write another.
-                    rememberedSetter = new FieldSetterLambda2(relayState, 4);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 4);
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 // The field receives the remembered getter and the setter cast to Function1. Kind
-                // 0 passes defaultsFor(9) like the other value rows, and DisposeOnReceiver index 2
+                // 0 passes defaultsFor(9) like the other value rows, and DismissHandler index 2
                 // belongs to this kind alone.
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 2), 62), null, null, composer, 0, 194);
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 2), 62), null, null, composer, 0, 194);
                 // Closes the node opened by startNode, after both children have been emitted.
-                composer.endNode(true);
-                return Unit.instance;
+                composer.end(true);
+                return Unit.INSTANCE;
             }
-            // Same steps as kind 0 with label "Set Point:", LabelProvider2 24, FieldSetterLambda2
-            // 15 and DisposeOnReceiver 13. For kinds 1 to 6 the indices are getter 23+kind, setter
-            // 14+kind and DisposeOnReceiver 12+kind. For example, kind 4 gives 27, 18 and 16.
+            // Same steps as kind 0 with label "Set Point:", LabelProvider2 24, RelayAlarmFieldSetter
+            // 15 and DismissHandler 13. For kinds 1 to 6 the indices are getter 23+kind, setter
+            // 14+kind and DismissHandler 12+kind. For example, kind 4 gives 27, 18 and 16.
             case 1: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("Set Point:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("Set Point:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     // Index 24 pairs with setter 15. Kind 7 also shows "Set Point:" but uses a
                     // SensorLabelProvider getter, so the two rows are bound to different getters.
@@ -224,53 +218,53 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 15);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 15);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 13), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 13), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
-            // Same steps as kind 0 with label "Dead Band:", LabelProvider2 25, FieldSetterLambda2
-            // 16 and DisposeOnReceiver 14. Kinds 5, 8 and 11 show the same label with different
+            // Same steps as kind 0 with label "Dead Band:", LabelProvider2 25, RelayAlarmFieldSetter
+            // 16 and DismissHandler 14. Kinds 5, 8 and 11 show the same label with different
             // indices, so the label text alone does not identify the edited value.
             case 2: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("Dead Band:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("Dead Band:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     // Index 25 pairs with setter 16. Changing one without the other splits reading
                     // and writing across different bindings.
@@ -281,53 +275,53 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 16);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 16);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 14), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 14), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
-            // Same steps as kind 0 with label "High Band:", LabelProvider2 26, FieldSetterLambda2
-            // 17 and DisposeOnReceiver 15. Kind 9 shows the same label through SensorLabelProvider
+            // Same steps as kind 0 with label "High Band:", LabelProvider2 26, RelayAlarmFieldSetter
+            // 17 and DismissHandler 15. Kind 9 shows the same label through SensorLabelProvider
             // 2.
             case 3: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("High Band:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("High Band:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     rememberedGetter = new LabelProvider2(relayState, 26);
                     composer.updateRememberedValue(rememberedGetter);
@@ -336,53 +330,53 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 17);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 17);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 15), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 15), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
-            // Same steps as kind 0 with label "Low Band:", LabelProvider2 27, FieldSetterLambda2
-            // 18 and DisposeOnReceiver 16. Kind 10, handled by drawLowBandPanel, shows the same
+            // Same steps as kind 0 with label "Low Band:", LabelProvider2 27, RelayAlarmFieldSetter
+            // 18 and DismissHandler 16. Kind 10, handled by drawLowBandPanel, shows the same
             // label through SensorLabelProvider 3.
             case 4: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("Low Band:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("Low Band:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     rememberedGetter = new LabelProvider2(relayState, 27);
                     composer.updateRememberedValue(rememberedGetter);
@@ -391,52 +385,52 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 18);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 18);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 16), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 16), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
-            // Same steps as kind 0 with label "Dead Band:", LabelProvider2 28, FieldSetterLambda2
-            // 19 and DisposeOnReceiver 17.
+            // Same steps as kind 0 with label "Dead Band:", LabelProvider2 28, RelayAlarmFieldSetter
+            // 19 and DismissHandler 17.
             case 5: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("Dead Band:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("Dead Band:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     rememberedGetter = new LabelProvider2(relayState, 28);
                     composer.updateRememberedValue(rememberedGetter);
@@ -445,52 +439,52 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 19);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 19);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 17), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 17), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
             // Same steps as kind 0 with label "Relay Title:", LabelProvider2 29,
-            // FieldSetterLambda2 20 and DisposeOnReceiver 18.
+            // RelayAlarmFieldSetter 20 and DismissHandler 18.
             case 6: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("Relay Title:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("Relay Title:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     rememberedGetter = new LabelProvider2(relayState, 29);
                     composer.updateRememberedValue(rememberedGetter);
@@ -499,57 +493,57 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 20);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 20);
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 // Only the two title rows, kind 6 and the default branch, pass defaultsFor(1).
                 // Every other row passes defaultsFor(9), so copying a value row into a title row
                 // needs this argument changed as well.
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(1), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 18), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(1), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 18), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
             // Same steps as kind 0 with label "Set Point:", SensorLabelProvider 0,
-            // FieldSetterLambda2 21 and DisposeOnReceiver 19. From kind 7 on, the getter comes
-            // from SensorLabelProvider, while the setter stays 14+kind and DisposeOnReceiver stays
+            // RelayAlarmFieldSetter 21 and DismissHandler 19. From kind 7 on, the getter comes
+            // from SensorLabelProvider, while the setter stays 14+kind and DismissHandler stays
             // 12+kind.
             case 7: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("Set Point:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("Set Point:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     // The SensorLabelProvider index is kind minus 7 for kinds 7 to 11. For
                     // example, kind 9 uses 2.
@@ -560,52 +554,52 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 21);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 21);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 19), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 19), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
             // Same steps as kind 0 with label "Dead Band:", SensorLabelProvider 1,
-            // FieldSetterLambda2 22 and DisposeOnReceiver 20.
+            // RelayAlarmFieldSetter 22 and DismissHandler 20.
             case 8: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("Dead Band:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("Dead Band:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     rememberedGetter = new SensorLabelProvider(relayState, 1);
                     composer.updateRememberedValue(rememberedGetter);
@@ -614,52 +608,52 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 22);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 22);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 20), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 20), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
             // Same steps as kind 0 with label "High Band:", SensorLabelProvider 2,
-            // FieldSetterLambda2 23 and DisposeOnReceiver 21.
+            // RelayAlarmFieldSetter 23 and DismissHandler 21.
             case 9: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("High Band:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("High Band:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     rememberedGetter = new SensorLabelProvider(relayState, 2);
                     composer.updateRememberedValue(rememberedGetter);
@@ -668,12 +662,12 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 23);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 23);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 21), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 21), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
             // Kinds 10 and 11 run the same node sequence in separate methods. Each method must
             // keep the slot order shared by the inline branches.
@@ -682,45 +676,45 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
             case 11:
                 return drawDeadBandPanel(obj, obj2, obj3);
             // Reached for any kind outside 0 to 11. It builds a title row with label "Relay
-            // Title:", SensorLabelProvider 6, FieldSetterLambda2 26, DisposeOnReceiver 24 and
+            // Title:", SensorLabelProvider 6, RelayAlarmFieldSetter 26, DismissHandler 24 and
             // defaultsFor(1).
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
                 float padding = 5;
                 Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-                Alignment verticalAlignment = AlignmentCompanion.center;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentLocals = composer.currentLocals();
+                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-                ComposeUiCompanion.instance.getClass();
+                ComposeUiCompanion.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-                long defaultPrimaryText = TextDefaults.defaultStyle;
-                DialogButtonsKt.label("Relay Title:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+                ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+                Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+                long defaultPrimaryText = TextDefaults.defaultColor;
+                DialogButtonsKt.text("Relay Title:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
                 RelayAlarmViewModel relayState = this.state;
                 boolean changed = composer.changed(relayState);
                 Object rememberedGetter = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
                 if (changed || rememberedGetter == empty) {
                     // Getter index 6 pairs with setter 26. Both differ from kind 6, which shows
                     // the same label through LabelProvider2 29 and setter 20.
@@ -731,60 +725,60 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
                 boolean changedAgain = composer.changed(relayState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (changedAgain || rememberedSetter == empty) {
-                    rememberedSetter = new FieldSetterLambda2(relayState, 26);
+                    rememberedSetter = new RelayAlarmFieldSetter(relayState, 26);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(1), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 24), 62), null, null, composer, 0, 194);
-                composer.endNode(true);
-                return Unit.instance;
+                Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(1), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 24), 62), null, null, composer, 0, 194);
+                composer.end(true);
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Body for kind 11: label "Dead Band:", SensorLabelProvider 4, FieldSetterLambda2 25 and
-     * DisposeOnReceiver 23. The casts, null check, node and remember sequence match the inline
-     * branches, and startNode is balanced by endNode before returning Unit.instance.
+     * Body for kind 11: label "Dead Band:", SensorLabelProvider 4, RelayAlarmFieldSetter 25 and
+     * DismissHandler 23. The casts, null check, node and remember sequence match the inline
+     * branches, and startNode is balanced by endNode before returning Unit.INSTANCE.
      */
     private final Object drawDeadBandPanel(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
         float padding = 5;
         Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-        Alignment verticalAlignment = AlignmentCompanion.center;
-        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-        int compositeKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap currentLocals = composer.currentLocals();
+        Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+        int compositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
         Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-        ComposeUiCompanion.instance.getClass();
+        ComposeUiCompanion.Companion.getClass();
         NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-        ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+        ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+        ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
         NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-        long defaultPrimaryText = TextDefaults.defaultStyle;
-        DialogButtonsKt.label("Dead Band:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+        ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+        Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+        long defaultPrimaryText = TextDefaults.defaultColor;
+        DialogButtonsKt.text("Dead Band:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
         RelayAlarmViewModel relayState = this.state;
         // As in the inline branches, the getter and the setter each take their own changed slot.
         // Both are rebuilt only when the view model instance changes or on first composition.
         boolean changed = composer.changed(relayState);
         Object rememberedGetter = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
         if (changed || rememberedGetter == empty) {
             rememberedGetter = new SensorLabelProvider(relayState, 4);
             composer.updateRememberedValue(rememberedGetter);
@@ -793,17 +787,17 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
         boolean changedAgain = composer.changed(relayState);
         Object rememberedSetter = composer.rememberedValue();
         if (changedAgain || rememberedSetter == empty) {
-            rememberedSetter = new FieldSetterLambda2(relayState, 25);
+            rememberedSetter = new RelayAlarmFieldSetter(relayState, 25);
             composer.updateRememberedValue(rememberedSetter);
         }
-        Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 23), 62), null, null, composer, 0, 194);
-        composer.endNode(true);
-        return Unit.instance;
+        Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 23), 62), null, null, composer, 0, 194);
+        composer.end(true);
+        return Unit.INSTANCE;
     }
 
     /**
-     * Body for kind 10: label "Low Band:", SensorLabelProvider 3, FieldSetterLambda2 24 and
-     * DisposeOnReceiver 22. It follows the same call order as drawDeadBandPanel, so the composer's
+     * Body for kind 10: label "Low Band:", SensorLabelProvider 3, RelayAlarmFieldSetter 24 and
+     * DismissHandler 22. It follows the same call order as drawDeadBandPanel, so the composer's
      * slots line up on every recomposition.
      */
     private final Object drawLowBandPanel(Object obj, Object obj2, Object obj3) {
@@ -811,38 +805,38 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((ColorSet) composer.consume(ColorLocal.current)).background, ColorPalette.roundedShape);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ((material.ColorScheme) composer.consume(material.ColorLocal.colorScheme)).background, ColorPalette.backgroundShape);
         float padding = 5;
         Modifier paddedBackground = androidx.compose.foundation.layout.a_2.i(background, 0.0f, padding, padding, padding, 1);
-        Alignment verticalAlignment = AlignmentCompanion.center;
-        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, verticalAlignment, composer, 54);
-        int compositeKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap currentLocals = composer.currentLocals();
+        Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.arrangement, verticalAlignment, composer, 54);
+        int compositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
         Modifier modifier = ComposedModifier.materialize(composer, paddedBackground);
-        ComposeUiCompanion.instance.getClass();
+        ComposeUiCompanion.Companion.getClass();
         NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-        ComposerUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocals);
+        ComposerUpdater.update(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+        ComposerUpdater.update(composer, ComposeNodeCompanion.setCompositionLocalMap, currentLocals);
         NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            SizeModifiers.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, modifier);
-        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
-        long defaultPrimaryText = TextDefaults.defaultStyle;
-        DialogButtonsKt.label("Low Band:", fillMaxWidth, defaultPrimaryText, Checks.textSize(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(SizeModifiers.fillMaxWidth(modifierCompanion), 32);
+        ComposerUpdater.update(composer, ComposeNodeCompanion.setModifier, modifier);
+        Modifier fillMaxWidth = helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion);
+        long defaultPrimaryText = TextDefaults.defaultColor;
+        DialogButtonsKt.text("Low Band:", fillMaxWidth, defaultPrimaryText, units.JavaTime.sp(20), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
+        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.e(helpers.ComposeHelpers.doShadowAndBorder(modifierCompanion), 32);
         RelayAlarmViewModel relayState = this.state;
         boolean changed = composer.changed(relayState);
         Object rememberedGetter = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        runtime.EmptyValue empty = runtime.ComposerEmpty2.EMPTY;
         if (changed || rememberedGetter == empty) {
             // Index 3 pairs with setter 24. The setter index follows 14+kind, the same rule as
             // kinds 1 to 9.
@@ -853,11 +847,11 @@ public final class RelayBandContent extends LambdaBase implements Function3 {
         boolean changedAgain = composer.changed(relayState);
         Object rememberedSetter = composer.rememberedValue();
         if (changedAgain || rememberedSetter == empty) {
-            rememberedSetter = new FieldSetterLambda2(relayState, 24);
+            rememberedSetter = new RelayAlarmFieldSetter(relayState, 24);
             composer.updateRememberedValue(rememberedSetter);
         }
-        Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.defaultsFor(9), new ComponentParams(new DisposeOnReceiver(this.actions, this.callbacks, 22), 62), null, null, composer, 0, 194);
-        composer.endNode(true);
-        return Unit.instance;
+        Analytics.trackButton(fieldModifier, false, valueGetter, (Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.actions, this.callbacks, 22), 62), null, null, composer, 0, 194);
+        composer.end(true);
+        return Unit.INSTANCE;
     }
 }

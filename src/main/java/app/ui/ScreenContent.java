@@ -7,7 +7,7 @@ import H.p_2;
 import P1.j_2;
 import U.m_2;
 import app.sensor.viewmodel.RelayAlarmViewModel;
-import app.util.w_2;
+import b.w_2;
 
 // Composable lambdas for the relay alarm view model, selected by mode.
 public final class ScreenContent extends j_2 implements O1.e_2 {

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 import kotlin.collections.ArraysKt;
 import app.sensor.viewmodel.RelayAlarmViewModel;
 
@@ -12,13 +11,13 @@ import app.sensor.viewmodel.RelayAlarmViewModel;
  * Click handler for one dropdown option. $switching_field chooses which view-model field receives
  * $option, and every case closes the dropdown by setting $expanded$delegate to false.
  */
-public final class SensorConfigAction extends Lambda implements Function0 {
+public final class SensorConfigAction extends Lambda<Object> implements O1.a_2 {
     public final int $switching_field;
     public final RelayAlarmViewModel $displayMode;
     public final String $option;
-    public final MutableState $expanded$delegate;
+    public final H.b0_2 $expanded$delegate;
 
-    public SensorConfigAction(RelayAlarmViewModel relayAlarmViewModel, String str, MutableState mutableState, int i10) {
+    public SensorConfigAction(RelayAlarmViewModel relayAlarmViewModel, String str, H.b0_2 mutableState, int i10) {
         super(0);
         this.$switching_field = i10;
         this.$displayMode = relayAlarmViewModel;
@@ -69,7 +68,7 @@ public final class SensorConfigAction extends Lambda implements Function0 {
             case 1:
                 RelayAlarmViewModel relayAlarmViewModel2 = this.$displayMode;
                 String str2 = this.$option;
-                // The sensor type's position in TC_SENSOR_TYPES indexes the parallel limit arrays,
+                // The sensor type's position in tcTypes indexes the parallel limit arrays,
                 // so all four arrays must keep the same order and length. An option missing from
                 // the list gives index -1 and throws ArrayIndexOutOfBoundsException after the
                 // sensor type is already stored.
@@ -77,29 +76,29 @@ public final class SensorConfigAction extends Lambda implements Function0 {
                 // Here only "°F" selects the Fahrenheit tables. Any other unit reads the Celsius
                 // ones.
                 if (Intrinsics.areEqual(relayAlarmViewModel2.getUnit(), "\u00b0F")) {
-                    String[] strArr = DeviceScreens.TC_SENSOR_TYPES;
-                    relayAlarmViewModel2.setLowRange(DeviceScreens.TC_LOW_FAHRENHEIT[ArraysKt.indexOf(strArr, str2)]);
-                    relayAlarmViewModel2.setHighRange(DeviceScreens.TC_HIGH_FAHRENHEIT[ArraysKt.indexOf(strArr, str2)]);
+                    String[] strArr = DeviceScreens.tcTypes;
+                    relayAlarmViewModel2.setLowRange(DeviceScreens.tcMinF[ArraysKt.indexOf(strArr, str2)]);
+                    relayAlarmViewModel2.setHighRange(DeviceScreens.tcMaxF[ArraysKt.indexOf(strArr, str2)]);
                 } else {
-                    String[] strArr2 = DeviceScreens.TC_SENSOR_TYPES;
-                    relayAlarmViewModel2.setLowRange(DeviceScreens.TC_LOW_CELSIUS[ArraysKt.indexOf(strArr2, str2)]);
-                    relayAlarmViewModel2.setHighRange(DeviceScreens.TC_HIGH_CELSIUS[ArraysKt.indexOf(strArr2, str2)]);
+                    String[] strArr2 = DeviceScreens.tcTypes;
+                    relayAlarmViewModel2.setLowRange(DeviceScreens.tcMinC[ArraysKt.indexOf(strArr2, str2)]);
+                    relayAlarmViewModel2.setHighRange(DeviceScreens.tcMaxC[ArraysKt.indexOf(strArr2, str2)]);
                 }
                 this.$expanded$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 RelayAlarmViewModel relayAlarmViewModel3 = this.$displayMode;
                 String str3 = this.$option;
-                // Same lookup as the TC case, against RTD_SENSOR_TYPES and its four limit arrays.
+                // Same lookup as the TC case, against rtdTypes and its four limit arrays.
                 relayAlarmViewModel3.setSensorType(str3);
                 if (Intrinsics.areEqual(relayAlarmViewModel3.getUnit(), "\u00b0F")) {
-                    String[] strArr3 = DeviceScreens.RTD_SENSOR_TYPES;
-                    relayAlarmViewModel3.setLowRange(DeviceScreens.RTD_LOW_FAHRENHEIT[ArraysKt.indexOf(strArr3, str3)]);
-                    relayAlarmViewModel3.setHighRange(DeviceScreens.RTD_HIGH_FAHRENHEIT[ArraysKt.indexOf(strArr3, str3)]);
+                    String[] strArr3 = DeviceScreens.rtdTypes;
+                    relayAlarmViewModel3.setLowRange(DeviceScreens.rtdMinF[ArraysKt.indexOf(strArr3, str3)]);
+                    relayAlarmViewModel3.setHighRange(DeviceScreens.rtdMaxF[ArraysKt.indexOf(strArr3, str3)]);
                 } else {
-                    String[] strArr4 = DeviceScreens.RTD_SENSOR_TYPES;
-                    relayAlarmViewModel3.setLowRange(DeviceScreens.RTD_LOW_CELSIUS[ArraysKt.indexOf(strArr4, str3)]);
-                    relayAlarmViewModel3.setHighRange(DeviceScreens.RTD_HIGH_CELSIUS[ArraysKt.indexOf(strArr4, str3)]);
+                    String[] strArr4 = DeviceScreens.rtdTypes;
+                    relayAlarmViewModel3.setLowRange(DeviceScreens.rtdMinC[ArraysKt.indexOf(strArr4, str3)]);
+                    relayAlarmViewModel3.setHighRange(DeviceScreens.rtdMaxC[ArraysKt.indexOf(strArr4, str3)]);
                 }
                 this.$expanded$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -120,22 +119,22 @@ public final class SensorConfigAction extends Lambda implements Function0 {
                 // The unit changed: reload the range limits of the current sensor type in that unit.
                 if (Intrinsics.areEqual((String) relayAlarmViewModel5.inputType.getValue(), "RTD")) {
                     if (Intrinsics.areEqual(relayAlarmViewModel5.getUnit(), "\u00b0F")) {
-                        String[] strArr5 = DeviceScreens.RTD_SENSOR_TYPES;
-                        relayAlarmViewModel5.setLowRange(DeviceScreens.RTD_LOW_FAHRENHEIT[ArraysKt.indexOf(strArr5, relayAlarmViewModel5.getSensorType())]);
-                        relayAlarmViewModel5.setHighRange(DeviceScreens.RTD_HIGH_FAHRENHEIT[ArraysKt.indexOf(strArr5, relayAlarmViewModel5.getSensorType())]);
+                        String[] strArr5 = DeviceScreens.rtdTypes;
+                        relayAlarmViewModel5.setLowRange(DeviceScreens.rtdMinF[ArraysKt.indexOf(strArr5, relayAlarmViewModel5.getSensorType())]);
+                        relayAlarmViewModel5.setHighRange(DeviceScreens.rtdMaxF[ArraysKt.indexOf(strArr5, relayAlarmViewModel5.getSensorType())]);
                     } else {
-                        String[] strArr6 = DeviceScreens.RTD_SENSOR_TYPES;
-                        relayAlarmViewModel5.setLowRange(DeviceScreens.RTD_LOW_CELSIUS[ArraysKt.indexOf(strArr6, relayAlarmViewModel5.getSensorType())]);
-                        relayAlarmViewModel5.setHighRange(DeviceScreens.RTD_HIGH_CELSIUS[ArraysKt.indexOf(strArr6, relayAlarmViewModel5.getSensorType())]);
+                        String[] strArr6 = DeviceScreens.rtdTypes;
+                        relayAlarmViewModel5.setLowRange(DeviceScreens.rtdMinC[ArraysKt.indexOf(strArr6, relayAlarmViewModel5.getSensorType())]);
+                        relayAlarmViewModel5.setHighRange(DeviceScreens.rtdMaxC[ArraysKt.indexOf(strArr6, relayAlarmViewModel5.getSensorType())]);
                     }
                 } else if (Intrinsics.areEqual(relayAlarmViewModel5.getUnit(), "\u00b0F")) {
-                    String[] strArr7 = DeviceScreens.TC_SENSOR_TYPES;
-                    relayAlarmViewModel5.setLowRange(DeviceScreens.TC_LOW_FAHRENHEIT[ArraysKt.indexOf(strArr7, relayAlarmViewModel5.getSensorType())]);
-                    relayAlarmViewModel5.setHighRange(DeviceScreens.TC_HIGH_FAHRENHEIT[ArraysKt.indexOf(strArr7, relayAlarmViewModel5.getSensorType())]);
+                    String[] strArr7 = DeviceScreens.tcTypes;
+                    relayAlarmViewModel5.setLowRange(DeviceScreens.tcMinF[ArraysKt.indexOf(strArr7, relayAlarmViewModel5.getSensorType())]);
+                    relayAlarmViewModel5.setHighRange(DeviceScreens.tcMaxF[ArraysKt.indexOf(strArr7, relayAlarmViewModel5.getSensorType())]);
                 } else {
-                    String[] strArr8 = DeviceScreens.TC_SENSOR_TYPES;
-                    relayAlarmViewModel5.setLowRange(DeviceScreens.TC_LOW_CELSIUS[ArraysKt.indexOf(strArr8, relayAlarmViewModel5.getSensorType())]);
-                    relayAlarmViewModel5.setHighRange(DeviceScreens.TC_HIGH_CELSIUS[ArraysKt.indexOf(strArr8, relayAlarmViewModel5.getSensorType())]);
+                    String[] strArr8 = DeviceScreens.tcTypes;
+                    relayAlarmViewModel5.setLowRange(DeviceScreens.tcMinC[ArraysKt.indexOf(strArr8, relayAlarmViewModel5.getSensorType())]);
+                    relayAlarmViewModel5.setHighRange(DeviceScreens.tcMaxC[ArraysKt.indexOf(strArr8, relayAlarmViewModel5.getSensorType())]);
                 }
                 return Unit.INSTANCE;
             case 5:

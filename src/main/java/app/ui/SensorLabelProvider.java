@@ -1,6 +1,6 @@
 package app.ui;
 
-import intrinsics.LambdaBase;
+import internal.LambdaBase;
 import functions.Continuation;
 import app.sensor.viewmodel.RelayAlarmViewModel;
 

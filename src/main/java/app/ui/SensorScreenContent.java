@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for the RTD screens. Kinds 0 and 1 wrap a SettingsCardContent of the same kind
  * in a card. Kind 2 calls RtdChannelScreen and any other kind RtdChannelPanel.
  */
-public final class SensorScreenContent extends Lambda implements Function2 {
+public final class SensorScreenContent extends Lambda<Object> implements O1.e_2 {
     public final int kind;
     public final RtdChannelViewModel state;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.viewmodel.DisplayViewModel;
+import app.sensor.viewmodel.RtdChannelViewModel;
 
 /**
  * Card body that shows viewModel.displayText in a box nested in a column. Type 0 sizes with
@@ -13,9 +13,9 @@ public final class SettingsCardContent extends P1.j_2
    implements O1.f {
 
     public final int type;
-    public final DisplayViewModel viewModel;
+    public final RtdChannelViewModel viewModel;
 
-    public SettingsCardContent(DisplayViewModel viewModel, int type) {
+    public SettingsCardContent(RtdChannelViewModel viewModel, int type) {
         super(3);
         this.type = type;
         this.viewModel = viewModel;
@@ -84,7 +84,7 @@ public final class SettingsCardContent extends P1.j_2
                         d0.d_2.C(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
                     }
                     H.d_2.U(composer2, modifierSetter, boxContentModifier);
-                    E.d2_2.b((String) this.viewModel.displayText.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0,
+                    E.d2_2.b((String) this.viewModel.spanOffset.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0,
                             false, 0, 0, null, composer2, 3072, 0, 130550);
                     // There are two p(true) calls, one for each a0() block above. The box closes
                     // first, then the column.
@@ -141,7 +141,7 @@ public final class SettingsCardContent extends P1.j_2
                         d0.d_2.C(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
                     }
                     H.d_2.U(composer2, modifierSetter, boxContentModifier);
-                    String spanOffset2 = (String) this.viewModel.displayText.getValue();
+                    String spanOffset2 = (String) this.viewModel.spanOffset.getValue();
                     long textSize = R1.a_2.y(90);
                     long secondarySize = R1.a_2.y(80);
                     // This text call also passes secondarySize, 3 and 2 and different trailing
