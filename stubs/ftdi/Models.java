@@ -14,12 +14,12 @@ final class Models {
                 MaInd1.load(transmitter);
                 break;
             case "TEMP_IND2":
-                TempInd.loadInd2(transmitter);
+                TempInd2.load(transmitter);
                 break;
             case "TEMP_IND1":
-                TempInd.loadInd1(transmitter);
+                TempInd1.load(transmitter);
                 break;
-            // PRESS_IND3, DPGB_SERIES, TEMP_IND1, TEMP_IND2, DIN_VI, DIN_BRG, DIN_UNI, SEM1605TC,
+            // PRESS_IND3, DPGB_SERIES, DIN_VI, DIN_BRG, DIN_UNI, SEM1605TC,
             // SEM1605TH, SEM1605TH_V (protocol A), DIN_UNIV, DIN_TRIP, DIN_AMP (protocol B) and
             // USBCON: their data comes with later issues.
             default:

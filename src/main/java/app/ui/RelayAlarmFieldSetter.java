@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * the name of SensorTrimViewModel's setter, whose cases 0 to 7 have nothing to do with these indexes
  * (notes/jobs.md S6); each index here pairs with the getter of the same row: 4 with LabelProvider2 7,
  * 15 to 20 with LabelProvider2 24 to 29, and 21 to 26 with SensorLabelProvider 0, 1, 2, 3, 4 and 6.
+ * Indexes 0 and 1 are the screen's Tag and Contact fields (LabelProvider2 9 and 10, the two text lines
+ * that EepromCoroutine reads and writes); the first commit shows no index for them.
  */
 public final class RelayAlarmFieldSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
@@ -28,6 +30,12 @@ public final class RelayAlarmFieldSetter extends Lambda<Object> implements Funct
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         switch (index) {
+            case 0:
+                state.setLastMessage(text);
+                break;
+            case 1:
+                state.setStatusText(text);
+                break;
             case 4:
                 state.alarmLimit.setValue(text);
                 break;

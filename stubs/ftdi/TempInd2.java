@@ -1,12 +1,12 @@
 package ftdi;
 
 /**
- * Part of the simulated transmitter (stand-in for a device): the data of the two temperature
- * indicators, "TEMP_IND2" (DM650TM, one relay) and "TEMP_IND1" (DM670TM, two relays), laid out as
- * app/ui/ProbeTask.java reads them and as DeviceCommands writes them. Reply offset k of a block read
- * comes from memory[block + k - 3].
+ * Part of the simulated transmitter (stand-in for a device): the data of model "TEMP_IND2", the
+ * DM650TM temperature indicator with one relay, laid out as app/ui/ProbeTask.java reads it and as
+ * DeviceCommands writes it (TEMP_IND1 shares the layout). Reply offset k of a block read comes from
+ * memory[block + k - 3].
  */
-final class TempInd {
+final class TempInd2 {
     /** Sensor block (slave 0, read 0xEC = 236 bytes): 52 LE floats, floats 50 and 51 the range in °C, the sensor name at 216. */
     static final int CONFIG = 0xD000;
     /** Settings and live values (slave 0, read 0x60 = 96 bytes): 16 LE floats, then 16 codes. */
@@ -16,7 +16,7 @@ final class TempInd {
     /** Identity (slave 1, read 0xA0, write 0xAA): password word, two text lines. */
     static final int IDENTITY = 0xC40C;
 
-    private TempInd() {
+    private TempInd2() {
     }
 
     static int value(int i) {
@@ -29,25 +29,13 @@ final class TempInd {
     }
 
     /** TEMP_IND2: a PT100 on °C, one relay. */
-    static void loadInd2(Transmitter t) {
+    static void load(Transmitter t) {
         common(t, "PT100_3851_C", -205f, 855f, "DM650TM");
         t.putText(TITLES + 224, 10, "RELAY");
         t.live(VALUES, 96, (tr, n) -> live(tr, n, 1));
     }
 
-    /** TEMP_IND1: a type K thermocouple on °C, two relays. */
-    static void loadInd1(Transmitter t) {
-        common(t, "Type_K_C", -200f, 1370f, "DM670TM");
-        t.putFloat(value(8), 40.0f);    // relay 2 set point
-        t.putFloat(value(9), 1.0f);     // relay 2 dead band
-        t.putFloat(value(10), 35.0f);   // relay 2 low band
-        t.putFloat(value(11), 45.0f);   // relay 2 high band
-        t.putText(TITLES + 224, 10, "RELAY 1");
-        t.putText(TITLES + 234, 10, "RELAY 2");
-        t.live(VALUES, 96, (tr, n) -> live(tr, n, 2));
-    }
-
-    private static void common(Transmitter t, String sensor, float low, float high, String name) {
+    static void common(Transmitter t, String sensor, float low, float high, String name) {
         t.putText(CONFIG + 216, 16, sensor);
         t.putText(CONFIG + 232, 4, "TEMP");
         t.putFloat(CONFIG + 4 * 50, low);
