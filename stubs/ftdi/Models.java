@@ -44,6 +44,12 @@ final class Models {
             case "SEM1605P_V":
                 Sem1605.load(transmitter);
                 break;
+            case "TEMP_IND2":
+                TempInd2.load(transmitter);
+                break;
+            case "TEMP_IND1":
+                TempInd1.load(transmitter);
+                break;
             // The other models' data comes with their work.
             default:
                 break;

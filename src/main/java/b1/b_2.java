@@ -79,4 +79,9 @@ public final class b_2 {
     public static AnnotatedString w() {
         return new AnnotatedString("Compatible devices: " + DEVICES).annotate(DEVICES, "URL", DEVICES);
     }
+
+    /** The int as little-endian bytes (the password word that ProbeTask writes back): Analytics.toBytes. */
+    public static byte[] D(int value) {
+        return app.sensor.analytics.Analytics.toBytes(value);
+    }
 }
