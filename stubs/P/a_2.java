@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * of its own key, so its remembered values stay with it, and in a scope of its own (H.p_2#startScope). The composer is the argument before the
  * last.
  */
-public class a_2 implements O1.e_2, O1.f, O1.g_2 {
+public class a_2 implements O1.e_2, O1.f, O1.g_2, composables.ComposableLambda {
     public final int key;
     private Object block;
 

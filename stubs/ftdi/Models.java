@@ -19,6 +19,9 @@ final class Models {
             case "DIN_VI":
                 DinVi.load(transmitter);
                 break;
+            case "DIN_UNIV":
+                DinUniv.load(transmitter);
+                break;
             // PRESS_IND3, DPGB_SERIES, TEMP_IND1, TEMP_IND2, DIN_VI, DIN_BRG, DIN_UNI, SEM1605TC,
             // SEM1605TH, SEM1605TH_V (protocol A), DIN_UNIV, DIN_TRIP, DIN_AMP (protocol B): their
             // data comes with later issues.

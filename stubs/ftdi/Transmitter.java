@@ -164,11 +164,17 @@ public final class Transmitter {
 
     /**
      * Protocol B, the 0x55 ... 0xAA frames of DIN_UNIV, DIN_TRIP and DIN_AMP (notes/device.md 1.5):
-     * a later issue. Until then such a frame gets no answer.
+     * DIN_UNIV's in {@link DinUniv}; the others' come with their issue. Until then such a frame gets no answer.
      */
     private byte[] answerFramed(byte[] frame) {
+        if ("DIN_UNIV".equals(model)) {
+            return DinUniv.answer(this, frame, ++framedReads);
+        }
         return null;
     }
+
+    /** The number of protocol-B frames answered so far (for the models' live values). */
+    private long framedReads;
 
     /**
      * Protocol C, the USBCON frames (notes/device.md 1.6): {@code [0x55][cmd][data][0][CRC hi][CRC lo][0xAA]},

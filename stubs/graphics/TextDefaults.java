@@ -6,6 +6,8 @@ public final class TextDefaults {
     public static final long background = b0.u_2.e;
     public static final long menuItemBackground = b0.u_2.e;
     public static final long menuItemContent = b0.u_2.b;
+    public static final long menuBackground = b0.u_2.e;
+    public static final long menuText = b0.u_2.b;
 
     private TextDefaults() {
     }

@@ -1,5 +1,5 @@
 package r;
 
 /** Stand-in for Compose's ColumnScope (invented name); standin.Scope implements it. */
-public interface r_2 {
+public interface r_2 extends layout.ColumnScope {
 }

@@ -83,7 +83,7 @@ public final class CardContent extends P1.j_2 implements O1.f {
                         d0.d_2.C(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
                     H.d_2.U(composer, t0.i_2.c, boxMaterialized);
-                    E.d2_2.b((String) this.viewModel.displayValue.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
+                    E.d2_2.b((String) this.viewModel.reading1.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
                     // The two p(true) calls pair with the two a0() calls: the first closes the
                     // box, the second the column. Adding or removing a nested node needs a
                     // matching change here.
@@ -142,7 +142,7 @@ public final class CardContent extends P1.j_2 implements O1.f {
                     // Unlike kind 0, this text call also passes y(80), 3 and 2 and different
                     // trailing masks. The masks must stay consistent with which arguments are
                     // non-default.
-                    E.d2_2.b((String) this.viewModel.displayValue.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), R1.a_2.y(80), 3, false, 2, 0, null, composer2, 3072, 3126, 119286);
+                    E.d2_2.b((String) this.viewModel.reading1.getValue(), null, 0L, R1.a_2.y(90), null, null, 0L, new N0.g_2(3), R1.a_2.y(80), 3, false, 2, 0, null, composer2, 3072, 3126, 119286);
                     composer2.p(true);
                     composer2.p(true);
                 }

@@ -142,4 +142,21 @@ public final class DeviceCommands {
             DeviceStatusViewModel status, Handler handler, boolean resetOnFailure) {
         DeviceScreens.transferSettings(driver, vm, status, handler, resetOnFailure);
     }
+
+    // SEM1700 (DIN_UNIV): SensorConfigTask's limits for a TC type (RANGE_*) and an RTD type (PRESET_*)
+    // in °C, K and the third unit (°F); the same tables as DeviceScreens' unit box reloads.
+    public static final String[] RANGE_UNITS = DeviceScreens.OTHER_SENSOR_TYPES;
+    public static final String[] RANGE_LOWS_C = DeviceScreens.OTHER_LOW_CELSIUS;
+    public static final String[] RANGE_HIGHS_C = DeviceScreens.OTHER_HIGH_CELSIUS;
+    public static final String[] RANGE_LOWS_K = DeviceScreens.OTHER_LOW_KELVIN;
+    public static final String[] RANGE_HIGHS_K = DeviceScreens.OTHER_HIGH_KELVIN;
+    public static final String[] RANGE_LOWS = DeviceScreens.OTHER_LOW_FAHRENHEIT;
+    public static final String[] RANGE_HIGHS = DeviceScreens.OTHER_HIGH_FAHRENHEIT;
+    public static final String[] PRESET_UNITS = DeviceScreens.RTD_SENSOR_TYPES;
+    public static final String[] PRESET_LOWS_C = DeviceScreens.RTD_LOW_CELSIUS;
+    public static final String[] PRESET_HIGHS_C = DeviceScreens.RTD_HIGH_CELSIUS;
+    public static final String[] PRESET_LOWS_K = DeviceScreens.RTD_LOW_KELVIN;
+    public static final String[] PRESET_HIGHS_K = DeviceScreens.RTD_HIGH_KELVIN;
+    public static final String[] PRESET_LOWS = DeviceScreens.RTD_LOW_FAHRENHEIT;
+    public static final String[] PRESET_HIGHS = DeviceScreens.RTD_HIGH_FAHRENHEIT;
 }

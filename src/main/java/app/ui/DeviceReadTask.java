@@ -6,17 +6,17 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.Locale;
 
-import C1.Unit;
-import O1.Continuation;
-import P1.Intrinsics;
-import P1.LambdaBase;
+import core.Unit;
+import functions.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import support.LambdaBase;
 import R1.Checks;
 import a.IntRanges;
-import a0.Crc;
+import app.util.Crc;
 import G1.BackgroundThread;
 import U1.IntProgressionIterator;
-import u1.FtdiDriver;
-import u1.FtdiPort;
+import ftdi.FtdiDriver;
+import ftdi.FtdiPort;
 import app.sensor.viewmodel.AnalogInputViewModel2;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 
@@ -33,12 +33,12 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
     public final Handler handler;
 
     public DeviceReadTask(FtdiDriver ftdi, AnalogInputViewModel2 sensorPanel, DeviceStatusViewModel status, Handler handler, int caseKind) {
+        super(0);
         this.caseKind = caseKind;
         this.ftdi = ftdi;
         this.sensorPanel = sensorPanel;
         this.status = status;
         this.handler = handler;
-        super(0);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
                             Intrinsics.checkNotNullExpressionValue(bArr3, "copyOf(...)");
                             // A CRC mismatch or a wrong reply code posts toast 10 and closes the
                             // port. No view model field is touched.
-                            if (!Crc.verify(bArr3, 97) || bArr2[1] != 33) {
+                            if (!Crc.isValidResponse(bArr3, 97) || bArr2[1] != 33) {
                                 handler.post(new ToastRunnable6(deviceStatusViewModel, 10));
                                 ftdiPortOpenDevice.close();
                                 break readBlock;
@@ -189,9 +189,9 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
                             // are read little-endian.
                             for (int i6 = 0; i6 < 16; i6++) {
                                 if (i6 < 12) {
-                                    dArr[i6] = BufferSlices.slice(i6, 4, 15, bArr2, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
+                                    dArr[i6] = CoreUtils.wrapBytes(i6, 4, 15, bArr2, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
                                 } else {
-                                    dArr[i6] = BufferSlices.slice(i6, 4, 17, bArr2, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
+                                    dArr[i6] = CoreUtils.wrapBytes(i6, 4, 17, bArr2, 4).order(ByteOrder.LITTLE_ENDIAN).getFloat();
                                 }
                             }
                             // The tag is built from reply bytes 81–96. Zero bytes are skipped
@@ -223,7 +223,7 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
                                 String strSubstring7 = String.format(Locale.ENGLISH, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dArr[2])}, 1));
                                 analogInputViewModel2.zeroOffset.setValue(strSubstring7);
                                 String strSubstring8 = String.format(Locale.ENGLISH, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dArr[3])}, 1));
-                                analogInputViewModel2.fullScale.setValue(strSubstring8);
+                                analogInputViewModel2.highRange.setValue(strSubstring8);
                             }
                             // Codes 1, 4 and 10 map to sample names 0, 1 and 2. Any other code
                             // leaves the sample rate unchanged.
@@ -231,23 +231,23 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
                                 case 1:
                                     String SAMPLES = DeviceScreens.SAMPLE_NAMES[0];
                                     Intrinsics.checkNotNullParameter(SAMPLES, "sampleNew");
-                                    analogInputViewModel2.sampleRate.setValue(SAMPLES);
+                                    analogInputViewModel2.sampleInterval.setValue(SAMPLES);
                                     break;
                                 case 4:
                                     String SAMPLES2 = DeviceScreens.SAMPLE_NAMES[1];
                                     Intrinsics.checkNotNullParameter(SAMPLES2, "sampleNew");
-                                    analogInputViewModel2.sampleRate.setValue(SAMPLES2);
+                                    analogInputViewModel2.sampleInterval.setValue(SAMPLES2);
                                     break;
                                 case 10:
                                     String SAMPLES3 = DeviceScreens.SAMPLE_NAMES[2];
                                     Intrinsics.checkNotNullParameter(SAMPLES3, "sampleNew");
-                                    analogInputViewModel2.sampleRate.setValue(SAMPLES3);
+                                    analogInputViewModel2.sampleInterval.setValue(SAMPLES3);
                                     break;
                                 default:
                                     break;
                             }
                             Intrinsics.checkNotNullParameter(str2, "tagNew");
-                            analogInputViewModel2.description.setValue(str2);
+                            analogInputViewModel2.tagName.setValue(str2);
                             // Name tables are indexed by the raw byte. A code past a table's end
                             // throws, and the catch below reports it after the earlier fields are
                             // already set.
@@ -269,57 +269,57 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
                             String strSubstring13 = String.format(Locale.ENGLISH, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(dArr[14])}, 1));
                             analogInputViewModel2.setHighCurrent(strSubstring13);
                             String strSubstring14 = String.format(Locale.ENGLISH, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dArr[4])}, 1));
-                            analogInputViewModel2.lowScale.setValue(strSubstring14);
+                            analogInputViewModel2.scaleLow.setValue(strSubstring14);
                             String strSubstring15 = String.format(Locale.ENGLISH, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dArr[5])}, 1));
-                            analogInputViewModel2.highScale.setValue(strSubstring15);
+                            analogInputViewModel2.scaleHigh.setValue(strSubstring15);
                             String strValueOf = String.valueOf(iArr[13]);
                             Intrinsics.checkNotNullParameter(strValueOf, "dampingRiseNew");
-                            analogInputViewModel2.dampingRise.setValue(strValueOf);
+                            analogInputViewModel2.countOffset.setValue(strValueOf);
                             String strValueOf2 = String.valueOf(iArr[12]);
                             Intrinsics.checkNotNullParameter(strValueOf2, "dampingFallNew");
-                            analogInputViewModel2.dampingFall.setValue(strValueOf2);
+                            analogInputViewModel2.countLow.setValue(strValueOf2);
                             // The load value is truncated, not rounded: 249.9 becomes "249".
                             String strValueOf3 = String.valueOf((int) dArr[12]);
                             Intrinsics.checkNotNullParameter(strValueOf3, "loadValueNew");
-                            analogInputViewModel2.loadValue.setValue(strValueOf3);
+                            analogInputViewModel2.countHigh.setValue(strValueOf3);
                             String str20 = DeviceScreens.ERROR_SIGNAL_NAMES[iArr[5]];
                             Intrinsics.checkNotNullParameter(str20, "errorSignalNew");
-                            analogInputViewModel2.errorSignal.setValue(str20);
+                            analogInputViewModel2.failsafeDirection.setValue(str20);
                             String strSubstring17 = String.format(Locale.ENGLISH, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(dArr[15])}, 1));
-                            analogInputViewModel2.setAlarmSetpoint(strSubstring17);
+                            analogInputViewModel2.setFailsafeCurrent(strSubstring17);
                             String str22 = DeviceScreens.BUTTON_TRIM_NAMES[iArr[4]];
                             Intrinsics.checkNotNullParameter(str22, "buttonTrimNew");
-                            analogInputViewModel2.lockMode.setValue(str22);
+                            analogInputViewModel2.writeLock.setValue(str22);
                             String str24 = DeviceScreens.RELAY_ACTION_NAMES[iArr[7]];
                             Intrinsics.checkNotNullParameter(str24, "relay1ActionNew");
-                            analogInputViewModel2.alarmType.setValue(str24);
+                            analogInputViewModel2.alarm1Type.setValue(str24);
                             // Setpoints are not formatted. A float-derived value prints every
                             // double digit, so 0.1f becomes "0.10000000149011612".
                             String strValueOf4 = String.valueOf(dArr[8]);
                             Intrinsics.checkNotNullParameter(strValueOf4, "relay1SetpointNew");
-                            analogInputViewModel2.alarmValue.setValue(strValueOf4);
+                            analogInputViewModel2.alarm1Setpoint.setValue(strValueOf4);
                             String strSubstring18 = String.format(Locale.ENGLISH, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dArr[9])}, 1));
-                            analogInputViewModel2.alarmHysteresis.setValue(strSubstring18);
+                            analogInputViewModel2.alarm1Hysteresis.setValue(strSubstring18);
                             String strValueOf5 = String.valueOf(iArr[0]);
                             Intrinsics.checkNotNullParameter(strValueOf5, "relay1DelayOnNew");
-                            analogInputViewModel2.alarmDelay.setValue(strValueOf5);
+                            analogInputViewModel2.alarm1OnDelay.setValue(strValueOf5);
                             String strValueOf6 = String.valueOf(iArr[3]);
                             Intrinsics.checkNotNullParameter(strValueOf6, "relay1DelayOffNew");
-                            analogInputViewModel2.alarmDelay2.setValue(strValueOf6);
+                            analogInputViewModel2.alarm1OffDelay.setValue(strValueOf6);
                             String str30 = DeviceScreens.RELAY_ACTION_NAMES[iArr[8]];
                             Intrinsics.checkNotNullParameter(str30, "relay2ActionNew");
-                            analogInputViewModel2.alarmType2.setValue(str30);
+                            analogInputViewModel2.alarm2Type.setValue(str30);
                             String strValueOf7 = String.valueOf(dArr[10]);
                             Intrinsics.checkNotNullParameter(strValueOf7, "relay2SetpointNew");
-                            analogInputViewModel2.alarmValue2.setValue(strValueOf7);
+                            analogInputViewModel2.alarm2Setpoint.setValue(strValueOf7);
                             String strSubstring19 = String.format(Locale.ENGLISH, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dArr[11])}, 1));
-                            analogInputViewModel2.alarmHysteresis2.setValue(strSubstring19);
+                            analogInputViewModel2.alarm2Hysteresis.setValue(strSubstring19);
                             String strValueOf8 = String.valueOf(iArr[9]);
                             Intrinsics.checkNotNullParameter(strValueOf8, "relay2DelayOnNew");
-                            analogInputViewModel2.alarmDelay3.setValue(strValueOf8);
+                            analogInputViewModel2.alarm2OnDelay.setValue(strValueOf8);
                             String strValueOf9 = String.valueOf(iArr[10]);
                             Intrinsics.checkNotNullParameter(strValueOf9, "relay2DelayOffNew");
-                            analogInputViewModel2.alarmDelay4.setValue(strValueOf9);
+                            analogInputViewModel2.alarm2OffDelay.setValue(strValueOf9);
                             // flagThree is cleared only after a complete, verified read.
                             deviceStatusViewModel.flagThree.setValue(Boolean.FALSE);
                             handler.post(new ToastRunnable6(deviceStatusViewModel, 21));
@@ -368,11 +368,11 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
      * Same fields as the other constructor, with the arguments in a different order.
      */
     public DeviceReadTask(DeviceStatusViewModel deviceStatusViewModel, FtdiDriver ftdiDriver, AnalogInputViewModel2 analogInputViewModel2, Handler handler, int caseKind) {
+        super(0);
         this.caseKind = caseKind;
         this.status = deviceStatusViewModel;
         this.ftdi = ftdiDriver;
         this.sensorPanel = analogInputViewModel2;
         this.handler = handler;
-        super(0);
     }
 }

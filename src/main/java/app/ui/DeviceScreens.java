@@ -233,9 +233,22 @@ public final class DeviceScreens {
         title("DM670PM", (H.p_2) composer);
     }
 
+    /**
+     * SEM1700, the DIN_UNIV universal input module (AnalogInputViewModel2, DeviceReadTask). The route
+     * is inferred: the view model's four readings match the four columns of the SEM1620/SEM1700 CSV
+     * header and it has two relays; its body (analogInput2) is one of DropdownPanelContent's bodies,
+     * which all belong to this lambda's routes (DM650LP, the DM screens, SemScreen, SEM1700); the
+     * other candidates are told apart elsewhere (DIN_UNI, with no relays, for SEM1620).
+     */
     public static void Sem1700Screen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
-        title("SEM1700", (H.p_2) composer);
+        H.p_2 c = (H.p_2) composer;
+        title("SEM1700", c);
+        app.sensor.viewmodel.AnalogInputViewModel2 vm = (app.sensor.viewmodel.AnalogInputViewModel2) remember(c,
+                app.sensor.viewmodel.AnalogInputViewModel2::new);
+        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        HandlerThread thread = autoReadThread(c, "SEM1700");
+        analogInput2(ftdi, vm, viewModel, handler, thread, c, 37384);
     }
 
     /**
@@ -602,5 +615,122 @@ public final class DeviceScreens {
     public static void applySettings(u1.f driver, app.sensor.viewmodel.CurrentOutputViewModel vm,
             DeviceStatusViewModel status, Handler handler) {
         CurrentOutputScreen.write((FtdiDriver) driver, vm, status, handler);
+    }
+
+    // ---- SEM1700 (DIN_UNIV): see UniversalInputScreen. The code names the TC, RTD and process
+    // lists by their defaults only ("TC Type K" -200..1370 °C, "PT100_3851_C" -205..855 °C, the seven
+    // process inputs of SensorConfigTask); the order of the lists (the device codes) and the other
+    // sensors' names and limits are placeholders. ----
+
+    /** TC sensors by device code (DeviceReadTask: code below 20); the TC types of the dropdown and of the unit tables. */
+    public static final String[] INPUT_SENSOR_NAMES = {"TC Type K", "TC Type J", "TC Type T", "TC Type E", "TC Type N",
+            "TC Type R", "TC Type S", "TC Type B"};
+    /** RTD sensors by device code minus 20. */
+    public static final String[] RTD_SENSOR_NAMES = {"PT100_3851_C", "PT100_3916_C", "PT200_3851_C", "PT500_3851_C",
+            "PT1000_3851_C", "NI120_C", "CU10_C", "CU100_C"};
+    /** Process inputs by device code minus 30, in SensorConfigTask's order. */
+    public static final String[] PROCESS_SENSOR_NAMES = {"\u00b1200 mV", "Ohms", "\u00b11 V", "\u00b110 V", "\u00b130 mA",
+            "\u00b150 mV", "SlideWire"};
+    /** Response times for the device's sample codes 1, 4 and 10 (samples a second; the default is "1000 ms"). */
+    public static final String[] SAMPLE_NAMES = {"1000 ms", "250 ms", "100 ms"};
+    /** Units by device code: the three SensorConfigTask and SensorConfigurator know. */
+    public static final String[] UNIT_NAMES = {"\u00b0C", "\u00b0F", "K"};
+    /** The "Units:" box (ExposedDropdownContent). */
+    public static final String[] UNIT_OPTIONS = UNIT_NAMES;
+    /** Output modes by device code (SensorConfigTask case 5 gives each its range). */
+    public static final String[] SIGNAL_NAMES = {"4-20 mA", "0-20 mA", "0-10 V", "User V", "User mA"};
+    /** The output's error direction by device code (default "Up"; the third is a placeholder). */
+    public static final String[] ERROR_SIGNAL_NAMES = {"Up", "Down", "Hold"};
+    /** The push-button trim lock by device code (default "Off (Lock)"; the others are placeholders). */
+    public static final String[] BUTTON_TRIM_NAMES = {"Off (Lock)", "Zero Trim", "Zero and Span Trim"};
+    /** Relay actions by device code (default "High Alarm"; the others are placeholders). */
+    public static final String[] RELAY_ACTION_NAMES = {"High Alarm", "Low Alarm", "Relay Action 3", "Relay Action 4",
+            "Relay Action 5"};
+
+    /** The TC types whose ranges the unit box reloads (SensorConfigurator), with their limits in °C, K and °F. */
+    public static final String[] OTHER_SENSOR_TYPES = INPUT_SENSOR_NAMES;
+    public static final String[] OTHER_LOW_CELSIUS = {"-200.00", "-210.00", "-200.00", "-200.00", "-200.00", "-50.00",
+            "-50.00", "250.00"};
+    public static final String[] OTHER_HIGH_CELSIUS = {"1370.00", "1200.00", "400.00", "1000.00", "1300.00", "1768.00",
+            "1768.00", "1820.00"};
+    public static final String[] OTHER_LOW_KELVIN = kelvin(OTHER_LOW_CELSIUS);
+    public static final String[] OTHER_HIGH_KELVIN = kelvin(OTHER_HIGH_CELSIUS);
+    public static final String[] OTHER_LOW_FAHRENHEIT = fahrenheit(OTHER_LOW_CELSIUS);
+    public static final String[] OTHER_HIGH_FAHRENHEIT = fahrenheit(OTHER_HIGH_CELSIUS);
+    /** The RTD types, with their limits in °C, K and °F. */
+    public static final String[] RTD_SENSOR_TYPES = RTD_SENSOR_NAMES;
+    public static final String[] RTD_LOW_CELSIUS = {"-205.00", "-205.00", "-205.00", "-205.00", "-205.00", "-80.00",
+            "-100.00", "-180.00"};
+    public static final String[] RTD_HIGH_CELSIUS = {"855.00", "855.00", "855.00", "855.00", "855.00", "260.00",
+            "260.00", "200.00"};
+    public static final String[] RTD_LOW_KELVIN = kelvin(RTD_LOW_CELSIUS);
+    public static final String[] RTD_HIGH_KELVIN = kelvin(RTD_HIGH_CELSIUS);
+    public static final String[] RTD_LOW_FAHRENHEIT = fahrenheit(RTD_LOW_CELSIUS);
+    public static final String[] RTD_HIGH_FAHRENHEIT = fahrenheit(RTD_HIGH_CELSIUS);
+
+    private static String[] kelvin(String[] celsius) {
+        String[] kelvin = new String[celsius.length];
+        for (int i = 0; i < celsius.length; i++) {
+            kelvin[i] = String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(celsius[i]) + 273.15);
+        }
+        return kelvin;
+    }
+
+    private static String[] fahrenheit(String[] celsius) {
+        String[] fahrenheit = new String[celsius.length];
+        for (int i = 0; i < celsius.length; i++) {
+            fahrenheit[i] = String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(celsius[i]) * 9 / 5 + 32);
+        }
+        return fahrenheit;
+    }
+
+    /** SEM1700's live-value card, landscape (300 x 800): ScreenContentLambda case 0; its restart is case 2. */
+    public static void AnalogInputScreen(app.sensor.viewmodel.AnalogInputViewModel2 vm, H.p_2 composer, int changed) {
+        composer.Y(-1713125087);
+        new ScreenContentLambda(vm, 0).invoke(composer, changed);
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            ScreenContentLambda restart = new ScreenContentLambda(vm, changed, 2);
+            scope.d = new O1.e_2() {
+                @Override
+                public Object i(Object c, Object flags) {
+                    return restart.invoke(c, flags);
+                }
+            };
+        }
+    }
+
+    /** SEM1700's live-value card, portrait (full width x 420): ScreenContentLambda case 1; its restart is case 3. */
+    public static void AnalogInputSection(app.sensor.viewmodel.AnalogInputViewModel2 vm, H.p_2 composer, int changed) {
+        composer.Y(-1713125088);
+        new ScreenContentLambda(vm, 1).invoke(composer, changed);
+        H.s0_2 scope = composer.t();
+        if (scope != null) {
+            ScreenContentLambda restart = new ScreenContentLambda(vm, changed, 3);
+            scope.d = new O1.e_2() {
+                @Override
+                public Object i(Object c, Object flags) {
+                    return restart.invoke(c, flags);
+                }
+            };
+        }
+    }
+
+    /** SEM1700's body (DropdownPanelContent case 6 is its restart lambda, out of the build): see UniversalInputScreen. */
+    public static void analogInput2(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel2 vm,
+            DeviceStatusViewModel status, Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
+        UniversalInputScreen.show(driver, vm, status, handler, thread, composer);
+    }
+
+    /** DIN_UNIV's settings write (DeviceReadTask case 2): the 0x11 frame. */
+    public static void pollDevice(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel2 vm,
+            DeviceStatusViewModel status, Handler handler) {
+        UniversalInputScreen.write(driver, vm, status, handler);
+    }
+
+    /** DIN_UNIV's one live read (DeviceReadTask case 4, and the auto read with auto true). */
+    public static void syncDevice(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel2 vm,
+            DeviceStatusViewModel status, Handler handler, boolean auto) {
+        UniversalInputScreen.readLive(driver, vm, status, handler, auto);
     }
 }

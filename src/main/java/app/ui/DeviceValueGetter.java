@@ -30,30 +30,30 @@ public final class DeviceValueGetter extends P1.j_2 implements O1.a_2 {
             case 5 -> this.state.getSensorType();
             // The cast throws ClassCastException if the held value is non-null and not a String;
             // null passes through unchanged.
-            case 6 -> (String) this.state.responseTime.getValue();
-            case 7 -> (String) this.state.description.getValue();
+            case 6 -> (String) this.state.sampleInterval.getValue();
+            case 7 -> (String) this.state.tagName.getValue();
             case 8 -> this.state.getUnit();
             case 9 -> this.state.getLowLimit();
             case 10 -> this.state.getHighLimit();
             case 11 -> this.state.getLowLimit();
             case 12 -> this.state.getHighLimit();
             case 13 -> this.state.getOutputMode();
-            case 14 -> (String) this.state.alarmSetpoint.getValue();
-            case 15 -> (String) this.state.lockMode.getValue();
+            case 14 -> (String) this.state.failsafeCurrent.getValue();
+            case 15 -> (String) this.state.writeLock.getValue();
             case 16 -> this.state.getLowCurrent();
             case 17 -> this.state.getHighCurrent();
-            case 18 -> (String) this.state.lowScale.getValue();
-            case 19 -> (String) this.state.highScale.getValue();
-            case 20 -> (String) this.state.lowAlarmFlag.getValue();
-            case 21 -> (String) this.state.highAlarmFlag.getValue();
-            case 22 -> (String) this.state.maxCount.getValue();
-            case 23 -> (String) this.state.direction.getValue();
-            case 24 -> (String) this.state.zeroTrim.getValue();
-            case 25 -> (String) this.state.spanTrim.getValue();
-            case 26 -> (String) this.state.lowTrim.getValue();
-            case 27 -> (String) this.state.highTrim.getValue();
-            case 28 -> (String) this.state.alarmType.getValue();
-            default -> (String) this.state.alarmDelay4.getValue();
+            case 18 -> (String) this.state.scaleLow.getValue();
+            case 19 -> (String) this.state.scaleHigh.getValue();
+            case 20 -> (String) this.state.countOffset.getValue();
+            case 21 -> (String) this.state.countLow.getValue();
+            case 22 -> (String) this.state.countHigh.getValue();
+            case 23 -> (String) this.state.failsafeDirection.getValue();
+            case 24 -> (String) this.state.reading1.getValue();
+            case 25 -> (String) this.state.reading2.getValue();
+            case 26 -> (String) this.state.reading3.getValue();
+            case 27 -> (String) this.state.reading4.getValue();
+            case 28 -> (String) this.state.alarm1Type.getValue();
+            default -> (String) this.state.alarm2OffDelay.getValue();
         };
 
 

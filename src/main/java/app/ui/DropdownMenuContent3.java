@@ -19,11 +19,11 @@ public final class DropdownMenuContent3 extends P1.j_2 implements O1.f {
      * takes.
      */
     public DropdownMenuContent3(int index, int kind, H.b0_2 selection, AnalogInputViewModel2 state) {
+        super(3);
         this.kind = kind;
         this.state = state;
         this.index = index;
         this.selection = selection;
-        super(3);
     }
 
     @Override

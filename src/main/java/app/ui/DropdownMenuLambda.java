@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.a_2;
 import app.sensor.viewmodel.AnalogInputViewModel2;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
@@ -17,13 +17,13 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import runtime.BooleanState;
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import state.ComposerEmpty;
 import runtime.ComposerEmpty2;
-import shapes.ShapeDefaults;
-import support.Intrinsics;
+import graphics.ShapeDefaults;
+import internal.Intrinsics;
 import support.LambdaBase;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
 
 /**
  * Fills one exposed dropdown menu with one item per option. The kind picks both the option array
@@ -36,10 +36,10 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
     public final BooleanState selectedState;
 
     public DropdownMenuLambda(int i, int kind, BooleanState booleanState, AnalogInputViewModel2 analogInputViewModel2) {
+        super(3);
         this.kind = kind;
         this.viewModel = analogInputViewModel2;
         this.selectedState = booleanState;
-        super(3);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
                         float defaultValue = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA = TextFieldDefaults.colors(TextDefaults.menuText, composer);
-                        ComposableLambda composableLambdaB = ComposableLambdas.composableLambda(-1871410893, composer, new DropdownItemLabel(outPort1, 10));
+                        ComposableLambda composableLambdaB = ComposableLambdas.composableLambda(-1871410893, composer, new TextRenderer(outPort1, 10));
                         // The non-short-circuit | makes all three changed calls run every time, so
                         // the composer records each current value. With ||, a true first result
                         // would leave the later slots unread and out of step with the next
@@ -118,7 +118,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues2 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue2 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA2 = TextFieldDefaults.colors(TextDefaults.menuText, composer2);
-                        ComposableLambda composableLambdaB2 = ComposableLambdas.composableLambda(-533586270, composer2, new DropdownItemLabel(outPort12, 11));
+                        ComposableLambda composableLambdaB2 = ComposableLambdas.composableLambda(-533586270, composer2, new TextRenderer(outPort12, 11));
                         boolean zF2 = composer2.changed(analogInputViewModel2) | composer2.changed(outPort12) | composer2.changed(booleanState);
                         Object objL2 = composer2.rememberedValue();
                         if (zF2 || objL2 == empty) {
@@ -147,7 +147,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues3 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue3 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA3 = TextFieldDefaults.colors(TextDefaults.menuText, composer3);
-                        ComposableLambda composableLambdaB3 = ComposableLambdas.composableLambda(109159115, composer3, new DropdownItemLabel(outPort13, 12));
+                        ComposableLambda composableLambdaB3 = ComposableLambdas.composableLambda(109159115, composer3, new TextRenderer(outPort13, 12));
                         boolean zF3 = composer3.changed(analogInputViewModel2) | composer3.changed(outPort13) | composer3.changed(booleanState);
                         Object objL3 = composer3.rememberedValue();
                         if (zF3 || objL3 == empty) {
@@ -176,7 +176,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues4 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue4 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA4 = TextFieldDefaults.colors(TextDefaults.menuText, composer4);
-                        ComposableLambda composableLambdaB4 = ComposableLambdas.composableLambda(882201066, composer4, new DropdownItemLabel(outPort14, 13));
+                        ComposableLambda composableLambdaB4 = ComposableLambdas.composableLambda(882201066, composer4, new TextRenderer(outPort14, 13));
                         boolean zF4 = composer4.changed(analogInputViewModel2) | composer4.changed(outPort14) | composer4.changed(booleanState);
                         Object objL4 = composer4.rememberedValue();
                         if (zF4 || objL4 == empty) {
@@ -205,7 +205,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues5 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue5 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA5 = TextFieldDefaults.colors(TextDefaults.menuText, composer5);
-                        ComposableLambda composableLambdaB5 = ComposableLambdas.composableLambda(-664125781, composer5, new DropdownItemLabel(outPort15, 14));
+                        ComposableLambda composableLambdaB5 = ComposableLambdas.composableLambda(-664125781, composer5, new TextRenderer(outPort15, 14));
                         boolean zF5 = composer5.changed(analogInputViewModel2) | composer5.changed(outPort15) | composer5.changed(booleanState);
                         Object objL5 = composer5.rememberedValue();
                         if (zF5 || objL5 == empty) {
@@ -234,7 +234,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues6 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue6 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA6 = TextFieldDefaults.colors(TextDefaults.menuText, composer6);
-                        ComposableLambda composableLambdaB6 = ComposableLambdas.composableLambda(2098434031, composer6, new DropdownItemLabel(outPort16, 16));
+                        ComposableLambda composableLambdaB6 = ComposableLambdas.composableLambda(2098434031, composer6, new TextRenderer(outPort16, 16));
                         boolean zF6 = composer6.changed(analogInputViewModel2) | composer6.changed(outPort16) | composer6.changed(booleanState);
                         Object objL6 = composer6.rememberedValue();
                         if (zF6 || objL6 == empty) {
@@ -263,7 +263,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues7 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue7 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA7 = TextFieldDefaults.colors(TextDefaults.menuText, composer7);
-                        ComposableLambda composableLambdaB7 = ComposableLambdas.composableLambda(-230668972, composer7, new DropdownItemLabel(outPort17, 17));
+                        ComposableLambda composableLambdaB7 = ComposableLambdas.composableLambda(-230668972, composer7, new TextRenderer(outPort17, 17));
                         boolean zF7 = composer7.changed(analogInputViewModel2) | composer7.changed(outPort17) | composer7.changed(booleanState);
                         Object objL7 = composer7.rememberedValue();
                         if (zF7 || objL7 == empty) {
@@ -292,7 +292,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues8 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue8 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA8 = TextFieldDefaults.colors(TextDefaults.menuText, composer8);
-                        ComposableLambda composableLambdaB8 = ComposableLambdas.composableLambda(-385935820, composer8, new DropdownItemLabel(outPort18, 18));
+                        ComposableLambda composableLambdaB8 = ComposableLambdas.composableLambda(-385935820, composer8, new TextRenderer(outPort18, 18));
                         boolean zF8 = composer8.changed(analogInputViewModel2) | composer8.changed(outPort18) | composer8.changed(booleanState);
                         Object objL8 = composer8.rememberedValue();
                         if (zF8 || objL8 == empty) {
@@ -321,7 +321,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues9 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue9 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA9 = TextFieldDefaults.colors(TextDefaults.menuText, composer9);
-                        ComposableLambda composableLambdaB9 = ComposableLambdas.composableLambda(587035393, composer9, new DropdownItemLabel(outPort19, 19));
+                        ComposableLambda composableLambdaB9 = ComposableLambdas.composableLambda(587035393, composer9, new TextRenderer(outPort19, 19));
                         boolean zF9 = composer9.changed(analogInputViewModel2) | composer9.changed(outPort19) | composer9.changed(booleanState);
                         Object objL9 = composer9.rememberedValue();
                         if (zF9 || objL9 == empty) {
@@ -353,7 +353,7 @@ public final class DropdownMenuLambda extends LambdaBase implements Function3 {
                         PaddingValues paddingValues10 = new PaddingValues(10, 0, 10, 0);
                         float defaultValue10 = TextFieldDefaults.defaultValue;
                         TextFieldColors textFieldColorsA10 = TextFieldDefaults.colors(TextDefaults.menuText, composer10);
-                        ComposableLambda composableLambdaB10 = ComposableLambdas.composableLambda(-1704854276, composer10, new DropdownItemLabel(outPort110, 20));
+                        ComposableLambda composableLambdaB10 = ComposableLambdas.composableLambda(-1704854276, composer10, new TextRenderer(outPort110, 20));
                         boolean zF10 = composer10.changed(analogInputViewModel2) | composer10.changed(outPort110) | composer10.changed(booleanState);
                         Object objL10 = composer10.rememberedValue();
                         if (zF10 || objL10 == empty) {

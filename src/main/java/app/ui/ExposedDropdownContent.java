@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.components.Analytics;
 import app.sensor.viewmodel.AnalogInputViewModel2;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 
@@ -65,7 +64,7 @@ public final class ExposedDropdownContent extends P1.j_2 implements O1.f {
                     P.a_2 lambda1 = P.b_2.b(
                           -345423189,
                           (H.p_2) p1,
-                          new DropdownItemLabel(label, 15));
+                          new TextRenderer(label, 15));
 
                     // Each item's click runs SensorConfigurator variant 0 with its label as the
                     // new unit. That recomputes the limits and sets unitState to false.
@@ -107,7 +106,7 @@ public final class ExposedDropdownContent extends P1.j_2 implements O1.f {
                     obj0 = new DeviceValueGetter(sensorState, 8);
                     ((H.p_2) p1).g0(obj0);
                 }
-                Analytics.DropdownField(
+                b1.b_2.f(
                       fillSizeLambda,
                       (O1.a_2) obj0,
                       StringHandlerLambda.noopHandler14,

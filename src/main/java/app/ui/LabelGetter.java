@@ -20,14 +20,14 @@ public final class LabelGetter extends P1.j_2 implements O1.a_2 {
         switch (this.index) {
             // Each value is cast to String, so a stored value of another type throws
             // ClassCastException.
-            case 0: return (String) viewModel.alarmValue.getValue();
-            case 1: return (String) viewModel.alarmHysteresis.getValue();
-            case 2: return (String) viewModel.alarmDelay.getValue();
-            case 3: return (String) viewModel.alarmDelay2.getValue();
-            case 4: return (String) viewModel.alarmType2.getValue();
-            case 5: return (String) viewModel.alarmValue2.getValue();
-            case 6: return (String) viewModel.alarmHysteresis2.getValue();
-            default: return (String) viewModel.alarmDelay3.getValue();
+            case 0: return (String) viewModel.alarm1Setpoint.getValue();
+            case 1: return (String) viewModel.alarm1Hysteresis.getValue();
+            case 2: return (String) viewModel.alarm1OnDelay.getValue();
+            case 3: return (String) viewModel.alarm1OffDelay.getValue();
+            case 4: return (String) viewModel.alarm2Type.getValue();
+            case 5: return (String) viewModel.alarm2Setpoint.getValue();
+            case 6: return (String) viewModel.alarm2Hysteresis.getValue();
+            default: return (String) viewModel.alarm2OnDelay.getValue();
         }
     }
 }

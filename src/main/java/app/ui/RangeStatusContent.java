@@ -83,14 +83,14 @@ public final class RangeStatusContent extends Lambda implements Function3 {
                 U.p_2 fillWidthModifier = d0.d_2.J(modifierCompanion);
                 // With outputUnit "mA" the label reads "Error (mA) Value:".
                 StringBuilder sb = new StringBuilder("Error (");
-                E.d2_2.b(BufferUtils.appendAndBuild(sb, (String) analogInputViewModel2.outputUnit.getValue(), ") Value:"), fillWidthModifier, b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                E.d2_2.b(CoreUtils.appendAndBuild(sb, (String) analogInputViewModel2.outputUnit.getValue(), ") Value:"), fillWidthModifier, b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
 
                 U.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.e(d0.d_2.J(modifierCompanion), 32);
                 // The error row and the load row pass 8 here. The two range rows pass 3.
                 textfield.Z_2 componentDefaults = textfield.Z_2.a(8);
                 // RangeLambda id 18 belongs to this row. Ids 19, 20 and 25 belong to the lower,
                 // upper and load rows.
-                textfield.Y_2 componentParams = new textfield.Y_2(new RangeLambda(this.inputController, this.inputHandler, 18), 62);
+                textfield.Y_2 componentParams = new textfield.Y_2(new DismissHandler(this.inputController, this.inputHandler, 18), 62);
                 // A new getter is built only when composer.f reports a change for the view model
                 // or the slot holds the H.l_2.a sentinel. Otherwise the stored instance is reused,
                 // so the field receives the same Function0 on every pass until the view model
@@ -151,11 +151,11 @@ public final class RangeStatusContent extends Lambda implements Function3 {
                 U.p_2 fillWidthModifier2 = d0.d_2.J(modifierCompanion2);
                 // With outputUnit "V" the label reads "Lower V Range:".
                 StringBuilder sb2 = new StringBuilder("Lower ");
-                E.d2_2.b(BufferUtils.appendAndBuild(sb2, (String) analogInputViewModel2.outputUnit.getValue(), " Range:"), fillWidthModifier2, b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer2, 3456, 0, 130544);
+                E.d2_2.b(CoreUtils.appendAndBuild(sb2, (String) analogInputViewModel2.outputUnit.getValue(), " Range:"), fillWidthModifier2, b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer2, 3456, 0, 130544);
 
                 U.p_2 fieldModifier2 = androidx.compose.foundation.layout.b_2.e(d0.d_2.J(modifierCompanion2), 32);
                 textfield.Z_2 componentDefaults2 = textfield.Z_2.a(3);
-                textfield.Y_2 componentParams2 = new textfield.Y_2(new RangeLambda(this.inputController, this.inputHandler, 19), 62);
+                textfield.Y_2 componentParams2 = new textfield.Y_2(new DismissHandler(this.inputController, this.inputHandler, 19), 62);
                 boolean changed2 = composer2.f(analogInputViewModel2);
                 Object rememberedGetter2 = composer2.L();
                 if (changed2 || rememberedGetter2 == H.l_2.a) {
@@ -207,11 +207,11 @@ public final class RangeStatusContent extends Lambda implements Function3 {
                 U.p_2 fillWidthModifier3 = d0.d_2.J(modifierCompanion3);
                 // With outputUnit "V" the label reads "Upper V Range:".
                 StringBuilder sb3 = new StringBuilder("Upper ");
-                E.d2_2.b(BufferUtils.appendAndBuild(sb3, (String) analogInputViewModel2.outputUnit.getValue(), " Range:"), fillWidthModifier3, b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer3, 3456, 0, 130544);
+                E.d2_2.b(CoreUtils.appendAndBuild(sb3, (String) analogInputViewModel2.outputUnit.getValue(), " Range:"), fillWidthModifier3, b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer3, 3456, 0, 130544);
 
                 U.p_2 fieldModifier3 = androidx.compose.foundation.layout.b_2.e(d0.d_2.J(modifierCompanion3), 32);
                 textfield.Z_2 componentDefaults3 = textfield.Z_2.a(3);
-                textfield.Y_2 componentParams3 = new textfield.Y_2(new RangeLambda(this.inputController, this.inputHandler, 20), 62);
+                textfield.Y_2 componentParams3 = new textfield.Y_2(new DismissHandler(this.inputController, this.inputHandler, 20), 62);
                 boolean changed3 = composer3.f(analogInputViewModel2);
                 Object rememberedGetter3 = composer3.L();
                 if (changed3 || rememberedGetter3 == H.l_2.a) {
@@ -267,7 +267,7 @@ public final class RangeStatusContent extends Lambda implements Function3 {
 
                 U.p_2 fieldModifier4 = androidx.compose.foundation.layout.b_2.e(d0.d_2.J(modifierCompanion4), 32);
                 textfield.Z_2 componentDefaults4 = textfield.Z_2.a(8);
-                textfield.Y_2 componentParams4 = new textfield.Y_2(new RangeLambda(this.inputController, this.inputHandler, 25), 62);
+                textfield.Y_2 componentParams4 = new textfield.Y_2(new DismissHandler(this.inputController, this.inputHandler, 25), 62);
                 boolean changed4 = composer4.f(analogInputViewModel2);
                 Object rememberedGetter4 = composer4.L();
                 if (changed4 || rememberedGetter4 == H.l_2.a) {

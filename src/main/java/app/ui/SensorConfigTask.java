@@ -10,13 +10,13 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
     public final int kind;
     public final AnalogInputViewModel2 sensorModel;
     public final String value;
-    public final H.b0_2 pending;
+    public final runtime.BooleanState pending;
 
     /**
      * kind picks the branch in a(). Values 0 to 8 have their own branches; any other value,
      * negatives included, takes the last branch and writes alarmType2.
      */
-    public SensorConfigTask(AnalogInputViewModel2 sensorModel, String value, H.b0_2 pending, int kind) {
+    public SensorConfigTask(AnalogInputViewModel2 sensorModel, String value, runtime.BooleanState pending, int kind) {
         super(0);
         this.kind = kind;
         this.sensorModel = sensorModel;
@@ -67,7 +67,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                             sensorModel.zeroOffset.setValue("0.00");
                             sensorModel.setHighLimit("50.000");
                             sensorModel.highRange.setValue("100.00");
-                            sensorModel.direction.setValue("Up");
+                            sensorModel.failsafeDirection.setValue("Up");
                         }
                         break;
                 }
@@ -192,7 +192,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                 AnalogInputViewModel2 sensorModel = this.sensorModel;
                 String responseText = this.value;
 
-                sensorModel.responseTime.setValue(responseText);
+                sensorModel.sampleInterval.setValue(responseText);
                 pending.setValue(Boolean.FALSE);
 
                 return C1.o_2.a;
@@ -213,7 +213,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                         if (telegramText.equals("User V")) {
                             sensorModel.setLowCurrent("0.000");
                             sensorModel.setHighCurrent("10.000");
-                            sensorModel.setAlarmSetpoint("10.500");
+                            sensorModel.setFailsafeCurrent("10.500");
                             sensorModel.outputUnit.setValue("V");
                         }
                         break;
@@ -221,7 +221,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                         if (telegramText.equals("4-20 mA")) {
                             sensorModel.setLowCurrent("4.000");
                             sensorModel.setHighCurrent("20.000");
-                            sensorModel.setAlarmSetpoint("21.500");
+                            sensorModel.setFailsafeCurrent("21.500");
                             sensorModel.outputUnit.setValue("mA");
                         }
                         break;
@@ -229,7 +229,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                         if (telegramText.equals("0-20 mA")) {
                             sensorModel.setLowCurrent("0.000");
                             sensorModel.setHighCurrent("20.000");
-                            sensorModel.setAlarmSetpoint("21.500");
+                            sensorModel.setFailsafeCurrent("21.500");
                             sensorModel.outputUnit.setValue("mA");
                         }
                         break;
@@ -237,7 +237,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                         if (telegramText.equals("0-10 V")) {
                             sensorModel.setLowCurrent("0.000");
                             sensorModel.setHighCurrent("10.000");
-                            sensorModel.setAlarmSetpoint("10.500");
+                            sensorModel.setFailsafeCurrent("10.500");
                             sensorModel.outputUnit.setValue("V");
                         }
                         break;
@@ -245,7 +245,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                         if (telegramText.equals("User mA")) {
                             sensorModel.setLowCurrent("0.000");
                             sensorModel.setHighCurrent("20.000");
-                            sensorModel.setAlarmSetpoint("21.500");
+                            sensorModel.setFailsafeCurrent("21.500");
                             sensorModel.outputUnit.setValue("mA");
                         }
                         break;
@@ -257,7 +257,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                 AnalogInputViewModel2 sensorModel = this.sensorModel;
                 String optionName = this.value;
 
-                sensorModel.lockMode.setValue(optionName);
+                sensorModel.writeLock.setValue(optionName);
                 pending.setValue(Boolean.FALSE);
 
                 return C1.o_2.a;
@@ -267,7 +267,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                 String analogOutputUnits = this.value;
 
                 // direction is also written by the Process defaults in branch 0.
-                sensorModel.direction.setValue(analogOutputUnits);
+                sensorModel.failsafeDirection.setValue(analogOutputUnits);
                 pending.setValue(Boolean.FALSE);
 
                 return C1.o_2.a;
@@ -276,7 +276,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                 AnalogInputViewModel2 sensorModel = this.sensorModel;
                 String numberFormat = this.value;
 
-                sensorModel.alarmType.setValue(numberFormat);
+                sensorModel.alarm1Type.setValue(numberFormat);
                 pending.setValue(Boolean.FALSE);
 
                 return C1.o_2.a;
@@ -285,7 +285,7 @@ public final class SensorConfigTask extends P1.j_2 implements O1.a_2 {
                 AnalogInputViewModel2 sensorModel = this.sensorModel;
                 String numberFormat = this.value;
 
-                sensorModel.alarmType2.setValue(numberFormat);
+                sensorModel.alarm2Type.setValue(numberFormat);
                 pending.setValue(Boolean.FALSE);
 
                 return C1.o_2.a;

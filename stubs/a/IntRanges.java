@@ -1,0 +1,29 @@
+package a;
+
+/**
+ * Stand-in for Kotlin's ranges under an invented name. The renamed code calls R8's {@code until}
+ * ({@link a_2#V}) rangeTo: {@code rangeTo(1, 9)} runs 1..8, as the CRC loops that call it need.
+ */
+public final class IntRanges {
+    private IntRanges() {
+    }
+
+    public static Range rangeTo(int start, int end) {
+        return new Range(start, end - 1);
+    }
+
+    /** The range; {@link #iterator()} walks it. */
+    public static final class Range {
+        private final int first;
+        private final int last;
+
+        Range(int first, int last) {
+            this.first = first;
+            this.last = last;
+        }
+
+        public U1.IntProgressionIterator iterator() {
+            return new U1.IntProgressionIterator(first, last);
+        }
+    }
+}
