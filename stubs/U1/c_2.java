@@ -14,6 +14,7 @@ public final class c_2 extends IntProgressionIterator {
         this.finalElement = last;
         this.f = step > 0 ? first <= last : first >= last;
         this.next = f ? first : last;
+        this.hasNext = f;
     }
 
     /** next() */
@@ -25,6 +26,7 @@ public final class c_2 extends IntProgressionIterator {
                 throw new java.util.NoSuchElementException();
             }
             f = false;
+            hasNext = false;
         } else {
             next += step;
         }

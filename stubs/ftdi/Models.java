@@ -50,6 +50,9 @@ final class Models {
             case "TEMP_IND1":
                 TempInd1.load(transmitter);
                 break;
+            case "DIN_UNIV":
+                DinUniv.load(transmitter);
+                break;
             // The other models' data comes with their work.
             default:
                 break;

@@ -164,14 +164,21 @@ public final class Transmitter {
 
     /**
      * Protocol B, the 0x55 ... 0xAA frames of DIN_UNIV, DIN_TRIP and DIN_AMP (notes/device.md 1.5):
-     * DIN_AMP's and DIN_TRIP's in {@link FramedReplies}; another model's frame gets no answer.
+     * DIN_AMP's and DIN_TRIP's in {@link FramedReplies}, DIN_UNIV's in {@link DinUniv}; another model's
+     * frame gets no answer.
      */
     private byte[] answerFramed(byte[] frame) {
         if ("DIN_AMP".equals(model) || "DIN_TRIP".equals(model)) {
             return FramedReplies.answer(this, frame);
         }
+        if ("DIN_UNIV".equals(model)) {
+            return DinUniv.answer(this, frame, ++framedReads);
+        }
         return null;
     }
+
+    /** The number of protocol-B frames answered so far (for the models' live values). */
+    private long framedReads;
 
     /**
      * Protocol C, the USBCON frames (notes/device.md 1.6): {@code [0x55][cmd][data][0][CRC hi][CRC lo][0xAA]},

@@ -1,10 +1,10 @@
 package textfield;
 
 /** Stand-in for Compose Foundation's KeyboardOptions(keyboardType) under an invented name: inert. */
-public final class ComponentDefaults {
+public class ComponentDefaults {
     public final int keyboardType;
 
-    private ComponentDefaults(int keyboardType) {
+    ComponentDefaults(int keyboardType) {
         this.keyboardType = keyboardType;
     }
 

@@ -1,11 +1,12 @@
 package textfield;
 
-/** Stand-in for Compose's KeyboardOptions factory under its R8 name: {@link #a} is {@link ComponentDefaults#keyboardOptions}. */
-public final class Z_2 {
-    private Z_2() {
+/** Stand-in for Compose Foundation's KeyboardOptions under its R8 name: {@link #a(int)} (keyboard type); the same value as {@link ComponentDefaults}. */
+public final class Z_2 extends ComponentDefaults {
+    private Z_2(int keyboardType) {
+        super(keyboardType);
     }
 
-    public static ComponentDefaults a(int keyboardType) {
-        return ComponentDefaults.keyboardOptions(keyboardType);
+    public static Z_2 a(int keyboardType) {
+        return new Z_2(keyboardType);
     }
 }
