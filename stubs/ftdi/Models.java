@@ -53,6 +53,9 @@ final class Models {
             case "DIN_UNIV":
                 DinUniv.load(transmitter);
                 break;
+            case "DIN_BRG":
+                DinBrg.load(transmitter);
+                break;
             // The other models' data comes with their work.
             default:
                 break;

@@ -10,6 +10,8 @@ public final class TextDefaults {
     public static final long FIELD_BACKGROUND = b0.u_2.e;
     public static final long menuBackground = b0.u_2.e;
     public static final long menuText = b0.u_2.b;
+    public static final long BACKGROUND_COLOR = b0.u_2.e;
+    public static final long TEXT_COLOR = b0.u_2.b;
 
     private TextDefaults() {
     }

@@ -68,13 +68,13 @@ public final class BandRowItem extends P1.j_2 implements O1.g_2 {
         textfield.Z_2 keyboardOptions = textfield.Z_2.a(9);
         u0.N0_2 keyboardController = this.keyboardController;
         Z.h_2 focusManager = this.focusManager;
-        textfield.Y_2 keyboardActions = new textfield.Y_2(new ItemActionHandler(keyboardController, focusManager, 1), 62);
+        textfield.Y_2 keyboardActions = new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 1), 62);
         app.sensor.viewmodel.AnalogInputViewModel analogInputViewModel = this.viewModel;
-        // ItemDragHandler takes (index, position, view model), while ItemDropHandler takes (view
-        // model, index, position). Position 0 marks this field and 1 the next. Both handlers are
+        // ItemDragHandler takes (index, position, view model), while IndexedSetter (the drop
+        // handler) takes (view model, index, position). Position 0 marks this field and 1 the next. Both handlers are
         // built on every call and are not remembered.
-        b1.Analytics.h(firstField, true, new ItemDragHandler(intValue, 0, analogInputViewModel), new ItemDropHandler(analogInputViewModel, intValue, 0), keyboardOptions, keyboardActions, null, null, composer, 48, 192);
-        b1.Analytics.h(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.e(d0.d_2.J(modifierCompanion), 32), f, 0.0f, 0.0f, 0.0f, 14), true, new ItemDragHandler(intValue, 1, analogInputViewModel), new ItemDropHandler(analogInputViewModel, intValue, 1), textfield.Z_2.a(9), new textfield.Y_2(new ItemActionHandler(keyboardController, focusManager, 2), 62), null, null, composer, 48, 192);
+        b1.Analytics.h(firstField, true, new ItemDragHandler(intValue, 0, analogInputViewModel), new IndexedSetter(analogInputViewModel, intValue, 0), keyboardOptions, keyboardActions, null, null, composer, 48, 192);
+        b1.Analytics.h(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.e(d0.d_2.J(modifierCompanion), 32), f, 0.0f, 0.0f, 0.0f, 14), true, new ItemDragHandler(intValue, 1, analogInputViewModel), new IndexedSetter(analogInputViewModel, intValue, 1), textfield.Z_2.a(9), new textfield.Y_2(new DismissHandler(keyboardController, focusManager, 2), 62), null, null, composer, 48, 192);
         composer.p(true);
         return C1.o_2.a;
     }

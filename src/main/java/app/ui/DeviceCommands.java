@@ -1472,4 +1472,14 @@ public final class DeviceCommands {
     public static final String[] PRESET_HIGHS_K = DeviceScreens.RTD_HIGH_KELVIN;
     public static final String[] PRESET_LOWS = DeviceScreens.RTD_LOW_FAHRENHEIT;
     public static final String[] PRESET_HIGHS = DeviceScreens.RTD_HIGH_FAHRENHEIT;
+
+    // ---- SEM1600B (DIN_BRG): see BridgeInputScreen. DropdownMenuContent2 lists the first three and two
+    // entries; the unit and sample-rate lists are in the order of SensorSyncTask's device codes. ----
+
+    /** The output unit box (SelectionSetter 0 presets mA 4..20, V 0..10, ±V -10..10): codes 0, 1, 2. */
+    public static final String[] TRIPLE_OPTIONS = {"mA", "V", "\u00b1V"};
+    /** The alarm and hold boxes (SelectionSetter 1 and 2): SensorSyncTask reads code 0 as "Off". */
+    public static final String[] PAIR_OPTIONS = {"Off", "On"};
+    /** The sample-rate box (SelectionSetter 3): code 0 is "10 SPS". */
+    public static final String[] ALTERNATE_PAIR_OPTIONS = {"10 SPS", "80 SPS"};
 }

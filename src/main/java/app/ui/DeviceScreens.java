@@ -170,6 +170,7 @@ public final class DeviceScreens {
 
     public static void showFifthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
         title("SEM1600B", composer);
+        BridgeInputScreen.show(ftdi, viewModel, composer);
     }
 
     public static void showSixthScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
@@ -1556,5 +1557,28 @@ public final class DeviceScreens {
     public static void syncDevice(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel2 vm,
             DeviceStatusViewModel status, Handler handler, boolean auto) {
         UniversalInputScreen.readLive(driver, vm, status, handler, auto);
+    }
+
+    // ---- SEM1600B (DIN_BRG): see BridgeInputScreen. ----
+
+    /** DIN_BRG's one live read (ThreadedActionLambda 0). */
+    public static void loadChannel(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel vm,
+            DeviceStatusViewModel status, Handler handler, boolean auto) {
+        BridgeInputScreen.readLive(driver, vm, status, handler, auto);
+    }
+
+    /**
+     * DIN_BRG's settings write with the linearisation table (true, ThreadedActionLambda 2) or without
+     * it (false, 4). The code gives these two no button label, so the screen does not show them.
+     */
+    public static void applySettings(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel vm,
+            DeviceStatusViewModel status, Handler handler, boolean withTable) {
+        BridgeInputScreen.write(driver, vm, status, handler, withTable);
+    }
+
+    /** DIN_BRG's settings write, the linearisation table included (ThreadedActionLambda 6, Write Device Data). */
+    public static void saveSettings(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel vm,
+            DeviceStatusViewModel status, Handler handler) {
+        BridgeInputScreen.write(driver, vm, status, handler, true);
     }
 }

@@ -2,9 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.a_2;
 import app.sensor.viewmodel.AnalogInputViewModel;
-import app.theme.ColorPalette;
-import app.theme.TextDefaults;
-import app.widget.DropdownFields;
+import graphics.ColorPalette;
+import graphics.TextDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +47,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 r.r_2 $this$ExposedDropdownMenu = (r.r_2) $this$ComposableLambda;
                 H.p_2 $composer2 = (H.p_2) $composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // 81 is binary 1010001 (bits 0, 4 and 6); the else branch is bypassed only when
                 // bit 4 is set, bits 0 and 6 are clear and C returns true.
                 if (($dirty & 81) == 16 && $composer2.C()) {
@@ -66,7 +65,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         E.I0_2 colors = E.H0_2.a(TextDefaults.TEXT_COLOR, $composer2);
                         // Each item builds its own SelectionSetter bound to that option, the
                         // callback and expandedState; the trailing index differs per case, 0 to 3.
-                        E.o_2.a(P.b_2.b(-1070682484, $composer2, new ItemLabelLambda(option, 22)), new SelectionSetter(this.selectionCallback, option, this.expandedState, 0), modifierA, false, colors, contentPadding, $composer2, 390);
+                        E.o_2.a(P.b_2.b(-1070682484, $composer2, new TextRenderer(option, 22)), new SelectionSetter(this.selectionCallback, option, this.expandedState, 0), modifierA, false, colors, contentPadding, $composer2, 390);
                     }
                 }
                 return Unit.INSTANCE;
@@ -74,7 +73,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 E.s0_2 ExposedDropdownMenuBox = (E.s0_2) $this$ComposableLambda;
                 H.p_2 $composer3 = (H.p_2) $composer;
                 int $dirty2 = ((Number) changed).intValue();
-                Intrinsics.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // Zero in bits 1 to 3 (mask 14) means the caller gave no state for the box scope;
                 // it is then set to 4 when f returns true for the scope and to 2 otherwise.
                 if (($dirty2 & 14) == 0) {
@@ -85,7 +84,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 if (($dirty2 & 91) == 18 && $composer3.C()) {
                     $composer3.Q();
                 } else {
-                    DropdownFields.SelectionField(new ContentSlot2(ExposedDropdownMenuBox, 21), new SelectionCallbackLambda(this.selectionCallback, 10), DropdownMenuOptions.TRIPLE_LABEL, null, null, null, $composer3, 384);
+                    b1.b_2.f(new FillSizeLambda(ExposedDropdownMenuBox, 21), new ValueStringSupplier(this.selectionCallback, 10), SelectorOption.ENTRY_21, null, null, null, $composer3, 384);
                     U.p_2 modifierA2 = a_2.a(U.m_2.a, TextDefaults.BACKGROUND_COLOR, ColorPalette.BACKGROUND_SHAPE);
                     // Read anew on each invocation, so the menu follows the current expandedState.
                     boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
@@ -106,7 +105,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 r.r_2 $this$ExposedDropdownMenu2 = (r.r_2) $this$ComposableLambda;
                 H.p_2 $composer4 = (H.p_2) $composer;
                 int $dirty3 = ((Number) changed).intValue();
-                Intrinsics.f($this$ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if (($dirty3 & 81) == 16 && $composer4.C()) {
                     $composer4.Q();
                 } else {
@@ -119,7 +118,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         r.H_2 contentPadding2 = new r.H_2(10, 0, 10, 0);
                         float defaultPadding2 = E.H0_2.a;
                         E.I0_2 colors2 = E.H0_2.a(TextDefaults.TEXT_COLOR, $composer4);
-                        E.o_2.a(P.b_2.b(713899983, $composer4, new ItemLabelLambda(option2, 23)), new SelectionSetter(this.selectionCallback, option2, this.expandedState, 1), modifierA3, false, colors2, contentPadding2, $composer4, 390);
+                        E.o_2.a(P.b_2.b(713899983, $composer4, new TextRenderer(option2, 23)), new SelectionSetter(this.selectionCallback, option2, this.expandedState, 1), modifierA3, false, colors2, contentPadding2, $composer4, 390);
                     }
                 }
                 return Unit.INSTANCE;
@@ -127,7 +126,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 E.s0_2 ExposedDropdownMenuBox2 = (E.s0_2) $this$ComposableLambda;
                 H.p_2 $composer5 = (H.p_2) $composer;
                 int $dirty4 = ((Number) changed).intValue();
-                Intrinsics.f(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 if (($dirty4 & 14) == 0) {
                     // The inverted test gives the same result as the other box cases: 4 when f
                     // returns true, 2 otherwise.
@@ -136,7 +135,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 if (($dirty4 & 91) == 18 && $composer5.C()) {
                     $composer5.Q();
                 } else {
-                    DropdownFields.SelectionField(new ContentSlot2(ExposedDropdownMenuBox2, 22), new SelectionCallbackLambda(this.selectionCallback, 14), DropdownMenuOptions.PAIR_LABEL, null, null, null, $composer5, 384);
+                    b1.b_2.f(new FillSizeLambda(ExposedDropdownMenuBox2, 22), new ValueStringSupplier(this.selectionCallback, 14), SelectorOption.ENTRY_22, null, null, null, $composer5, 384);
                     U.p_2 modifierA4 = a_2.a(U.m_2.a, TextDefaults.BACKGROUND_COLOR, ColorPalette.BACKGROUND_SHAPE);
                     boolean expanded2 = ((Boolean) this.expandedState.getValue()).booleanValue();
                     boolean invalid2 = $composer5.f(this.expandedState);
@@ -154,7 +153,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 r.r_2 $this$ExposedDropdownMenu3 = (r.r_2) $this$ComposableLambda;
                 H.p_2 $composer6 = (H.p_2) $composer;
                 int $dirty5 = ((Number) changed).intValue();
-                Intrinsics.f($this$ExposedDropdownMenu3, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu3, "$this$ExposedDropdownMenu");
                 if (($dirty5 & 81) == 16 && $composer6.C()) {
                     $composer6.Q();
                 } else {
@@ -166,7 +165,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         r.H_2 contentPadding3 = new r.H_2(10, 0, 10, 0);
                         float defaultPadding3 = E.H0_2.a;
                         E.I0_2 colors3 = E.H0_2.a(TextDefaults.TEXT_COLOR, $composer6);
-                        E.o_2.a(P.b_2.b(-122894960, $composer6, new ItemLabelLambda(option3, 24)), new SelectionSetter(this.selectionCallback, option3, this.expandedState, 2), modifierA5, false, colors3, contentPadding3, $composer6, 390);
+                        E.o_2.a(P.b_2.b(-122894960, $composer6, new TextRenderer(option3, 24)), new SelectionSetter(this.selectionCallback, option3, this.expandedState, 2), modifierA5, false, colors3, contentPadding3, $composer6, 390);
                     }
                 }
                 return Unit.INSTANCE;
@@ -174,7 +173,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 E.s0_2 ExposedDropdownMenuBox3 = (E.s0_2) $this$ComposableLambda;
                 H.p_2 $composer7 = (H.p_2) $composer;
                 int $dirty6 = ((Number) changed).intValue();
-                Intrinsics.f(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
                 if (($dirty6 & 14) == 0) {
                     $dirty6 |= true == $composer7.f(ExposedDropdownMenuBox3) ? 4 : 2;
                 }
@@ -183,7 +182,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 } else {
                     // This box shows SECOND_PAIR_LABEL while its menu, case 4, lists PAIR_OPTIONS
                     // like case 2.
-                    DropdownFields.SelectionField(new ContentSlot2(ExposedDropdownMenuBox3, 23), new SelectionCallbackLambda(this.selectionCallback, 15), DropdownMenuOptions.SECOND_PAIR_LABEL, null, null, null, $composer7, 384);
+                    b1.b_2.f(new FillSizeLambda(ExposedDropdownMenuBox3, 23), new ValueStringSupplier(this.selectionCallback, 15), SelectorOption.ENTRY_23, null, null, null, $composer7, 384);
                     U.p_2 modifierA6 = a_2.a(U.m_2.a, TextDefaults.BACKGROUND_COLOR, ColorPalette.BACKGROUND_SHAPE);
                     boolean expanded3 = ((Boolean) this.expandedState.getValue()).booleanValue();
                     boolean invalid3 = $composer7.f(this.expandedState);
@@ -199,7 +198,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 r.r_2 $this$ExposedDropdownMenu4 = (r.r_2) $this$ComposableLambda;
                 H.p_2 $composer8 = (H.p_2) $composer;
                 int $dirty7 = ((Number) changed).intValue();
-                Intrinsics.f($this$ExposedDropdownMenu4, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu4, "$this$ExposedDropdownMenu");
                 if (($dirty7 & 81) == 16 && $composer8.C()) {
                     $composer8.Q();
                 } else {
@@ -212,7 +211,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         r.H_2 contentPadding4 = new r.H_2(10, 0, 10, 0);
                         float defaultPadding4 = E.H0_2.a;
                         E.I0_2 colors4 = E.H0_2.a(TextDefaults.TEXT_COLOR, $composer8);
-                        E.o_2.a(P.b_2.b(1775270361, $composer8, new ItemLabelLambda(option4, 25)), new SelectionSetter(this.selectionCallback, option4, this.expandedState, 3), modifierA7, false, colors4, contentPadding4, $composer8, 390);
+                        E.o_2.a(P.b_2.b(1775270361, $composer8, new TextRenderer(option4, 25)), new SelectionSetter(this.selectionCallback, option4, this.expandedState, 3), modifierA7, false, colors4, contentPadding4, $composer8, 390);
                     }
                 }
                 return Unit.INSTANCE;
@@ -222,14 +221,14 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 E.s0_2 ExposedDropdownMenuBox4 = (E.s0_2) $this$ComposableLambda;
                 H.p_2 $composer9 = (H.p_2) $composer;
                 int $dirty8 = ((Number) changed).intValue();
-                Intrinsics.f(ExposedDropdownMenuBox4, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox4, "$this$ExposedDropdownMenuBox");
                 if (($dirty8 & 14) == 0) {
                     $dirty8 |= true == $composer9.f(ExposedDropdownMenuBox4) ? 4 : 2;
                 }
                 if (($dirty8 & 91) == 18 && $composer9.C()) {
                     $composer9.Q();
                 } else {
-                    DropdownFields.SelectionField(new ContentSlot2(ExposedDropdownMenuBox4, 24), new SelectionCallbackLambda(this.selectionCallback, 19), DropdownMenuOptions.ALTERNATE_PAIR_LABEL, null, null, null, $composer9, 384);
+                    b1.b_2.f(new FillSizeLambda(ExposedDropdownMenuBox4, 24), new ValueStringSupplier(this.selectionCallback, 19), SelectorOption.ENTRY_24, null, null, null, $composer9, 384);
                     U.p_2 modifierA8 = a_2.a(U.m_2.a, TextDefaults.BACKGROUND_COLOR, ColorPalette.BACKGROUND_SHAPE);
                     boolean expanded4 = ((Boolean) this.expandedState.getValue()).booleanValue();
                     boolean invalid4 = $composer9.f(this.expandedState);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import H.BooleanState;
+import runtime.BooleanState;
 import P1.Intrinsics;
-import P1.LambdaBase;
+import app.runtime.LambdaBase;
 import C1.Unit;
 import O1.Continuation;
 import app.sensor.viewmodel.AnalogInputViewModel;
@@ -18,11 +18,11 @@ public final class SelectionSetter extends LambdaBase implements Continuation {
     public final BooleanState expanded;
 
     public SelectionSetter(AnalogInputViewModel config, String str, BooleanState expanded, int caseKind) {
+        super(0);
         this.caseKind = caseKind;
         this.config = config;
         this.value = str;
         this.expanded = expanded;
-        super(0);
     }
 
     @Override

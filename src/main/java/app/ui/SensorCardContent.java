@@ -36,7 +36,7 @@ public final class SensorCardContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 r.r_2 $this$foreach = (r.r_2) arg1;
-                Intrinsics.f($this$foreach, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$foreach, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.C()) {
                     U.m_2 $this$forEach = U.m_2.a;
@@ -101,7 +101,7 @@ public final class SensorCardContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 r.r_2 $this$foreach2 = (r.r_2) arg1;
-                Intrinsics.f($this$foreach2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$foreach2, "$this$Card");
                 if ((changed & 81) != 16 || !composer.C()) {
                     U.m_2 $this$forEach2 = U.m_2.a;
                     U.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c($this$forEach2, 1.0f);
@@ -159,7 +159,7 @@ public final class SensorCardContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 s.c_2 $this$stickyHeader = (s.c_2) arg1;
-                Intrinsics.f($this$stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 if ((changed & 81) != 16 || !composer.C()) {
                     U.m_2 $this$forEach3 = U.m_2.a;
                     U.p_2 headerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a($this$forEach3, ((E.Q_2) composer.k(E.T_2.a)).a, b0.L_2.a_3), 5);
@@ -191,7 +191,7 @@ public final class SensorCardContent extends Lambda implements Function3 {
                     // Both texts use textColor and R1.a_2.y(20).
                     E.d2_2.b("mV", unitModifier, textColor, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
                     U.p_2 valueModifier = d0.d_2.J($this$forEach3);
-                    E.d2_2.b((String) analogInputViewModel.millivoltReading.getValue(), valueModifier, textColor, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                    E.d2_2.b((String) analogInputViewModel.pvSource.getValue(), valueModifier, textColor, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Handler;
 
-import app.modbus.ModbusCrc;
+import app.util.Crc;
 import app.sensor.viewmodel.AnalogInputViewModel;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 
@@ -33,14 +33,13 @@ public final class SensorSyncTask extends Lambda implements Function0 {
      * modes update one shared flag.
      */
     public SensorSyncTask(H.b0_2 running, DeviceStatusViewModel session, u1.f driver, AnalogInputViewModel uiState, Handler handler) {
+        super(0);
         mode = 1;
         this.running = running;
         this.session = session;
         this.driver = driver;
         this.uiState = uiState;
         this.handler = handler;
-
-        super(0);
     }
 
     /**
@@ -48,14 +47,13 @@ public final class SensorSyncTask extends Lambda implements Function0 {
      * session and handler.
      */
     public SensorSyncTask(u1.f driver, AnalogInputViewModel uiState, DeviceStatusViewModel session, Handler handler, H.b0_2 running2) {
+        super(0);
         mode = 0;
         this.driver = driver;
         this.uiState = uiState;
         this.session = session;
         this.handler = handler;
         this.running = running2;
-
-        super(0);
     }
 
     @Override
@@ -187,7 +185,7 @@ public final class SensorSyncTask extends Lambda implements Function0 {
                             byte[] response = new byte[242];
                             port.i(response, 241);
                             byte[] responseCopy = Arrays.copyOf(response, 242);
-                            boolean crcOk = ModbusCrc.isValid(responseCopy, 239);
+                            boolean crcOk = Crc.isValid(responseCopy, 239);
 
                             double[] values = new double[52];
                             int[] counts = new int[4];
@@ -201,11 +199,11 @@ public final class SensorSyncTask extends Lambda implements Function0 {
                             if (crcOk && response[1] == 4) {
                                 int i;
 
-                                // Reads 52 floats through RegisterBuffers.wrap, with little-endian
+                                // Reads 52 floats through CoreUtils.wrapBytes, with little-endian
                                 // order set on the returned buffer. Entries 48, 49 and the pairs
                                 // from index 2 are used below.
                                 for (i = 0; i < 52; i++) {
-                                    ByteBuffer buffer = RegisterBuffers.wrap(i, 4, 3, response, 4)
+                                    ByteBuffer buffer = CoreUtils.wrapBytes(i, 4, 3, response, 4)
                                             .order(ByteOrder.LITTLE_ENDIAN);
                                     values[i] = buffer.getFloat();
                                 }
@@ -332,7 +330,7 @@ public final class SensorSyncTask extends Lambda implements Function0 {
                                 byte[] response2 = new byte[70];
                                 port.i(response2, 69);
                                 byte[] response2Copy = Arrays.copyOf(response2, 70);
-                                boolean crcOk2 = ModbusCrc.isValid(response2Copy, 67);
+                                boolean crcOk2 = Crc.isValid(response2Copy, 67);
 
                                 double[] values2 = new double[8];
                                 int[] counts2 = new int[4];
@@ -345,7 +343,7 @@ public final class SensorSyncTask extends Lambda implements Function0 {
                                 // and message 3 is posted.
                                 if (crcOk2 && response2[1] == 4) {
                                     for (i = 0; i < 8; i++) {
-                                        ByteBuffer buffer2 = RegisterBuffers.wrap(i, 4, 3, response2, 4)
+                                        ByteBuffer buffer2 = CoreUtils.wrapBytes(i, 4, 3, response2, 4)
                                                 .order(ByteOrder.LITTLE_ENDIAN);
                                         values2[i] = buffer2.getFloat();
                                     }
@@ -361,29 +359,29 @@ public final class SensorSyncTask extends Lambda implements Function0 {
 
                                     rangeStr = "";
 
-                                    // Reads 19 bytes from offset 43. X1.e_2.p0 is reapplied to the
-                                    // whole text after every byte, zero bytes included.
+                                    // Reads 19 bytes from offset 43; X1.e_2.p0 trims the whole text
+                                    // once (trimmed after every byte, a space inside it was lost).
                                     for (i = 0; i < 19; i++) {
                                         int byteVal2 = response2[i + 43];
                                         if (byteVal2 != 0) {
                                             rangeStr = rangeStr + ((char) byteVal2);
                                         }
-                                        rangeStr = X1.e_2.p0(rangeStr).toString();
                                     }
+                                    rangeStr = X1.e_2.p0(rangeStr).toString();
 
-                                    ui.model.setValue(modelText);
+                                    ui.modelName.setValue(modelText);
 
                                     Locale locale = Locale.ENGLISH;
 
                                     String fmt1 = "%.3f";
                                     String sampleF = String.format(locale, fmt1, Arrays.copyOf(new Object[] { values[49] }, 1));
-                                    ui.sampleValue.setValue(sampleF);
+                                    ui.sampleInterval.setValue(sampleF);
 
                                     String fmt2 = "%.3f";
                                     String lastF = String.format(locale, fmt2, Arrays.copyOf(new Object[] { values[48] }, 1));
-                                    ui.lastValue.setValue(lastF);
+                                    ui.offset.setValue(lastF);
 
-                                    ui.rangeName.setValue(rangeStr);
+                                    ui.comment.setValue(rangeStr);
 
                                     // Any nonzero counts[1] shows "80 SPS"; only zero shows "10
                                     // SPS".
@@ -392,14 +390,14 @@ public final class SensorSyncTask extends Lambda implements Function0 {
                                     // The shown channel is one less than the raw count, so a raw 1
                                     // shows "0".
                                     header2 = String.valueOf(counts2[1] - 1);
-                                    ui.channel.setValue(header2);
+                                    ui.filterOrder.setValue(header2);
 
                                     String rangeF = String.valueOf(counts[2]);
-                                    ui.setPointCount(rangeF);
+                                    ui.setAveraging(rangeF);
 
-                                    ui.version.setValue(pvText);
-                                    ui.pointInputs.clear();
-                                    ui.pointOutputs.clear();
+                                    ui.pvSource.setValue(pvText);
+                                    ui.lowRangeOptions.clear();
+                                    ui.highRangeOptions.clear();
 
                                     // Each point reads values[2 + 2i] as input and values[3 + 2i]
                                     // as output. values has 52 entries, so counts[2] up to 24
@@ -407,19 +405,19 @@ public final class SensorSyncTask extends Lambda implements Function0 {
                                     // after both lists were already cleared. A negative count adds
                                     // no points.
                                     for (i = 0; i < counts[2]; i++) {
-                                        ui.pointInputs.add(String.format(Locale.ENGLISH, "%.3f",
+                                        ui.lowRangeOptions.add(String.format(Locale.ENGLISH, "%.3f",
                                                 Arrays.copyOf(new Object[] { values[2 + (i * 2)] }, 1)));
-                                        ui.pointOutputs.add(String.format(Locale.ENGLISH, "%.3f",
+                                        ui.highRangeOptions.add(String.format(Locale.ENGLISH, "%.3f",
                                                 Arrays.copyOf(new Object[] { values[3 + (i * 2)] }, 1)));
                                     }
 
-                                    ui.limitLow.setValue(String.format(Locale.ENGLISH, "%.3f",
+                                    ui.lowValue.setValue(String.format(Locale.ENGLISH, "%.3f",
                                             Arrays.copyOf(new Object[] { values2[6] }, 1)));
-                                    ui.limitHigh.setValue(String.format(Locale.ENGLISH, "%.3f",
+                                    ui.midValue.setValue(String.format(Locale.ENGLISH, "%.3f",
                                             Arrays.copyOf(new Object[] { values2[7] }, 1)));
-                                    ui.inputLow.setValue(String.format(Locale.ENGLISH, "%.3f",
+                                    ui.highValue.setValue(String.format(Locale.ENGLISH, "%.3f",
                                             Arrays.copyOf(new Object[] { values2[0] }, 1)));
-                                    ui.inputHigh.setValue(String.format(Locale.ENGLISH, "%.3f",
+                                    ui.maxValue.setValue(String.format(Locale.ENGLISH, "%.3f",
                                             Arrays.copyOf(new Object[] { values2[1] }, 1)));
 
                                     // 1 shows "V", 2 shows "±V", and 0 or any other value shows
@@ -439,28 +437,28 @@ public final class SensorSyncTask extends Lambda implements Function0 {
                                             break;
                                     }
 
-                                    ui.unit.setValue(alarmStr);
-                                    ui.setScaleLow(String.format(Locale.ENGLISH, "%.3f",
+                                    ui.outputUnit.setValue(alarmStr);
+                                    ui.setLowOutput(String.format(Locale.ENGLISH, "%.3f",
                                             Arrays.copyOf(new Object[] { values2[4] }, 1)));
-                                    ui.setScaleHigh(String.format(Locale.ENGLISH, "%.3f",
+                                    ui.setHighOutput(String.format(Locale.ENGLISH, "%.3f",
                                             Arrays.copyOf(new Object[] { values2[5] }, 1)));
                                     // Zero shows "Off" and any other value "On". Alarm reads
                                     // counts2[3] and hold reads counts2[2].
                                     alarmStr = counts2[3] == 0 ? "Off" : "On";
-                                    ui.alarmState.setValue(alarmStr);
+                                    ui.alarmOne.setValue(alarmStr);
                                     alarmStr = counts2[2] == 0 ? "Off" : "On";
-                                    ui.holdState.setValue(alarmStr);
-                                    // Only success posts message 14 and clears showError; the
-                                    // failure paths leave showError as it was.
+                                    ui.alarmTwo.setValue(alarmStr);
+                                    // Only success posts message 14 and clears flagThree (a read is due); the
+                                    // failure paths leave it as it was.
                                     mainHandler.post(new DeviceStatusToast3(deviceSession, 14));
-                                    deviceSession.showError.setValue(Boolean.FALSE);
+                                    deviceSession.flagThree.setValue(Boolean.FALSE);
                                     port.a();
                                 } else {
                                     mainHandler.post(new DeviceStatusToast3(deviceSession, 3));
                                     port.a();
                                 }
                             } else {
-                                mainHandler.post(new DeviceStatusToast2(deviceSession, 24));
+                                mainHandler.post(new DeviceStatusToastTask(deviceSession, 24));
                                 port.a();
                             }
                         } else {
@@ -478,7 +476,7 @@ public final class SensorSyncTask extends Lambda implements Function0 {
 
                 // Loading and running are cleared after every outcome above, failures included, so
                 // the busy state set by the starter ends here.
-                session.loading.setValue(Boolean.FALSE);
+                session.flagOne.setValue(Boolean.FALSE);
                 running.setValue(Boolean.FALSE);
                 return unit;
 
@@ -488,7 +486,7 @@ public final class SensorSyncTask extends Lambda implements Function0 {
                 // Running and loading are set before the worker is started, so the busy state
                 // shows before any port work begins.
                 runningFlag.setValue(trueValue);
-                this.session.loading.setValue(trueValue);
+                this.session.flagOne.setValue(trueValue);
                 SensorSyncTask task = new SensorSyncTask(
                         this.driver,
                         this.uiState,

@@ -4,7 +4,7 @@ import android.os.Handler;
 import P1.j_2;
 import O1.a_2;
 import C1.o_2;
-import app.driver.FtdiDriver;
+import ftdi.FtdiDriver;
 import app.sensor.viewmodel.AnalogInputViewModel;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 
@@ -37,13 +37,13 @@ public final class ThreadedActionLambda extends j_2 implements a_2 {
                 DeviceScreens.loadChannel(this.repository, this.state, this.viewModel, this.handler, false);
                 // Busy is reset only after the work returns normally. An exception leaves the view
                 // model marked busy.
-                this.viewModel.busy.setValue(Boolean.FALSE);
+                this.viewModel.flagOne.setValue(Boolean.FALSE);
                 return o_2.a;
             case 1: {
                 DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
                 // Busy is set before the thread starts, so the flag is already TRUE by the time
                 // the background work begins.
-                deviceStatusViewModel.busy.setValue(Boolean.TRUE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.TRUE);
                 FtdiDriver ftdiDriver = this.repository;
                 Handler handler = this.handler;
                 new G1.a_2(new ThreadedActionLambda(ftdiDriver, this.state, deviceStatusViewModel, handler, 0)).start();
@@ -51,11 +51,11 @@ public final class ThreadedActionLambda extends j_2 implements a_2 {
             }
             case 2:
                 DeviceScreens.applySettings(this.repository, this.state, this.viewModel, this.handler, true);
-                this.viewModel.busy.setValue(Boolean.FALSE);
+                this.viewModel.flagOne.setValue(Boolean.FALSE);
                 return o_2.a;
             case 3: {
                 DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                deviceStatusViewModel.busy.setValue(Boolean.TRUE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.TRUE);
                 FtdiDriver ftdiDriver = this.repository;
                 Handler handler = this.handler;
                 new G1.a_2(new ThreadedActionLambda(ftdiDriver, this.state, deviceStatusViewModel, handler, 2)).start();
@@ -63,11 +63,11 @@ public final class ThreadedActionLambda extends j_2 implements a_2 {
             }
             case 4:
                 DeviceScreens.applySettings(this.repository, this.state, this.viewModel, this.handler, false);
-                this.viewModel.busy.setValue(Boolean.FALSE);
+                this.viewModel.flagOne.setValue(Boolean.FALSE);
                 return o_2.a;
             case 5: {
                 DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                deviceStatusViewModel.busy.setValue(Boolean.TRUE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.TRUE);
                 FtdiDriver ftdiDriver = this.repository;
                 Handler handler = this.handler;
                 new G1.a_2(new ThreadedActionLambda(ftdiDriver, this.state, deviceStatusViewModel, handler, 4)).start();
@@ -75,12 +75,12 @@ public final class ThreadedActionLambda extends j_2 implements a_2 {
             }
             case 6:
                 DeviceScreens.saveSettings(this.repository, this.state, this.viewModel, this.handler);
-                this.viewModel.busy.setValue(Boolean.FALSE);
+                this.viewModel.flagOne.setValue(Boolean.FALSE);
                 return o_2.a;
             // Every id not listed, including negatives, falls here and starts a save.
             default: {
                 DeviceStatusViewModel deviceStatusViewModel = this.viewModel;
-                deviceStatusViewModel.busy.setValue(Boolean.TRUE);
+                deviceStatusViewModel.flagOne.setValue(Boolean.TRUE);
                 FtdiDriver ftdiDriver = this.repository;
                 Handler handler = this.handler;
                 new G1.a_2(new ThreadedActionLambda(ftdiDriver, this.state, deviceStatusViewModel, handler, 6)).start();

@@ -14,8 +14,8 @@ public final class ValueStringSupplier extends P1.j_2 implements O1.a_2 {
     public final int caseIndex;
 
     public ValueStringSupplier(AnalogInputViewModel analogInputViewModel, int i) {
-        this.caseIndex = i;
         super(0);
+        this.caseIndex = i;
         this.state = analogInputViewModel;
     }
 

@@ -14,4 +14,9 @@ public final class a_2 {
     public static U.p_2 i(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (U.p_2) modifier;
     }
+
+    /** Modifier.padding(all): the modifier itself. */
+    public static U.p_2 f(Object modifier, float all) {
+        return (U.p_2) modifier;
+    }
 }
