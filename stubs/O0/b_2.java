@@ -4,7 +4,7 @@ package O0;
  * Stand-in for Compose's Density (invented name): holds its density (px per dp) and fontScale ({@link #o})
  * and converts with them: Dp.toPx ({@link #E}), Float.toDp ({@link #Z}) and TextUnit.toDp ({@link #W}).
  */
-public class b_2 {
+public class b_2 implements units.DisplayDensity {
     public final float density;
     public final float fontScale;
 

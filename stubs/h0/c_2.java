@@ -1,7 +1,7 @@
 package h0;
 
 /** Stand-in for Compose's ImageVector (invented name): sizes, viewport, tint and the root group, as built. */
-public final class c_2 {
+public final class c_2 implements vector.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

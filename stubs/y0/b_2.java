@@ -1,6 +1,9 @@
 package y0;
 
-/** Stand-in for ImageVectorCache.Key (invented name): a theme {@link #a} and resource id {@link #b}. */
+/**
+ * Stand-in for ImageVectorCache.Key (invented name): a theme {@link #a} and resource id {@link #b}; equality is the first
+ * commit's imagecache.ThemedResourceKey, the same class under its own name.
+ */
 public final class b_2 {
     public final android.content.res.Resources.Theme a;
     public final int b;
@@ -8,15 +11,18 @@ public final class b_2 {
     public b_2(android.content.res.Resources.Theme theme, int id) {
         this.a = theme;
         this.b = id;
+        this.key = new imagecache.ThemedResourceKey(theme, id);
     }
+
+    private final imagecache.ThemedResourceKey key;
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).b == b;
+        return o instanceof b_2 && key.equals(((b_2) o).key);
     }
 
     @Override
     public int hashCode() {
-        return 31 * System.identityHashCode(a) + b;
+        return key.hashCode();
     }
 }

@@ -6,7 +6,7 @@ import intl.AppLocale;
 import intl.LocaleCompat;
 import intl.LocaleSet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.inputmethod.EditorInfo;
 

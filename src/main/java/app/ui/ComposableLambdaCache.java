@@ -14,19 +14,19 @@ public abstract class ComposableLambdaCache {
 	public static final P.a_2 rowLambdaC;
 
 	static {
-		HeaderFooterContent header = HeaderFooterContent.header;
+		LabelContent header = LabelContent.textButtonConfirm28;
 		headerLambda = new P.a_2(-1368493695, header, false);
-		HeaderFooterContent footer = HeaderFooterContent.footer;
+		LabelContent footer = LabelContent.textButtonDismiss29;
 		footerLambda = new P.a_2(-798221889, footer, false);
-		CardContent cardA = CardContent.cardA;
+		CsvPromptLabels cardA = CsvPromptLabels.createCsvLabel26;
 		cardLambdaA = new P.a_2(802578906, cardA, false);
-		CardContent cardB = CardContent.cardB;
+		CsvPromptLabels cardB = CsvPromptLabels.csvPromptLabel27;
 		cardLambdaB = new P.a_2(1087714809, cardB, false);
-		RowContent rowA = RowContent.rowA;
+		ActionButtonContent rowA = ActionButtonContent.INSTANCE;
 		rowLambdaA = new P.a_2(-345264601, rowA, false);
-		RowContent rowB = RowContent.rowB;
+		ActionButtonContent rowB = ActionButtonContent.INSTANCE$1;
 		rowLambdaB = new P.a_2(1778362718, rowB, false);
-		RowContent rowC = RowContent.rowC;
+		ActionButtonContent rowC = ActionButtonContent.INSTANCE$2;
 		rowLambdaC = new P.a_2(-202302763, rowC, false);
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds shared composable lambdas. The static final fields are set once at class initialization,
@@ -33,8 +33,8 @@ public abstract class ComposableSingletons {
         NfcAction writeDeviceData = NfcAction.WriteDeviceData;
         NfcAction confirmButton = NfcAction.ConfirmButton;
         NfcAction dismissButton = NfcAction.DismissButton;
-        CsvPromptLabels createCsvLabel = CsvPromptLabels.createCsvLabel;
-        CsvPromptLabels csvPromptLabel = CsvPromptLabels.csvPromptLabel;
+        CsvPromptLabels createCsvLabel = CsvPromptLabels.createCsvLabel0;
+        CsvPromptLabels csvPromptLabel = CsvPromptLabels.csvPromptLabel1;
         NfcAction readProcessDataAgain = NfcAction.ReadProcessDataAgain;
         NfcAction readTagAndContact = NfcAction.ReadTagAndContact;
         NfcAction writeTagAndContact = NfcAction.WriteTagAndContact;

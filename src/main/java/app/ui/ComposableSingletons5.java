@@ -23,11 +23,11 @@ public abstract class ComposableSingletons5 {
         lambda3 = new P.a_2(-1647881286, createCsvLabel14, false);
         CsvPromptLabels csvPromptLabel15 = CsvPromptLabels.csvPromptLabel15;
         lambda4 = new P.a_2(-1393491879, csvPromptLabel15, false);
-        ComposableActions firstContent = ComposableActions.firstContent;
+        LabelContent firstContent = LabelContent.buttonReadProcessData0;
         lambda5 = new P.a_2(-1173114489, firstContent, false);
-        ComposableActions secondContent = ComposableActions.secondContent;
+        LabelContent secondContent = LabelContent.buttonReadDeviceData1;
         lambda6 = new P.a_2(-1959184066, secondContent, false);
-        ComposableActions thirdContent = ComposableActions.thirdContent;
+        LabelContent thirdContent = LabelContent.buttonWriteDeviceData2;
         lambda7 = new P.a_2(-208201931, thirdContent, false);
     }
 }

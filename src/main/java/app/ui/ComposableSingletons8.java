@@ -14,12 +14,12 @@ public abstract class ComposableSingletons8 {
     public static final P.a_2 lambda7;
 
     static {
-        lambda1 = new P.a_2(774896323, SingletonLambdas.LAMBDA_1, false);
-        lambda2 = new P.a_2(85064833, SingletonLambdas.LAMBDA_2, false);
-        lambda3 = new P.a_2(32408668, CsvPromptLabels.LAMBDA_3, false);
-        lambda4 = new P.a_2(-312507077, CsvPromptLabels.LAMBDA_4, false);
-        lambda5 = new P.a_2(1016767209, SingletonLambdas.LAMBDA_5, false);
-        lambda6 = new P.a_2(1518147808, SingletonLambdas.LAMBDA_6, false);
-        lambda7 = new P.a_2(584799511, SingletonLambdas.LAMBDA_7, false);
+        lambda1 = new P.a_2(774896323, LabelContent.textButtonConfirm23, false);
+        lambda2 = new P.a_2(85064833, LabelContent.textButtonDismiss24, false);
+        lambda3 = new P.a_2(32408668, CsvPromptLabels.createCsvLabel24, false);
+        lambda4 = new P.a_2(-312507077, CsvPromptLabels.csvPromptLabel25, false);
+        lambda5 = new P.a_2(1016767209, LabelContent.buttonReadProcessData25, false);
+        lambda6 = new P.a_2(1518147808, LabelContent.buttonReadDeviceData26, false);
+        lambda7 = new P.a_2(584799511, LabelContent.buttonWriteDeviceData27, false);
     }
 }

@@ -15,13 +15,13 @@ public abstract class ComposableSingletons9 {
     static {
         // Each P.a_2 gets its own int key and its own content constant; keep the keys distinct
         // when adding fields.
-        ActionButtonContent readDeviceDataButtonC = ActionButtonContent.ReadDeviceDataButtonC;
+        ActionButtonContent readDeviceDataButtonC = ActionButtonContent.INSTANCE$8;
         cachedLambda1 = new P.a_2(-1815506341, readDeviceDataButtonC, false);
-        ActionButtonContent writeDeviceDataButtonC = ActionButtonContent.WriteDeviceDataButtonC;
+        ActionButtonContent writeDeviceDataButtonC = ActionButtonContent.INSTANCE$9;
         cachedLambda2 = new P.a_2(1709805970, writeDeviceDataButtonC, false);
-        ActionButtonContent confirmTextButtonB = ActionButtonContent.ConfirmTextButtonB;
+        ActionButtonContent confirmTextButtonB = ActionButtonContent.INSTANCE$10;
         cachedLambda3 = new P.a_2(-775194429, confirmTextButtonB, false);
-        ActionButtonContent dismissTextButtonB = ActionButtonContent.DismissTextButtonB;
+        ActionButtonContent dismissTextButtonB = ActionButtonContent.INSTANCE$11;
         cachedLambda4 = new P.a_2(-1648860031, dismissTextButtonB, false);
         CsvPromptText createCsvText = CsvPromptText.createCsvText;
         cachedLambda5 = new P.a_2(1380365660, createCsvText, false);
@@ -29,7 +29,7 @@ public abstract class ComposableSingletons9 {
         cachedLambda6 = new P.a_2(-1203950789, csvQuestionText, false);
         // cachedLambda7 is declared last although its content is another ActionButtonContent
         // value, so field numbers do not follow the enum grouping.
-        ActionButtonContent readProcessDataButtonC = ActionButtonContent.ReadProcessDataButtonC;
+        ActionButtonContent readProcessDataButtonC = ActionButtonContent.INSTANCE$12;
         cachedLambda7 = new P.a_2(-1388169229, readProcessDataButtonC, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import app.sensor.viewmodel.ThermocoupleViewModel;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import core.Unit;
 import corners.CornerShapes;
 import functions.Function2;
@@ -10,7 +10,7 @@ import material.Cards;
 import runtime.Composer;
 import scroll.ScrollModifiers;
 import support.LambdaBase;
-import ui.ModifierCompanion;
+import composeui.ModifierCompanion;
 
 /**
  * Composable body for a scrollable card with rounded corners. Kind 0 and every other kind differ
@@ -21,9 +21,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final ThermocoupleViewModel model;
 
     public ContentLambda(ThermocoupleViewModel thermocoupleViewModel, int kind) {
+        super(2);
         this.kind = kind;
         this.model = thermocoupleViewModel;
-        super(2);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ContentLambda2 extends P1.j_2 implements O1.e_2 {
                 } else {
                     // Case 0 sizes with e(...,300) then o(...,800), while the default uses
                     // c(...,1.0f) then e(...,420).
-                    E.W0_2.c(b.w_2.G(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.e(U.m_2.a, 300), 800), b.w_2.B(composer)), w.e_2.a(16), null, null, P.b_2.b(225622277, composer, new CardBody(this.model, 0)), composer, 196608);
+                    E.W0_2.c(b.w_2.G(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.e(U.m_2.a, 300), 800), b.w_2.B(composer)), w.e_2.a(16), null, null, P.b_2.b(225622277, composer, new CardTextContent3(this.model, 0)), composer, 196608);
                 }
                 return C1.o_2.a;
             default:
@@ -38,7 +38,7 @@ public final class ContentLambda2 extends P1.j_2 implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    E.W0_2.c(b.w_2.G(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(U.m_2.a, 1.0f), 420), b.w_2.B(composer2)), w.e_2.a(16), null, null, P.b_2.b(-722385010, composer2, new CardBody(this.model, 1)), composer2, 196608);
+                    E.W0_2.c(b.w_2.G(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(U.m_2.a, 1.0f), 420), b.w_2.B(composer2)), w.e_2.a(16), null, null, P.b_2.b(-722385010, composer2, new CardTextContent3(this.model, 1)), composer2, 196608);
                 }
                 return C1.o_2.a;
         }

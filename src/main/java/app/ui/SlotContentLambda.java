@@ -42,7 +42,7 @@ public final class SlotContentLambda extends P1.j_2 implements O1.e_2 {
                     // Every case passes the same null and false placeholders and the same trailing
                     // 805306368 and 510. Only the action and the content object change, so any
                     // edit to the argument list must be repeated in all thirty branches.
-                    E.W0_2.g(new ToggleResetLambda(this.viewModel, 3), null, false, null, null, null, ComposableSingletons.composableLambda3, composer, 805306368, 510);
+                    E.W0_2.g(new ToggleResetLambda(this.viewModel, 3), null, false, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class SlotContentLambda extends P1.j_2 implements O1.e_2 {
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.C()) {
-                    E.W0_2.g(new ToggleResetLambda(this.viewModel, 4), null, false, null, null, null, ComposableSingletons.composableLambda4, composer2, 805306368, 510);
+                    E.W0_2.g(new ToggleResetLambda(this.viewModel, 4), null, false, null, null, null, ComposableSingletons.dismissButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }
@@ -141,7 +141,7 @@ public final class SlotContentLambda extends P1.j_2 implements O1.e_2 {
             case 12:
                 H.p_2 composer13 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.C()) {
-                    E.W0_2.g(new ResetStateAction(this.viewModel, 7), null, false, null, null, null, ComposableSingletons4.lambdaOne, composer13, 805306368, 510);
+                    E.W0_2.g(new ResetStateAction(this.viewModel, 7), null, false, null, null, null, ComposableSingletons4.confirmTextLambda, composer13, 805306368, 510);
                 } else {
                     composer13.Q();
                 }
@@ -149,7 +149,7 @@ public final class SlotContentLambda extends P1.j_2 implements O1.e_2 {
             case 13:
                 H.p_2 composer14 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.C()) {
-                    E.W0_2.g(new ResetStateAction(this.viewModel, 8), null, false, null, null, null, ComposableSingletons4.lambdaTwo, composer14, 805306368, 510);
+                    E.W0_2.g(new ResetStateAction(this.viewModel, 8), null, false, null, null, null, ComposableSingletons4.dismissTextLambda, composer14, 805306368, 510);
                 } else {
                     composer14.Q();
                 }

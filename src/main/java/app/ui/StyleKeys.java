@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds seven ComposableLambda instances. They are created once, when the class initialises, and
@@ -25,12 +25,12 @@ public abstract class StyleKeys {
 
     static {
 
-        ContentLambdas bodyA = ContentLambdas.keyABody;
+        LabelContent bodyA = LabelContent.textButtonConfirm13;
         // Each body is paired with its own fixed int key and false. Keep the seven keys distinct
         // when editing one.
         keyA = new ComposableLambda(-862915391, bodyA, false);
 
-        ContentLambdas bodyB = ContentLambdas.keyBBody;
+        LabelContent bodyB = LabelContent.textButtonDismiss14;
         keyB = new ComposableLambda(-354136577, bodyB, false);
 
         CsvPromptLabels bodyC = CsvPromptLabels.createCsvLabel20;
@@ -39,13 +39,13 @@ public abstract class StyleKeys {
         CsvPromptLabels bodyD = CsvPromptLabels.csvPromptLabel21;
         keyD = new ComposableLambda(-1936671431, bodyD, false);
 
-        ContentLambdas bodyE = ContentLambdas.keyEBody;
+        LabelContent bodyE = LabelContent.buttonReadProcessData15;
         keyE = new ComposableLambda(-1716294041, bodyE, false);
 
-        ContentLambdas bodyF = ContentLambdas.keyFBody;
+        LabelContent bodyF = LabelContent.buttonReadDeviceData16;
         keyF = new ComposableLambda(1792603678, bodyF, false);
 
-        ContentLambdas bodyG = ContentLambdas.keyGBody;
+        LabelContent bodyG = LabelContent.buttonWriteDeviceData17;
         keyG = new ComposableLambda(-751381483, bodyG, false);
 
     }

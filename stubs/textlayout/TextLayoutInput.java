@@ -1,0 +1,5 @@
+package textlayout;
+
+/** Stand-in for Compose's TextLayoutInput (invented name); textfield.TextFieldSnapshot only holds one. */
+public interface TextLayoutInput {
+}
