@@ -39,7 +39,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                     ((u0.l0_2) controller).a();
                 }
                 // Runs after the keyboard step, and whether or not the controller was null.
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 1:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -47,7 +47,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller2 != null) {
                     ((u0.l0_2) controller2).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 2:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -55,7 +55,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller3 != null) {
                     ((u0.l0_2) controller3).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 3:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -63,7 +63,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller4 != null) {
                     ((u0.l0_2) controller4).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 4:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -71,7 +71,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller5 != null) {
                     ((u0.l0_2) controller5).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 5:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -79,7 +79,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller6 != null) {
                     ((u0.l0_2) controller6).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 6:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -87,7 +87,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller7 != null) {
                     ((u0.l0_2) controller7).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 7:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -95,7 +95,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller8 != null) {
                     ((u0.l0_2) controller8).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 8:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -103,7 +103,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller9 != null) {
                     ((u0.l0_2) controller9).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 9:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -111,7 +111,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller10 != null) {
                     ((u0.l0_2) controller10).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 10:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -119,7 +119,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller11 != null) {
                     ((u0.l0_2) controller11).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 11:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -127,7 +127,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller12 != null) {
                     ((u0.l0_2) controller12).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 12:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -135,7 +135,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller13 != null) {
                     ((u0.l0_2) controller13).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 13:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -143,7 +143,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller14 != null) {
                     ((u0.l0_2) controller14).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 14:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -151,7 +151,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller15 != null) {
                     ((u0.l0_2) controller15).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 15:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -159,7 +159,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller16 != null) {
                     ((u0.l0_2) controller16).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 16:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -167,7 +167,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller17 != null) {
                     ((u0.l0_2) controller17).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 17:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -175,7 +175,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller18 != null) {
                     ((u0.l0_2) controller18).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 18:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -183,7 +183,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller19 != null) {
                     ((u0.l0_2) controller19).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 19:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -191,7 +191,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller20 != null) {
                     ((u0.l0_2) controller20).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 20:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -199,7 +199,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller21 != null) {
                     ((u0.l0_2) controller21).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 21:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -207,7 +207,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller22 != null) {
                     ((u0.l0_2) controller22).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 22:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -215,7 +215,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller23 != null) {
                     ((u0.l0_2) controller23).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 23:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -223,7 +223,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller24 != null) {
                     ((u0.l0_2) controller24).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 24:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -231,7 +231,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller25 != null) {
                     ((u0.l0_2) controller25).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 25:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -239,7 +239,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller26 != null) {
                     ((u0.l0_2) controller26).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 26:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -247,7 +247,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller27 != null) {
                     ((u0.l0_2) controller27).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 27:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -255,7 +255,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller28 != null) {
                     ((u0.l0_2) controller28).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             case 28:
                 P1.i_2.f((textfield.X_2) arg, "$this$$receiver");
@@ -263,7 +263,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller29 != null) {
                     ((u0.l0_2) controller29).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
             // Values below 0 or above 28 land here and behave exactly like the numbered cases.
             default:
@@ -272,7 +272,7 @@ public final class ResetActionHandler extends P1.j_2 implements O1.c_2 {
                 if (controller30 != null) {
                     ((u0.l0_2) controller30).a();
                 }
-                FocusHelper.requestFocus(this.focusRequester);
+                CoreUtils.requestFocus(this.focusRequester);
                 return C1.o_2.a;
         }
     }
