@@ -70,6 +70,8 @@ public final class AmpOptions {
             state.valueFour.setValue(DinLink.format(live[3]));
             if (!auto) {
                 handler.post(new DeviceToastRunnable(status, 21));
+            } else {
+                DeviceCommands.logText(status, state.valueOne, state.valueTwo, state.valueThree, state.valueFour);
             }
         } catch (Exception e) {
             port.close();

@@ -3,7 +3,7 @@ package app.ui
 import android.os.Handler
 import app.sensor.viewmodel.CurrentOutputViewModel
 import app.sensor.viewmodel.DeviceStatusViewModel
-import app.usb.FtdiDriver
+import ftdi.FtdiDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -22,8 +22,9 @@ class ChannelPollLoop(
         while (true) {
             // Checked before every poll, including the first, so a loop started while disabled
             // polls nothing.
-            if (!state.enabled.value) return
-            DeviceCommands.pollChannel(scope, channelPoller, state, handler, resetOnFailure = true)
+            if (state.flagTwo.value != true) return
+            // resetOnFailure by position: Kotlin passes no named argument to a Java method.
+            DeviceCommands.pollChannel(scope, channelPoller, state, handler, true)
             // Waiting after the poll makes the period poll time plus one second, not a fixed rate.
             delay(1.seconds)
         }

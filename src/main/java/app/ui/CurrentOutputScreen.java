@@ -26,7 +26,7 @@ final class CurrentOutputScreen {
      * The screen's body: the live-value card (PageContent, landscape or portrait) with "Read Process
      * Data", the live values, "Read/Write Device Data" and the settings, each row a label and its
      * field (HardwareModelAction reads it, TextFieldSetter writes it) or ExposedDropdownLambda's box.
-     * The Auto Read Process button comes with the auto-read work.
+     * Under the live values, Auto Read Process (ChannelPollLoop).
      */
     static void show(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 composer) {
         CurrentOutputViewModel vm = (CurrentOutputViewModel) DeviceScreens.remember(composer, CurrentOutputViewModel::new);
@@ -44,6 +44,9 @@ final class CurrentOutputScreen {
         for (int i = 0; i < live.length; i++) {
             DinRows.field(live[i], new HardwareModelAction(vm, i), new TextFieldSetter(vm, i), composer);
         }
+        DeviceScreens.autoRead(status, "SEM1600VI", 5, DeviceScreens.autoReadThread(composer, "SEM1600VI"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                new ChannelPollLoop(status, driver, vm, handler), composer);
         DinRows.row(composer);
         DinRows.button(new DeviceReadTask2(driver, vm, status, handler, 3), ComposeLambdaCache.composeBlockA, composer);
         DinRows.button(new DeviceReadTask2(driver, vm, status, handler, 5), ComposeLambdaCache.composeBlockB, composer);
@@ -90,6 +93,8 @@ final class CurrentOutputScreen {
             }
             if (!auto) {
                 handler.post(new ToastMessageRunnable(status, 11));
+            } else {
+                DeviceCommands.logText(status, (Object[]) values);
             }
         } catch (Exception e) {
             port.close();

@@ -198,6 +198,8 @@ public final class DeviceCommands {
             config.reading3.setValue(DinLink.format(live[2]));
             if (!auto) {
                 handler.post(new ToastRunnable6(status, 0));
+            } else {
+                DeviceScreens.logRow(status, DinLink.format(live[0]), DinLink.format(live[1]), DinLink.format(live[2]));
             }
         } catch (Exception e) {
             port.close();
@@ -215,6 +217,18 @@ public final class DeviceCommands {
     public static void pollPower(FtdiDriver driver, app.sensor.viewmodel.SensorTrimViewModel state,
             DeviceStatusViewModel status, Handler handler, boolean resetOnFailure) {
         AmpOptions.refreshFromDevice(driver, state, status, handler, resetOnFailure);
+    }
+
+    /** The auto read's call of DM650PM's live read (CachePollLoop): refreshDevice. */
+    public static void pollCache(FtdiDriver driver, PressureChannelViewModel model, DeviceStatusViewModel status,
+            Handler handler, boolean resetOnFailure) {
+        refreshDevice(driver, model, status, handler, resetOnFailure);
+    }
+
+    /** The auto read's call of DM670TM's live read (FramePollLoop): refreshRelaySettings. */
+    public static void pollFrame(FtdiDriver driver, RelayAlarmViewModel config, DeviceStatusViewModel status,
+            Handler handler, boolean resetOnFailure) {
+        refreshRelaySettings(driver, config, status, handler, resetOnFailure);
     }
 
     /** DM650LP's live-value card, landscape (300 x 800): ScreenContentLambda2 case 0; its restart is case 2. */
@@ -531,6 +545,13 @@ public final class DeviceCommands {
             }
             if (!resetOnFailure) {
                 handler.post(new ConfigToastTask(status, 21));
+            } else {
+                // The SEM315 header: PV, Loop Output, Sensor A, Pre Process, Loop Out Percentage, Cold Junction.
+                String[] row = new String[readings.length];
+                for (int i = 0; i < readings.length; i++) {
+                    row[i] = (String) readings[i].getValue();
+                }
+                DeviceScreens.logRow(status, row);
             }
         } catch (Exception e) {
             port.close();
@@ -841,6 +862,11 @@ public final class DeviceCommands {
             }
             if (!auto) {
                 handler.post(new StatusToast(status, 28));
+            } else {
+                // The DM650PM header: Display Pressure (float 10), Display Temp, Tx Pressure (float 9), TX Temp,
+                // Relay (float 11), DM650PM Date Time; the live values hold no temperature and no device time,
+                // so those columns stay empty.
+                logText(status, model.comment, "", model.description, "", floats.getFloat(44) >= 0.5f ? "On" : "Off", "");
             }
         } catch (Exception e) {
             port.close();
@@ -1157,6 +1183,10 @@ public final class DeviceCommands {
             model.label.setValue(codeAt(live, 12) == 1 ? "On" : "Off");
             if (!auto) {
                 handler.post(new StatusToastTask(session, 0));
+            } else {
+                // The DM650TM header: Display Celsius, Display Fahrenheit, Sensor, Ambient, Relay, DM650TM Date
+                // Time (not in the block read: empty).
+                logText(session, model.spanOffset, model.highOffset, model.lowOffset, model.rawReading, model.label, "");
             }
         } catch (Exception e) {
             port.close();
@@ -1318,11 +1348,25 @@ public final class DeviceCommands {
             config.commentTwo.setValue(codeAt(live, 13) == 1 ? "On" : "Off");
             if (!auto) {
                 handler.post(new DeviceStatusToastTask(progress, 9));
+            } else {
+                // The DM670TM header: Display Celsius, Display Fahrenheit, Sensor, Ambient, Relay 1, Relay 2,
+                // DM670TM Date Time (not in the block read: empty).
+                logText(progress, config.channelThreeValue, config.channelFourValue, config.channelOneValue,
+                        config.channelTwoValue, config.commentOne, config.commentTwo, "");
             }
         } catch (Exception e) {
             port.close();
             handler.post(new DeviceStatusToastTask(progress, 16));
         }
+    }
+
+    /** DeviceScreens.logRow with each column a field's text or a plain string. */
+    static void logText(DeviceStatusViewModel status, Object... columns) {
+        String[] row = new String[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            row[i] = columns[i] instanceof String ? (String) columns[i] : (String) ((H.W0_2) columns[i]).getValue();
+        }
+        DeviceScreens.logRow(status, row);
     }
 
     /** The first device's port, or null when no device is counted. */

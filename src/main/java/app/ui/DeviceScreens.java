@@ -210,7 +210,7 @@ public final class DeviceScreens {
     /**
      * DM650TM, the TEMP_IND2 indicator: its view model, the Handler that its device threads post their
      * toasts through, and the HandlerThread that {@link #rtdChannel} takes (held for the Auto Read
-     * Process worker, which is not wired here).
+     * Process worker).
      */
     public static void Dm650TmScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
@@ -218,7 +218,7 @@ public final class DeviceScreens {
         title("DM650TM", c);
         RtdChannelViewModel channel = (RtdChannelViewModel) remember(c, RtdChannelViewModel::new);
         Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
-        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM650TM"));
+        HandlerThread thread = autoReadThread(c, "DM650TM");
         rtdChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
 
@@ -229,14 +229,14 @@ public final class DeviceScreens {
         title("DM670TM", c);
         RelayAlarmViewModel relays = (RelayAlarmViewModel) remember(c, RelayAlarmViewModel::new);
         Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
-        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM670TM"));
+        HandlerThread thread = autoReadThread(c, "DM670TM");
         relayAlarm(ftdi, relays, viewModel, handler, thread, c, 37384);
     }
 
     /**
      * SEM315, SEM1615, SEM210 and SEM310, one screen for the single RTD/TC transmitters: its view model,
      * the Handler that its device threads post their toasts through, and the HandlerThread that
-     * {@link #singleRtd} takes (the Auto Read Process worker, which comes with that work).
+     * {@link #singleRtd} takes (the Auto Read Process worker).
      */
     public static void SemScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
@@ -244,7 +244,7 @@ public final class DeviceScreens {
         title("SEM315 / SEM1615 / SEM210 / SEM310", c);
         SingleRtdViewModel settings = (SingleRtdViewModel) remember(c, SingleRtdViewModel::new);
         Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
-        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("SEM315"));
+        HandlerThread thread = autoReadThread(c, "SEM315");
         singleRtd(ftdi, settings, viewModel, handler, thread, c, 37384);
     }
 
@@ -256,8 +256,7 @@ public final class DeviceScreens {
 
     /**
      * DM650PM, the DPGB_SERIES pressure indicator with one relay: its view model, the Handler for its
-     * toasts and the HandlerThread that {@link #pressureChannel} takes (the Auto Read Process worker,
-     * which comes with the auto read work).
+     * toasts and the HandlerThread that {@link #pressureChannel} takes (the Auto Read Process worker).
      */
     public static void Dm650PmScreen(FtdiDriver ftdi, DeviceStatusViewModel viewModel, BooleanState flow, UiComposer composer,
             int changed) {
@@ -265,7 +264,7 @@ public final class DeviceScreens {
         title("DM650PM", c);
         PressureChannelViewModel channel = (PressureChannelViewModel) remember(c, PressureChannelViewModel::new);
         Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
-        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM650PM"));
+        HandlerThread thread = autoReadThread(c, "DM650PM");
         pressureChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
 
@@ -291,7 +290,7 @@ public final class DeviceScreens {
         title("DM670PM", c);
         DualRelayViewModel relays = (DualRelayViewModel) remember(c, DualRelayViewModel::new);
         Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
-        HandlerThread thread = (HandlerThread) remember(c, () -> new HandlerThread("DM670PM"));
+        HandlerThread thread = autoReadThread(c, "DM670PM");
         dualRelay(ftdi, relays, viewModel, handler, thread, c, 37384);
     }
 
@@ -312,6 +311,9 @@ public final class DeviceScreens {
         }
         E.W0_2.g(new DeviceTask2(driver, channel, status, handler, 13), null, false, null, null, null,
                 ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        autoRead(status, "DM650PM", 0, thread, ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                new CachePollLoop(status, driver, channel, handler), composer);
         DeviceCommands.pressureChannelScreen(driver, channel, status, handler, composer, 4616);
         composer.p(true);
         composer.t();
@@ -330,6 +332,9 @@ public final class DeviceScreens {
         }
         E.W0_2.g(new DeviceTask(driver, relays, status, handler, 13), null, false, null, null, null,
                 ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        autoRead(status, "DM670PM", 1, thread, ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                () -> runPoll(driver, relays, status, handler, true), composer);
         DeviceCommands.dualRelayScreen(driver, relays, status, handler, composer, 4616);
         composer.p(true);
         composer.t();
@@ -475,6 +480,9 @@ public final class DeviceScreens {
         }
         E.W0_2.g(new LoadingTaskAction(driver, settings, status, handler, 5), null, false, null, null, null,
                 ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        autoRead(status, "SEM315", 4, thread, ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                new StatusPollLoop(status, driver, settings, handler), composer);
         composer.a0();
         H.d_2.U(composer, t0.i_2.e, r.L_2.a(r.j_2.f, U.b_2.n, composer, 54));
         E.W0_2.g(new LoadingTaskAction(driver, settings, status, handler, 1), null, false, null, null, null,
@@ -556,6 +564,39 @@ public final class DeviceScreens {
      */
     static void autoRead(DeviceStatusViewModel status, String product, int variant, HandlerThread thread, P.a_2 title,
             P.a_2 text, P.a_2 confirm, P.a_2 dismiss, Runnable poll, H.p_2 composer) {
+        autoRead(status, product, variant, thread, title, text, confirm, dismiss, (java.util.function.Consumer<Looper>) looper -> {
+            Handler loop = new Handler(looper);
+            loop.post(new Runnable() {
+                @Override
+                public void run() {
+                    if ((Boolean) status.flagTwo.getValue()) {
+                        poll.run();
+                        loop.postDelayed(this, 1000L);
+                    }
+                }
+            });
+        }, composer);
+    }
+
+    /**
+     * The same with the screen's first-commit poll loop (CachePollLoop, ChannelPollLoop ...; a suspend
+     * (CoroutineScope) -> Unit): launched as a coroutine on a dispatcher from the HandlerThread's
+     * Looper, so its delay is the Looper's; the loop returns by itself once flagTwo is off.
+     */
+    static void autoRead(DeviceStatusViewModel status, String product, int variant, HandlerThread thread, P.a_2 title,
+            P.a_2 text, P.a_2 confirm, P.a_2 dismiss,
+            Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> loop,
+            H.p_2 composer) {
+        autoRead(status, product, variant, thread, title, text, confirm, dismiss, (java.util.function.Consumer<Looper>) looper ->
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.android.HandlerDispatcherKt.from(new Handler(looper))),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) loop), composer);
+    }
+
+    private static void autoRead(DeviceStatusViewModel status, String product, int variant, HandlerThread thread,
+            P.a_2 title, P.a_2 text, P.a_2 confirm, P.a_2 dismiss, java.util.function.Consumer<Looper> start,
+            H.p_2 composer) {
         composer.X(-1520379406);
         E.W0_2.g(new ScanToggleAction(status, thread, status.flagTwo, variant), null, false, null, null, null,
                 P.b_2.b(-1520379407, composer, new AutoReadButtonLambda(status, variant)), composer, 805306368, 510);
@@ -574,16 +615,7 @@ public final class DeviceScreens {
                     dismissButton, title, text, composer);
         } else if (on && thread.getState() == Thread.State.NEW) {
             thread.start();
-            Handler loop = new Handler(thread.getLooper());
-            loop.post(new Runnable() {
-                @Override
-                public void run() {
-                    if ((Boolean) status.flagTwo.getValue()) {
-                        poll.run();
-                        loop.postDelayed(this, 1000L);
-                    }
-                }
-            });
+            start.accept(thread.getLooper());
         }
         if ((Boolean) status.flagSeven.getValue() && !on) {
             AppUtils.ProductExportEffect(product, status, composer, 0);
@@ -729,6 +761,8 @@ public final class DeviceScreens {
             }
             if (!auto) {
                 handler.post(new RangeToastTask(state, 13));
+            } else {
+                DeviceCommands.logText(state, fields);
             }
         } catch (Exception e) {
             port.close();
@@ -1239,6 +1273,12 @@ public final class DeviceScreens {
             settings.zeroNote.setValue(code(live, 12) == 1 ? "On" : "Off");
             if (!auto) {
                 handler.post(new ToastRunnable2(status, 12));
+            } else {
+                // The DM670PM header: Display (the process value), Temperature, Pressure (the sensor
+                // pressure), Relay 1, Relay 2, DM670PM Date Time; the live values hold no temperature
+                // and no device time, so those columns stay empty.
+                DeviceCommands.logText(status, settings.zeroOffset, "", settings.zeroSpan, settings.zeroLabel,
+                        settings.zeroNote, "");
             }
         } catch (Exception e) {
             port.close();
@@ -1333,6 +1373,9 @@ public final class DeviceScreens {
         }
         E.W0_2.g(new ProbeTask(driver, channel, status, handler, 13), null, false, null, null, null,
                 ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        autoRead(status, "DM650TM", 2, thread, ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                () -> DeviceCommands.pollStatus(driver, channel, status, handler, true), composer);
         DeviceCommands.rtdChannelScreen(driver, channel, status, handler, composer, 4616);
         composer.p(true);
         composer.t();
@@ -1351,6 +1394,9 @@ public final class DeviceScreens {
         }
         E.W0_2.g(new EepromCoroutine(driver, relays, status, handler, 13), null, false, null, null, null,
                 ComposeLambdaCache.composeBlockG, composer, 805306368, 510);
+        autoRead(status, "DM670TM", 3, thread, ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                new FramePollLoop(status, driver, relays, handler), composer);
         DeviceCommands.relayAlarmScreen(driver, relays, status, handler, composer, 4616);
         composer.p(true);
         composer.t();

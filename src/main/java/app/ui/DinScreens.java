@@ -54,6 +54,9 @@ final class DinScreens {
         new PageContentSlot(trim, landscape(composer) ? 0 : 1).i(composer, 0);
         row(composer);
         button(new AmpSetupTask(driver, trim, status, handler, 1), AMP_READ_PROCESS, composer);
+        DeviceScreens.autoRead(status, "SEM1620", 8, DeviceScreens.autoReadThread(composer, "SEM1620"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                new PowerPollLoop(status, driver, trim, handler), composer);
         composer.p(true);
 
         row(composer);
@@ -103,6 +106,12 @@ final class DinScreens {
         new CardScaffoldContent(config, landscape(composer) ? 0 : 1).i(composer, 0);
         row(composer);
         button(new DeviceSyncTask(driver, config, status, handler, 1), ComposableSingletons4.readProcessDataLambda, composer);
+        // RefreshLoop's invoke is an extension of the CoroutineScope, (scope, continuation) on the JVM.
+        RefreshLoop refresh = new RefreshLoop(status, driver, config, handler);
+        DeviceScreens.autoRead(status, "SEM1630", 9, DeviceScreens.autoReadThread(composer, "SEM1630"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        refresh::invoke, composer);
         composer.p(true);
 
         row(composer);
@@ -149,6 +158,9 @@ final class DinScreens {
         new FractionPanelContent(input, landscape(composer) ? 0 : 1).i(composer, 0);
         row(composer);
         button(new ProbeAction(driver, input, status, handler, 1), UNI_READ_PROCESS, composer);
+        DeviceScreens.autoRead(status, "SEM1600T", 7, DeviceScreens.autoReadThread(composer, "SEM1600T"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                () -> DeviceScreens.syncDevice(driver, input, status, handler, true), composer);
         composer.p(true);
 
         box("Input Type:", inputType, P.b_2.b(-1230781713, composer, new ExposedDropdownContent2(input, inputType, 1)), composer);

@@ -3,7 +3,7 @@ package app.ui
 import android.os.Handler
 import app.sensor.viewmodel.DeviceStatusViewModel
 import app.sensor.viewmodel.RelayAlarmViewModel
-import app.usb.FtdiDriver
+import ftdi.FtdiDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -20,8 +20,9 @@ class FramePollLoop(
      */
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         while (true) {
-            if (!state.enabled.value) return
-            DeviceCommands.pollFrame(scope, framePoller, state, handler, resetOnFailure = true)
+            if (state.flagTwo.value != true) return
+            // resetOnFailure by position: Kotlin passes no named argument to a Java method.
+            DeviceCommands.pollFrame(scope, framePoller, state, handler, true)
             delay(1.seconds)
         }
     }

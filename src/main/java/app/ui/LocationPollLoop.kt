@@ -3,7 +3,7 @@ package app.ui
 import android.os.Handler
 import app.sensor.viewmodel.DeviceStatusViewModel
 import app.sensor.viewmodel.RtdChannelTwoViewModel
-import app.usb.FtdiDriver
+import ftdi.FtdiDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -22,8 +22,9 @@ class LocationPollLoop(
         while (true) {
             // The loop ends only by this return or by cancellation. Nothing here catches
             // exceptions thrown by pollLocation.
-            if (!state.enabled.value) return
-            DeviceCommands.pollLocation(scope, locationPoller, state, handler, resetOnFailure = true)
+            if (state.flagTwo.value != true) return
+            // resetOnFailure by position: Kotlin passes no named argument to a Java method.
+            DeviceCommands.pollLocation(scope, locationPoller, state, handler, true)
             delay(1.seconds)
         }
     }

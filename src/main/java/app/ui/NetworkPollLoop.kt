@@ -3,7 +3,7 @@ package app.ui
 import android.os.Handler
 import app.sensor.viewmodel.DeviceStatusViewModel
 import app.sensor.viewmodel.ThermistorChannelOneViewModel
-import app.usb.FtdiDriver
+import ftdi.FtdiDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -18,8 +18,9 @@ class NetworkPollLoop(
         while (true) {
             // Returning ends this coroutine. Enabling again later does not resume it; the loop
             // must be invoked anew.
-            if (!state.enabled.value) return
-            DeviceCommands.pollNetwork(scope, networkPoller, state, handler, resetOnFailure = true)
+            if (state.flagTwo.value != true) return
+            // resetOnFailure by position: Kotlin passes no named argument to a Java method.
+            DeviceCommands.pollNetwork(scope, networkPoller, state, handler, true)
             delay(1.seconds)
         }
     }

@@ -3,7 +3,7 @@ package app.ui
 import android.os.Handler
 import app.sensor.viewmodel.DeviceStatusViewModel
 import app.sensor.viewmodel.SensorTrimViewModel
-import app.usb.FtdiDriver
+import ftdi.FtdiDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -19,8 +19,9 @@ class PowerPollLoop(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         while (true) {
-            if (!state.enabled.value) return
-            DeviceCommands.pollPower(scope, powerPoller, state, handler, resetOnFailure = true)
+            if (state.flagTwo.value != true) return
+            // resetOnFailure by position: Kotlin passes no named argument to a Java method.
+            DeviceCommands.pollPower(scope, powerPoller, state, handler, true)
             // With one-second waits, a 200 ms poll gives one poll every 1.2 seconds.
             delay(1.seconds)
         }

@@ -19,7 +19,7 @@ class RefreshLoop(
     suspend operator fun CoroutineScope.invoke() {
         // The flag is checked before every refresh, so clearing it during the one-second delay
         // stops the loop without another refresh. If it is already false, nothing runs.
-        while (enabledFlow.pollingEnabled.value) {
+        while (enabledFlow.flagTwo.value == true) {
             DeviceCommands.refresh(connection, config, enabledFlow, handler, true)
             delay(1.seconds)
         }

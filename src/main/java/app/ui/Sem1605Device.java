@@ -85,6 +85,11 @@ final class Sem1605Device {
             }
             if (!auto) {
                 handler.post(toasts.apply(status, codes.done));
+            } else {
+                // The fields given are those of the model's CSV header, in its order.
+                java.util.List<Object> row = new java.util.ArrayList<>(java.util.Arrays.asList(values));
+                row.removeIf(java.util.Objects::isNull);
+                DeviceCommands.logText(status, row.toArray());
             }
         } catch (Exception e) {
             port.close();

@@ -38,6 +38,9 @@ final class Sem1605Screens {
         start(c);
         button(task(status, () -> DeviceCommands.pollLocation(driver, vm, status, handler, false)),
                 ComposeLambdaCache.composeBlockG, c);
+        DeviceScreens.autoRead(status, "SEM1605P", 10, DeviceScreens.autoReadThread(c, "SEM1605P"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                new LocationPollLoop(status, driver, vm, handler), c);
         buttons(task(status, () -> readP(driver, vm, status, handler)), task(status, () -> writeP(driver, vm, status,
                 handler)), c);
         sensorRow(vm.sensorType, picking, c);
@@ -63,7 +66,10 @@ final class Sem1605Screens {
         MutableFlag<?> picking = flag(c);
         start(c);
         new SurfaceContent(vm, 1).i(c, 0);
-        button(task(status, () -> readLivePv(driver, vm, status, handler)), ComposeLambdaCache.composeBlockG, c);
+        button(task(status, () -> readLivePv(driver, vm, status, handler, false)), ComposeLambdaCache.composeBlockG, c);
+        DeviceScreens.autoRead(status, "SEM1605PV", 11, DeviceScreens.autoReadThread(c, "SEM1605PV"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                () -> readLivePv(driver, vm, status, handler, true), c);
         buttons(task(status, () -> readPv(driver, vm, status, handler)), task(status, () -> writePv(driver, vm, status,
                 handler)), c);
         sensorRow(vm.sensorType, picking, c);
@@ -94,6 +100,9 @@ final class Sem1605Screens {
                 1.0f), 420), b.w_2.B(c)), w.e_2.a(16), null, null, P.b_2.b(147184744, c, new CardContent2(vm, 1)), c,
                 196608);
         button(new SensorCoroutine(driver, vm, status, handler, 1), ComposeLambdaCache.composeBlockG, c);
+        DeviceScreens.autoRead(status, "SEM1605TC", 12, DeviceScreens.autoReadThread(c, "SEM1605TC"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                () -> DeviceCommands.syncSensor(driver, vm, status, handler, true), c);
         buttons(new SensorCoroutine(driver, vm, status, handler, 3), new SensorCoroutine(driver, vm, status, handler, 5),
                 c);
         sensorRow(vm.sensorType, picking, c);
@@ -121,6 +130,9 @@ final class Sem1605Screens {
         start(c);
         new PageScaffold(vm, 1).i(c, 0);
         button(new SensorCoroutine2(driver, vm, status, handler, 1), ComposeLambdaCache.composeBlockG, c);
+        DeviceScreens.autoRead(status, "SEM1605TH", 14, DeviceScreens.autoReadThread(c, "SEM1605TH"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                () -> DeviceCommands.transfer(driver, vm, status, handler, true), c);
         buttons(new SensorCoroutine2(driver, vm, status, handler, 3), new SensorCoroutine2(driver, vm, status, handler,
                 5), c);
         sensorRow(vm.sensorType, picking, c);
@@ -148,6 +160,9 @@ final class Sem1605Screens {
         start(c);
         new FormFieldLambda(vm, 1).i(c, 0);
         button(new CalibrationTask(driver, vm, status, handler, 1), ComposeLambdaCache.composeBlockG, c);
+        DeviceScreens.autoRead(status, "SEM1605THV", 15, DeviceScreens.autoReadThread(c, "SEM1605THV"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
+                ComposeLambdaCache.composeBlockC, ComposeLambdaCache.composeBlockD,
+                new NetworkPollLoop(status, driver, vm, handler), c);
         buttons(new CalibrationTask(driver, vm, status, handler, 3), new CalibrationTask(driver, vm, status, handler, 5),
                 c);
         sensorRow(vm.sensorType, picking, c);
@@ -216,9 +231,10 @@ final class Sem1605Screens {
     }
 
     /** SEM1605PV live read (process, output, input signal, output %): the same codes as its settings read. */
-    static void readLivePv(FtdiDriver driver, RtdChannelOneViewModel vm, DeviceStatusViewModel status, Handler handler) {
+    static void readLivePv(FtdiDriver driver, RtdChannelOneViewModel vm, DeviceStatusViewModel status, Handler handler,
+            boolean auto) {
         Sem1605Device.readLive(driver, PV_MODEL, status, handler, ToastRunnable5::new,
-                new Sem1605Device.Codes(20, 20, 29, 22, 23), false, vm.valueOne, vm.valueTwo, vm.valueThree, null,
+                new Sem1605Device.Codes(20, 20, 29, 22, 23), auto, vm.valueOne, vm.valueTwo, vm.valueThree, null,
                 vm.valueFour);
     }
 

@@ -3,7 +3,7 @@ package app.ui
 import android.os.Handler
 import app.sensor.viewmodel.DeviceStatusViewModel
 import app.sensor.viewmodel.SingleRtdViewModel
-import app.usb.FtdiDriver
+import ftdi.FtdiDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -16,8 +16,9 @@ class StatusPollLoop(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         while (true) {
-            if (!state.enabled.value) return
-            DeviceCommands.pollStatus(scope, statusPoller, state, handler, resetOnFailure = true)
+            if (state.flagTwo.value != true) return
+            // resetOnFailure by position: Kotlin passes no named argument to a Java method.
+            DeviceCommands.pollStatus(scope, statusPoller, state, handler, true)
             // delay is cancellable, so cancelling the coroutine stops the loop during the wait
             // instead of after another poll.
             delay(1.seconds)
