@@ -339,13 +339,16 @@ final class Sem1605Screens {
         return (MutableFlag<?>) DeviceScreens.remember(c, () -> H.d_2.M(Boolean.FALSE, H.V_2.i));
     }
 
+    /** The body's restart group (as the other product bodies have), so the auto read's flags are read in it. */
     private static void start(H.p_2 c) {
+        c.Y(-1605000001);
         c.a0();
         H.d_2.U(c, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, c, 0));
     }
 
     private static void end(H.p_2 c) {
         c.p(true);
+        c.t();
     }
 
     private static void row(H.p_2 c) {
