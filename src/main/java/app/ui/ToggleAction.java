@@ -13,9 +13,9 @@ public final class ToggleAction extends P1.j_2 implements O1.c_2 {
      * when it is unboxed.
      */
     public /* synthetic */ ToggleAction(H.b0_2 booleanState, int i) {
+        super(1);
         this.$r8$classId = i;
         this.toggleState = booleanState;
-        super(1);
     }
 
     @Override
