@@ -47,6 +47,10 @@ final class BridgeInputScreen {
         boolean landscape = configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
         new SensorCardsContent(vm, landscape ? 0 : 1).invoke(composer, 0);
         DinRows.button(new ThreadedActionLambda(driver, vm, status, handler, 1), ComposeLambdaCache.composeBlockG, composer);
+        DeviceScreens.autoRead(status, "SEM1600B", 16, DeviceScreens.autoReadThread(composer, "SEM1600B"),
+                ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF, ComposeLambdaCache.composeBlockC,
+                ComposeLambdaCache.composeBlockD, () -> DeviceScreens.loadChannel(driver, vm, status, handler, true),
+                composer);
         String[] live = {"Process:", "Input Signal:", "Filtered Input Signal:", "Output Signal:", "Output Percentage:"};
         for (int i = 0; i < live.length; i++) {
             DinRows.field(live[i], new ValueStringSupplier(vm, i), new SetterLambda(vm, i), composer);
@@ -151,6 +155,12 @@ final class BridgeInputScreen {
             }
             if (!auto) {
                 handler.post(new DeviceStatusToast3(status, 22));
+            } else {
+                // The SEM1600B header: Process, Input Signal, Filtered Input Signal, Output Signal,
+                // Output Percentage.
+                DeviceScreens.logRow(status, (String) vm.valueOne.getValue(), (String) vm.valueTwo.getValue(),
+                        (String) vm.valueThree.getValue(), (String) vm.valueFour.getValue(),
+                        (String) vm.valueFive.getValue());
             }
         } catch (Exception e) {
             port.close();
