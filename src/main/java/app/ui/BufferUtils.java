@@ -32,4 +32,9 @@ public final class BufferUtils {
     public static void l(Z.h_2 focusManager) {
         hide(focusManager);
     }
+
+    /** (as requestFocus) The name DisposeActionLambda calls it by. */
+    public static void release(Z.h_2 focusManager) {
+        hide(focusManager);
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import lang.Unit;
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.runtime.LambdaBase;
 import functions.Function1;
 import focus.Handler2;
 import textfield.ImeActionHandler;

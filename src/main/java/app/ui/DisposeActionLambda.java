@@ -43,7 +43,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
             // Every numbered case repeats these steps word for word, so a change to one must be
             // copied to all thirty branches or indexes will start to behave differently.
             case 0:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits = this.cleanup;
                 if (limits != null) {
                     ((LimitsListener) limits).clear();
@@ -54,7 +54,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 // The result is always Unit.INSTANCE and carries no status of the release.
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits2 = this.cleanup;
                 if (limits2 != null) {
                     ((LimitsListener) limits2).clear();
@@ -62,7 +62,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits3 = this.cleanup;
                 if (limits3 != null) {
                     ((LimitsListener) limits3).clear();
@@ -70,7 +70,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits4 = this.cleanup;
                 if (limits4 != null) {
                     ((LimitsListener) limits4).clear();
@@ -78,7 +78,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits5 = this.cleanup;
                 if (limits5 != null) {
                     ((LimitsListener) limits5).clear();
@@ -86,7 +86,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits6 = this.cleanup;
                 if (limits6 != null) {
                     ((LimitsListener) limits6).clear();
@@ -94,7 +94,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits7 = this.cleanup;
                 if (limits7 != null) {
                     ((LimitsListener) limits7).clear();
@@ -102,7 +102,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits8 = this.cleanup;
                 if (limits8 != null) {
                     ((LimitsListener) limits8).clear();
@@ -110,7 +110,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits9 = this.cleanup;
                 if (limits9 != null) {
                     ((LimitsListener) limits9).clear();
@@ -118,7 +118,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits10 = this.cleanup;
                 if (limits10 != null) {
                     ((LimitsListener) limits10).clear();
@@ -126,7 +126,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits11 = this.cleanup;
                 if (limits11 != null) {
                     ((LimitsListener) limits11).clear();
@@ -134,7 +134,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits12 = this.cleanup;
                 if (limits12 != null) {
                     ((LimitsListener) limits12).clear();
@@ -142,7 +142,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits13 = this.cleanup;
                 if (limits13 != null) {
                     ((LimitsListener) limits13).clear();
@@ -150,7 +150,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits14 = this.cleanup;
                 if (limits14 != null) {
                     ((LimitsListener) limits14).clear();
@@ -158,7 +158,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits15 = this.cleanup;
                 if (limits15 != null) {
                     ((LimitsListener) limits15).clear();
@@ -166,7 +166,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits16 = this.cleanup;
                 if (limits16 != null) {
                     ((LimitsListener) limits16).clear();
@@ -174,7 +174,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits17 = this.cleanup;
                 if (limits17 != null) {
                     ((LimitsListener) limits17).clear();
@@ -182,7 +182,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits18 = this.cleanup;
                 if (limits18 != null) {
                     ((LimitsListener) limits18).clear();
@@ -190,7 +190,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 18:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits19 = this.cleanup;
                 if (limits19 != null) {
                     ((LimitsListener) limits19).clear();
@@ -198,7 +198,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits20 = this.cleanup;
                 if (limits20 != null) {
                     ((LimitsListener) limits20).clear();
@@ -206,7 +206,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits21 = this.cleanup;
                 if (limits21 != null) {
                     ((LimitsListener) limits21).clear();
@@ -214,7 +214,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits22 = this.cleanup;
                 if (limits22 != null) {
                     ((LimitsListener) limits22).clear();
@@ -222,7 +222,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits23 = this.cleanup;
                 if (limits23 != null) {
                     ((LimitsListener) limits23).clear();
@@ -230,7 +230,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 23:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits24 = this.cleanup;
                 if (limits24 != null) {
                     ((LimitsListener) limits24).clear();
@@ -238,7 +238,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits25 = this.cleanup;
                 if (limits25 != null) {
                     ((LimitsListener) limits25).clear();
@@ -246,7 +246,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits26 = this.cleanup;
                 if (limits26 != null) {
                     ((LimitsListener) limits26).clear();
@@ -254,7 +254,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits27 = this.cleanup;
                 if (limits27 != null) {
                     ((LimitsListener) limits27).clear();
@@ -262,7 +262,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits28 = this.cleanup;
                 if (limits28 != null) {
                     ((LimitsListener) limits28).clear();
@@ -270,7 +270,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
                 BufferUtils.release(this.resource);
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits29 = this.cleanup;
                 if (limits29 != null) {
                     ((LimitsListener) limits29).clear();
@@ -280,7 +280,7 @@ public final class DisposeActionLambda extends Lambda implements Function1 {
             // Reached for caseIndex 29 and above and for negatives, with the same steps as every
             // numbered case.
             default:
-                Intrinsics.f((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ImeActionHandler) $this$DisposableEffect, "$this$$receiver");
                 Limits limits30 = this.cleanup;
                 if (limits30 != null) {
                     ((LimitsListener) limits30).clear();
