@@ -7,6 +7,10 @@ public final class AlignmentCompanion {
     public static final Alignment verticalAlignment = centerVertically;
     public static final Alignment center = U.b_2.h;
     public static final Object start = U.b_2.p;
+    /** Alignment.Center, as a Box's content alignment */
+    public static final Alignment contentAlignment = center;
+    /** Alignment.Start, as a Column's horizontal alignment */
+    public static final Object horizontalAlignment = start;
 
     private AlignmentCompanion() {
     }

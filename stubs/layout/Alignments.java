@@ -5,6 +5,8 @@ public final class Alignments {
     public static final Object arrangement = r.j_2.f;
     /** Arrangement.Top */
     public static final Object top = r.j_2.c;
+    /** Arrangement.Top, as a Column's vertical arrangement */
+    public static final Object columnArrangement = top;
 
     private Alignments() {
     }

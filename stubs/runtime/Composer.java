@@ -31,6 +31,11 @@ public interface Composer {
         self().a0();
     }
 
+    /** startReusableNode, under the name CardTextContent3 calls */
+    default void startNode() {
+        self().a0();
+    }
+
     default void createNode(Object factory) {
         self().l(factory);
     }

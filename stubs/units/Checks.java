@@ -12,4 +12,8 @@ public final class Checks {
     public static long fontSize(int value) {
         return R1.a_2.y(value);
     }
+
+    public static long toSp(int value) {
+        return R1.a_2.y(value);
+    }
 }

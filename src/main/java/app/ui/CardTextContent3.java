@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.sensor.viewmodel.RtdChannelTwoViewModel;
 import core.Unit;
 import functions.Function3;
-import helpers.SizeModifiers;
+import modifiers.SizeModifiers;
 import layout.Alignments;
 import layout.BoxKt;
 import layout.ColumnScope;
@@ -12,15 +12,15 @@ import layout.MeasurePolicies;
 import layout.MeasurePolicy;
 import material.DialogButtonsKt;
 import measure.LayoutPolicy;
-import modifiers.AlignmentCompanion;
-import modifiers.ComposedModifier;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import composeui.AlignmentCompanion;
+import composeui.ComposedModifier;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
 import node.ComposeNodeCompanion;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
-import style.TextCallback;
+import textstyle.TextCallback;
 import support.Intrinsics;
 import support.LambdaBase;
 import units.Checks;
@@ -99,9 +99,9 @@ public final class CardTextContent3 extends LambdaBase implements Function3 {
                         SizeModifiers.applyKeyHash(boxKeyHash, composer, boxKeyHash, ComposeNodeCompanion.setKeyHash);
                     }
                     ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materializedBox);
-                    // The cast requires displayValue to hold a String; any other type throws
+                    // The cast requires valueOne to hold a String; any other type throws
                     // ClassCastException here during composition.
-                    String str = (String) this.viewModel.displayValue.getValue();
+                    String str = (String) this.viewModel.valueOne.getValue();
                     DialogButtonsKt.text(str, null, 0L, Checks.toSp(90), null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130550);
                     // The two end calls must match the two startNode calls one for one. Dropping
                     // or moving one leaves the node tree unbalanced for every later sibling.
@@ -156,7 +156,7 @@ public final class CardTextContent3 extends LambdaBase implements Function3 {
                         SizeModifiers.applyKeyHash(boxKeyHash2, composer2, boxKeyHash2, ComposeNodeCompanion.setKeyHash);
                     }
                     ComposerUpdater.set(composer2, ComposeNodeCompanion.setModifier, materializedBox2);
-                    String str2 = (String) this.viewModel.displayValue.getValue();
+                    String str2 = (String) this.viewModel.valueOne.getValue();
                     long fontSize = Checks.toSp(90);
                     long lineHeight = Checks.toSp(80);
                     // Unlike variant 0, this call also passes a line height and the ints 3 and 2,

@@ -1,10 +1,10 @@
 package app.ui;
 
 import material.LayoutScope;
-import lang.LambdaBase;
+import app.runtime.LambdaBase;
 import functions.Function0;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
 import graphics.ColorPalette;
 import graphics.TextDefaults;
 

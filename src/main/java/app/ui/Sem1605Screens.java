@@ -36,6 +36,7 @@ final class Sem1605Screens {
         Handler handler = handler(c);
         MutableFlag<?> picking = flag(c);
         start(c);
+        new ContentLambda2(vm, 1).i(c, 0);
         button(task(status, () -> DeviceCommands.pollLocation(driver, vm, status, handler, false)),
                 ComposeLambdaCache.composeBlockG, c);
         buttons(task(status, () -> readP(driver, vm, status, handler)), task(status, () -> writeP(driver, vm, status,

@@ -72,9 +72,8 @@ public class Sem1605PTest {
     }
 
     @Test
-    public void readProcessDataReadsTheLiveValues() {
-        screen.app.tap("Read Process Data");
-        assertEquals("Device read successfully.", screen.app.newToast());
+    public void readProcessDataShowsTheProcessValue() {
+        screen.assertLiveReadShowsInTheCard("0.00");
     }
 
     @Test
