@@ -1,6 +1,6 @@
 package textfield;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import foundation.MutableState;
 import graphics.Brush;
 import interaction.InteractionSource;
@@ -13,7 +13,7 @@ import runtime.ComposerUpdater;
 import text.OffsetMapping;
 import textinput.TextFieldValue;
 import textinput.VisualTransformation;
-import ui.Modifier;
+import composeui.Modifier;
 
 /**
  * Two-argument lambda that calls TextFieldKt.CoreTextField again with the captured arguments and

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for Compose's MutableInteractionSource under an invented name: inert. */
+public interface InteractionSource {
+}
