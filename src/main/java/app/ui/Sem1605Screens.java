@@ -36,6 +36,7 @@ final class Sem1605Screens {
         Handler handler = handler(c);
         MutableFlag<?> picking = flag(c);
         start(c);
+        new ContentLambda2(vm, 1).i(c, 0);
         button(task(status, () -> DeviceCommands.pollLocation(driver, vm, status, handler, false)),
                 ComposeLambdaCache.composeBlockG, c);
         DeviceScreens.autoRead(status, "SEM1605P", 10, DeviceScreens.autoReadThread(c, "SEM1605P"), ComposeLambdaCache.composeBlockE, ComposeLambdaCache.composeBlockF,
