@@ -748,7 +748,7 @@ public final class DeviceScreens {
             return;
         }
         try {
-            byte[] live = DinLink.readBlock(port, 20, UNI_LIVE);
+            byte[] live = DinLink.read(port, 20, UNI_LIVE);
             port.close();
             if (live == null) {
                 handler.post(new RangeToastTask(state, 2));
@@ -818,8 +818,8 @@ public final class DeviceScreens {
             return;
         }
         try {
-            byte[] sensor = DinLink.readBlock(port, 0xEC, UNI_SENSOR);
-            byte[] output = sensor == null ? null : DinLink.readBlock(port, 0x40, UNI_OUTPUT);
+            byte[] sensor = DinLink.read(port, 0xEC, UNI_SENSOR);
+            byte[] output = sensor == null ? null : DinLink.read(port, 0x40, UNI_OUTPUT);
             if (sensor == null || output == null) {
                 handler.post(new RangeToastTask(state, 2));
                 port.close();
@@ -837,9 +837,9 @@ public final class DeviceScreens {
             putDigits(output, 32, u);
             putDigits(output, 36, filter == 0 ? 1 : 16 * filter);
             putText(output, 40, 19, (String) display.note.getValue());
-            if (!DinLink.writeBlock(port, UNI_SENSOR, sensor)) {
+            if (!DinLink.write(port, UNI_SENSOR, sensor)) {
                 handler.post(new RangeToastTask(state, 9));
-            } else if (!DinLink.writeBlock(port, UNI_OUTPUT, output)) {
+            } else if (!DinLink.write(port, UNI_OUTPUT, output)) {
                 handler.post(new RangeToastTask(state, 10));
             } else {
                 state.flagThree.setValue(false);

@@ -162,44 +162,7 @@ final class DinLink {
         return floats(reply, 3, count);
     }
 
-    /** Reads a protocol-A block of slave 1; the data without its header and CRC, or null. */
-    static byte[] readBlock(ftdi.FtdiPort port, int count, int address) throws InterruptedException {
-        byte[] request = {1, 4, (byte) count, (byte) (address >> 8), (byte) address, 0, 0, 0};
-        int crc = app.util.Crc.compute(request, 0, 5);
-        request[5] = (byte) crc;
-        request[6] = (byte) (crc >> 8);
-        port.purge((byte) 1);
-        port.purge((byte) 2);
-        Thread.sleep(250L);
-        port.write(request);
-        byte[] reply = new byte[count + 6];
-        port.read(reply, count + 5);
-        if (reply[1] != 4 || !app.util.Crc.check(Arrays.copyOf(reply, count + 6), count + 3)) {
-            return null;
-        }
-        return Arrays.copyOfRange(reply, 3, count + 3);
-    }
 
-    /** Writes a protocol-A block of slave 1; true when the device acknowledges it. */
-    static boolean writeBlock(ftdi.FtdiPort port, int address, byte[] data) throws InterruptedException {
-        byte[] frame = new byte[data.length + 8];
-        frame[0] = 1;
-        frame[1] = 16;
-        frame[2] = (byte) data.length;
-        frame[3] = (byte) (address >> 8);
-        frame[4] = (byte) address;
-        System.arraycopy(data, 0, frame, 5, data.length);
-        int crc = app.util.Crc.compute(frame, 0, data.length + 5);
-        frame[data.length + 5] = (byte) crc;
-        frame[data.length + 6] = (byte) (crc >> 8);
-        port.purge((byte) 1);
-        port.purge((byte) 2);
-        port.write(frame);
-        Thread.sleep(250L);
-        byte[] ack = new byte[6];
-        port.read(ack, 5);
-        return app.util.Crc.check(Arrays.copyOf(ack, 6), 3) && ack[2] == 1;
-    }
 
     /** count little-endian floats from bytes[from]. */
     static float[] floats(byte[] bytes, int from, int count) {
