@@ -34,6 +34,20 @@ public final class b_2 {
     }
 
     /**
+     * The composable whose restart is ContentSlot's variant 4 (its body is missing): the CSV prompt of
+     * ComposableSingletons9, whose labels ContentSlot's variants 0 and 1 (Confirm, Dismiss) draw: while
+     * flagFive is on, an AlertDialog titled createCsvText asking csvQuestionText; Confirm
+     * (DropdownStateReset 3) arms the log, Dismiss (4) and the dismiss request (2) don't; all start the reads.
+     */
+    public static void record(app.sensor.viewmodel.DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
+        if ((Boolean) viewModel.flagFive.getValue()) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.DropdownStateReset(viewModel, 2),
+                    new app.ui.ContentSlot(viewModel, 0, (byte) 0), new app.ui.ContentSlot(viewModel, 1, (byte) 0),
+                    app.ui.ComposableSingletons9.cachedLambda5, app.ui.ComposableSingletons9.cachedLambda6, composer);
+        }
+    }
+
+    /**
      * The app's read-only dropdown anchor field with a trailing icon (modifier and value are Function0s;
      * onValueChange is a no-op): the dropdown box's value, as the stand-in records it
      * (standin.Widgets#anchor), then the icon.

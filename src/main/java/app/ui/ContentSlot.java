@@ -30,7 +30,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    E.W0_2.g(new DropdownStateReset(this.target, 3), null, false, null, null, null, A1.ComposableSingletons9.cachedLambda3, composer, 805306368, 510);
+                    E.W0_2.g(new DropdownStateReset(this.target, 3), null, false, null, null, null, ComposableSingletons9.cachedLambda3, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    E.W0_2.g(new DropdownStateReset(this.target, 4), null, false, null, null, null, A1.ComposableSingletons9.cachedLambda4, composer2, 805306368, 510);
+                    E.W0_2.g(new DropdownStateReset(this.target, 4), null, false, null, null, null, ComposableSingletons9.cachedLambda4, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
