@@ -6,7 +6,7 @@ import text.AnnotatedString;
 /**
  * An R8 merge (invented name) of Compose's stringResource, the app's editable text field ({@link #h}),
  * its read-only dropdown fields ({@link #g}, {@link #f}) and the About page's texts: two contact texts whose address carries an "email" annotation, and two
- * links whose address carries a "URL" annotation. The code gives the sales address; the site's
+ * links whose address carries a "URL" annotation; and the CSV prompt ({@link #record}). The code gives the sales address; the site's
  * addresses are placeholders under the same domain.
  */
 public final class b_2 {
