@@ -6,7 +6,7 @@ import text.AnnotatedString;
 /**
  * An R8 merge (invented name) of Compose's stringResource, the app's editable text field ({@link #h}),
  * its read-only dropdown fields ({@link #g}, {@link #f}) and the About page's texts: two contact texts whose address carries an "email" annotation, and two
- * links whose address carries a "URL" annotation. The code gives the sales address; the site's
+ * links whose address carries a "URL" annotation; and the CSV prompt ({@link #record}). The code gives the sales address; the site's
  * addresses are placeholders under the same domain.
  */
 public final class b_2 {
@@ -31,6 +31,20 @@ public final class b_2 {
     public static void h(U.p_2 modifier, boolean flag, Object value, Object onValueChange, Object keyboardOptions,
             Object keyboardActions, Object unused1, Object unused2, H.p_2 composer, int changed, int defaults) {
         standin.Widgets.textField(value, onValueChange, composer);
+    }
+
+    /**
+     * The composable whose restart is ContentSlot's variant 4 (its body is missing): the CSV prompt of
+     * ComposableSingletons9, whose labels ContentSlot's variants 0 and 1 (Confirm, Dismiss) draw: while
+     * flagFive is on, an AlertDialog titled createCsvText asking csvQuestionText; Confirm
+     * (DropdownStateReset 3) arms the log, Dismiss (4) and the dismiss request (2) don't; all start the reads.
+     */
+    public static void record(app.sensor.viewmodel.DeviceStatusViewModel viewModel, H.p_2 composer, int changed) {
+        if ((Boolean) viewModel.flagFive.getValue()) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.DropdownStateReset(viewModel, 2),
+                    new app.ui.ContentSlot(viewModel, 0, (byte) 0), new app.ui.ContentSlot(viewModel, 1, (byte) 0),
+                    app.ui.ComposableSingletons9.cachedLambda5, app.ui.ComposableSingletons9.cachedLambda6, composer);
+        }
     }
 
     /**
