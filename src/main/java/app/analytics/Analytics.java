@@ -11,6 +11,11 @@ public final class Analytics {
         selected = page;
     }
 
+    /** One page back when reversed, else one on (NavigationAction passes PageSettings.reversed). */
+    public static void step(boolean reversed) {
+        selected += reversed ? -1 : 1;
+    }
+
     /** A 16-bit word as two bytes, low byte first (the byte helper under this name). */
     public static byte[] intToBytes(int value) {
         return app.sensor.analytics.Analytics.toBytes(value);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda of three arguments whose behaviour is picked by caseIndex. invoke runs the body
  * at once and always returns Unit.
  */
-public final class NavigationAction extends SuspendLambda implements Function3 {
+public final class NavigationAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public NavigationAction(int caseIndex) {
         super(3, null);

@@ -8,10 +8,10 @@ import android.widget.Toast;
  */
 public final class RangeErrorToast implements Runnable {
     public final int caseIndex;
-    public final app.sensor.viewmodel.GlobalViewModel globalViewModel;
+    public final app.sensor.viewmodel.DeviceStatusViewModel globalViewModel;
     public final app.sensor.viewmodel.RangeViewModel viewModel;
 
-    public RangeErrorToast(app.sensor.viewmodel.GlobalViewModel globalViewModel, app.sensor.viewmodel.RangeViewModel viewModel, int caseIndex) {
+    public RangeErrorToast(app.sensor.viewmodel.DeviceStatusViewModel globalViewModel, app.sensor.viewmodel.RangeViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.globalViewModel = globalViewModel;
         this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class RangeErrorToast implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0: {
-                app.sensor.viewmodel.GlobalViewModel globalViewModel = this.globalViewModel;
+                app.sensor.viewmodel.DeviceStatusViewModel globalViewModel = this.globalViewModel;
                 P1.i_2.f(globalViewModel, "$globalViewModel");
                 app.sensor.viewmodel.RangeViewModel viewModel = this.viewModel;
                 P1.i_2.f(viewModel, "$viewModel");
@@ -34,7 +34,7 @@ public final class RangeErrorToast implements Runnable {
                 return;
             }
             case 1: {
-                app.sensor.viewmodel.GlobalViewModel globalViewModel = this.globalViewModel;
+                app.sensor.viewmodel.DeviceStatusViewModel globalViewModel = this.globalViewModel;
                 P1.i_2.f(globalViewModel, "$globalViewModel");
                 app.sensor.viewmodel.RangeViewModel viewModel = this.viewModel;
                 P1.i_2.f(viewModel, "$viewModel");
@@ -44,7 +44,7 @@ public final class RangeErrorToast implements Runnable {
                 return;
             }
             case 2: {
-                app.sensor.viewmodel.GlobalViewModel globalViewModel = this.globalViewModel;
+                app.sensor.viewmodel.DeviceStatusViewModel globalViewModel = this.globalViewModel;
                 P1.i_2.f(globalViewModel, "$globalViewModel");
                 app.sensor.viewmodel.RangeViewModel viewModel = this.viewModel;
                 P1.i_2.f(viewModel, "$viewModel");
@@ -56,7 +56,7 @@ public final class RangeErrorToast implements Runnable {
                 return;
             }
             default: {
-                app.sensor.viewmodel.GlobalViewModel globalViewModel = this.globalViewModel;
+                app.sensor.viewmodel.DeviceStatusViewModel globalViewModel = this.globalViewModel;
                 P1.i_2.f(globalViewModel, "$globalViewModel");
                 app.sensor.viewmodel.RangeViewModel viewModel = this.viewModel;
                 P1.i_2.f(viewModel, "$viewModel");
