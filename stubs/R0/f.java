@@ -4,7 +4,8 @@ import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * Stand-in for Activity-Compose's registration effect (invented name): registers the launcher's key
- * with the contract and the latest result handler; forgetting it unregisters.
+ * with the contract and the latest result handler; forgetting it unregisters. R8 merged a text field's
+ * cursor draw block (class id 3, CardContent5's last branch) under the same name: inert.
  */
 public final class f implements O1.c_2 {
     private final c.a_2 launcher;
@@ -21,9 +22,17 @@ public final class f implements O1.c_2 {
         this.onResult = onResult;
     }
 
+    /** The cursor draw block (class id 3): inert. */
+    public f(Object cursorAnimation, Object offsetMapping, Object value, Object fieldState, Object brush, int classId) {
+        this(null, null, null, null, null);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object k(Object scope) {
+        if (registry == null) {
+            return C1.o_2.a;
+        }
         registry.register(key, contract,
                 result -> ((kotlin.jvm.functions.Function1<Object, Object>) onResult.getValue()).invoke(result));
         launcher.registry = registry;

@@ -3,9 +3,16 @@ package a0;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8 merge of Compose helpers (invented name): BackHandler and the navigator name. */
+/**
+ * Stand-in for an R8 merge of Compose helpers (invented name): BackHandler and the navigator name, and the
+ * layout that SensorConfigLambda's default kind composes (b, inert: that kind is unreached).
+ */
 public final class g_2 {
     private g_2() {
+    }
+
+    /** The layout of SensorConfigLambda's default kind (state, modifier, parameters, content): inert. */
+    public static void b(V1.c_2 state, U.p_2 modifier, t.y_2 parameters, O1.e_2 content, H.p_2 composer, int changed) {
     }
 
     /** The BackHandler callback: runs the latest onBack while enabled. */

@@ -8,6 +8,11 @@ public final class d_2 {
     }
 
     /** fillMaxWidth() */
+    /** Whether the brush is given (CardContent5's cursor check, unreached): true for any non-null value. */
+    public static boolean H(Object value) {
+        return value != null;
+    }
+
     public static U.p_2 J(U.p_2 modifier) {
         return modifier;
     }

@@ -21,9 +21,7 @@ import state.MutableFlag;
  *
  * <p>The picker is SensorConfigLambda's card (kinds 5 to 9) around CardContent5's list (cases 0 to 4),
  * an entry picked through SensorSelectionUpdater (the code's OptionClickHandler), which sets the type and
- * its range and closes the picker. Those two classes stay out of the build (SensorConfigLambda's other
- * kinds call the DM bodies, CardContent5's other cases Compose animation internals), so the picker
- * here composes the same card and list. What opens it is not in the code: a button showing the sensor
+ * its range and closes the picker. What opens it is not in the code: a button showing the sensor
  * type. The preset rows sit in AnimatedVisibility; what hides them is not in the code, so they show.
  */
 final class Sem1605Screens {
@@ -45,8 +43,7 @@ final class Sem1605Screens {
         buttons(task(status, () -> readP(driver, vm, status, handler)), task(status, () -> writeP(driver, vm, status,
                 handler)), c);
         sensorRow(vm.sensorType, picking, c);
-        picker(vm, DeviceCommands.firstOptions, DeviceCommands.rtdLowRanges, DeviceCommands.rtdHighRanges, picking, 0,
-                890265614, c);
+        picker(vm, DeviceCommands.rtdLowRanges, DeviceCommands.rtdHighRanges, picking, 5, c);
         rows(c, new Object[][] {
                 {"Low Range:", new ItemTextSupplier(vm, 7), new PresetValueAction2(vm, 8)},
                 {"High Range:", new ItemTextSupplier(vm, 8), new PresetValueAction2(vm, 9)},
@@ -74,8 +71,7 @@ final class Sem1605Screens {
         buttons(task(status, () -> readPv(driver, vm, status, handler)), task(status, () -> writePv(driver, vm, status,
                 handler)), c);
         sensorRow(vm.sensorType, picking, c);
-        picker(vm, DeviceCommands.secondOptions, DeviceCommands.rtdLowRanges, DeviceCommands.rtdHighRanges, picking, 1,
-                7212296, c);
+        picker(vm, DeviceCommands.rtdLowRanges, DeviceCommands.rtdHighRanges, picking, 6, c);
         rows(c, new Object[][] {
                 {"Low Range:", new SensorValueGetter(vm, 7), new SensorFieldSetter(vm, 8)},
                 {"High Range:", new SensorValueGetter(vm, 8), new SensorFieldSetter(vm, 9)},
@@ -107,8 +103,7 @@ final class Sem1605Screens {
         buttons(new SensorCoroutine(driver, vm, status, handler, 3), new SensorCoroutine(driver, vm, status, handler, 5),
                 c);
         sensorRow(vm.sensorType, picking, c);
-        picker(vm, DeviceCommands.thirdOptions, DeviceCommands.thermocoupleLowRanges,
-                DeviceCommands.thermocoupleHighRanges, picking, 2, -578759448, c);
+        picker(vm, DeviceCommands.thermocoupleLowRanges, DeviceCommands.thermocoupleHighRanges, picking, 7, c);
         rows(c, new Object[][] {
                 {"Low Range:", new ValueGetter(vm, 8), new FormFieldSetter(vm, 9)},
                 {"High Range:", new ValueGetter(vm, 9), new FormFieldSetter(vm, 10)},
@@ -137,8 +132,7 @@ final class Sem1605Screens {
         buttons(new SensorCoroutine2(driver, vm, status, handler, 3), new SensorCoroutine2(driver, vm, status, handler,
                 5), c);
         sensorRow(vm.sensorType, picking, c);
-        picker(vm, DeviceCommands.fourthOptions, DeviceCommands.thermistorLowRanges,
-                DeviceCommands.thermistorHighRanges, picking, 3, -197618360, c);
+        picker(vm, DeviceCommands.thermistorLowRanges, DeviceCommands.thermistorHighRanges, picking, 8, c);
         rows(c, new Object[][] {
                 {"Low Range:", new TextValueLambda(vm, 6), new StateUpdater(vm, 7)},
                 {"High Range:", new TextValueLambda(vm, 7), new StateUpdater(vm, 8)},
@@ -167,8 +161,7 @@ final class Sem1605Screens {
         buttons(new CalibrationTask(driver, vm, status, handler, 3), new CalibrationTask(driver, vm, status, handler, 5),
                 c);
         sensorRow(vm.sensorType, picking, c);
-        picker(vm, DeviceCommands.fifthOptions, DeviceCommands.thermistorLowRanges,
-                DeviceCommands.thermistorHighRanges, picking, 4, -1029149398, c);
+        picker(vm, DeviceCommands.thermistorLowRanges, DeviceCommands.thermistorHighRanges, picking, 9, c);
         rows(c, new Object[][] {
                 {"Low Range:", new TextFieldGetter(vm, 6), new ValueSetter2(vm, 7)},
                 {"High Range:", new TextFieldGetter(vm, 7), new ValueSetter2(vm, 8)},
@@ -401,30 +394,16 @@ final class Sem1605Screens {
     }
 
     /**
-     * While picking: SensorConfigLambda's card (full width x 420) holding CardContent5's list,
-     * every entry a clickable text whose click is SensorSelectionUpdater of the given kind.
+     * While picking: SensorConfigLambda's card of the given kind (5 to 9), which holds CardContent5's list
+     * (cases 0 to 4), every entry a clickable text whose click is SensorSelectionUpdater (the code's
+     * OptionClickHandler) with the two range lists and the picking flag.
      */
-    private static void picker(androidx.lifecycle.ViewModel vm, String[] options, String[] lows, String[] highs,
-            MutableFlag<?> picking, int kind, int key, H.p_2 c) {
+    private static void picker(androidx.lifecycle.ViewModel vm, String[] lows, String[] highs, MutableFlag<?> picking,
+            int kind, H.p_2 c) {
         if (!Boolean.TRUE.equals(picking.getValue())) {
             return;
         }
-        int count = kind < 3 ? 8 : 12;
-        Function3<Object, Object, Object, Object> list = (scope, composer, changed) -> {
-            H.p_2 cc = (H.p_2) composer;
-            U.m_2 modifier = U.m_2.a;
-            for (int index = 0; index < count; index++) {
-                String option = options[index];
-                E.d2_2.b(option, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10f, 7), false,
-                        null, new SensorSelectionUpdater(vm, option, lows, highs, (app.state.BooleanState) picking, kind),
-                        7), 0L, R1.a_2.y(30), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, null, cc, 3072, 0,
-                        130548);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        E.W0_2.c(b.w_2.G(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(U.m_2.a,
-                1.0f), 420), b.w_2.B(c)), w.e_2.a(16), null, null, P.b_2.b(key, c, list), c, 196608);
+        new SensorConfigLambda(vm, lows, highs, picking, kind).i(c, 0);
     }
 
     /** The keyboard controller and focus manager the preset rows take. */

@@ -12,7 +12,7 @@ import app.sensor.viewmodel.TemperatureChannelViewModel;
 import app.sensor.viewmodel.ThermistorChannelOneViewModel;
 import app.sensor.viewmodel.ThermistorChannelTwoViewModel;
 import app.sensor.viewmodel.ThermocoupleViewModel;
-import app.usb.FtdiDriver;
+import ftdi.FtdiDriver;
 
 /**
  * One class serves several callbacks. The kind field picks the branch in i. The meaning of owner,
@@ -29,7 +29,7 @@ public final class SensorConfigLambda extends P1.j_2 implements O1.e_2 {
      * Used for card kinds 5 to 9. owner must be the view model type that branch casts to, content
      * and options the two label arrays, and state the H.b0_2 holder handed on to CardContent5.
      */
-    public SensorConfigLambda(androidx.lifecycle.P_2 viewModel, String[] strArr, String[] strArr2, H.b0_2 booleanState, int i) {
+    public SensorConfigLambda(androidx.lifecycle.ViewModel viewModel, String[] strArr, String[] strArr2, H.b0_2 booleanState, int i) {
         super(2);
         this.kind = i;
         this.owner = viewModel;

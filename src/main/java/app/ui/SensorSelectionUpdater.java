@@ -51,7 +51,7 @@ public final class SensorSelectionUpdater extends LambdaBase implements Continua
      * ThermistorChannelTwo and 4 ThermistorChannelOne view model. A mismatch throws at the cast in
      * invoke.
      */
-    public SensorSelectionUpdater(androidx.lifecycle.ViewModel state, String sensor, String[] lowRangeOptions, String[] highRangeOptions, BooleanState resetFlag, int kind) {
+    public SensorSelectionUpdater(androidx.lifecycle.ViewModel state, String sensor, String[] lowRangeOptions, String[] highRangeOptions, H.b0_2 resetFlag, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

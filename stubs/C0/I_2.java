@@ -1,0 +1,14 @@
+package C0;
+
+/** Stand-in for Compose's TextRange (invented name): a packed start/end; b(range) is whether it is collapsed. */
+public final class I_2 {
+    public final long a;
+
+    public I_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean b(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+}

@@ -1,0 +1,5 @@
+package I0;
+
+/** Stand-in for Compose's OffsetMapping under an invented name: inert. */
+public interface u_2 {
+}
