@@ -5,9 +5,11 @@ public final class F_2 {
     public Object d;
     public Object e;
     public Object f;
-    public Object h;
+    public final H.b0_2 g = new state.MutableFlag<>(null, state.ComposerEmpty.INSTANCE);
+    public k0_2 h;
     public boolean i;
     public boolean j;
+    public long k;
     public final Running l = new Running();
 
     /** The holder of the running flag. */

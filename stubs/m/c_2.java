@@ -8,6 +8,11 @@ public final class c_2 {
         this.c = new State(initialValue);
     }
 
+    /** The value clamped to the bounds: none here, so the value itself. */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
+
     /** The animation state: {@link #e} holds the value. */
     public static final class State {
         public final state.MutableFlag<Object> e;

@@ -8,6 +8,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Whether an animation has finished at a play time: here always. */
+    public static boolean a(k0_2 animation, long playTimeMillis) {
+        return true;
+    }
+
     /** $r8$ordinal of an unboxed enum value */
     public static int b(int unboxed) {
         if (unboxed == 0) {

@@ -50,6 +50,10 @@ public class z_2 {
         navController.push(navController.find(route));
     }
 
+    /** Navigates to a destination with its arguments from an entry (MultiCaseLambda case 3, unreached): nothing here. */
+    public void a(t_2 destination, android.os.Bundle arguments, h_2 entry, List<?> extras) {
+    }
+
     public int backStackSize() {
         return backStack.size();
     }

@@ -2,6 +2,6 @@ package snapshot;
 
 import java.util.ArrayList;
 
-/** Stand-in for Compose's SnapshotStateList: a mutable list of options. */
-public class OptionList<T> extends ArrayList<T> {
+/** Stand-in for Compose's SnapshotStateList: a mutable list of options (S.s_2 under its R8 name). */
+public class OptionList<T> extends ArrayList<T> implements S.s_2<T> {
 }

@@ -1,5 +1,6 @@
 package t;
 
-/** Stand-in for a Compose layout parameter under an invented name, as SensorConfigLambda's default kind casts its options (unreached): inert. */
-public interface y_2 {
+/** Stand-in for a Compose layout parameter under an invented name, as SensorConfigLambda's default kind casts its options (unreached) and MultiCaseLambda case 5 sets {@link #c}: inert. */
+public class y_2 {
+    public Object c;
 }

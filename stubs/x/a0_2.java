@@ -1,8 +1,17 @@
 package x;
 
-/** Stand-in for a Compose Foundation text-field state internal under its R8 name: b() (focused) is false. */
-public interface a0_2 {
-    default boolean b() {
+/**
+ * Stand-in for a Compose Foundation text-field state internal under its R8 name: b() (focused) is false;
+ * {@link #d} its edit processor, {@link #t} its keyboard callbacks, {@link #u} its IME action callback,
+ * {@link #e} its input session.
+ */
+public class a0_2 {
+    public z.u_2 d;
+    public z_2 t;
+    public Object u;
+    public I0.G_2 e;
+
+    public boolean b() {
         return false;
     }
 }

@@ -304,7 +304,7 @@ class CardContent5(
                 if ((dirty and 0x13) == 18 && composer.C()) {
                     composer.Q()
                 } else {
-                    val visibleList = state as S.s_2
+                    val visibleList = state as S.s_2<*>
                     val listChanged = composer.f(visibleList)
                     val target = optionsA
                     val targetInvalid = listChanged or composer.h(target)

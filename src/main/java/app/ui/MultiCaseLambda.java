@@ -222,7 +222,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
       case 3:
          n1.h_2 entry = (n1.h_2)argument;
          ((Ref.BooleanRef)this.input).element = true;
-         D1.u_2 extras = D1.u_2.d;
+         java.util.List extras = D1.u_2.d;
          n1.t_2 destination = (n1.t_2)this.holder;
          Bundle bundle = (Bundle)this.source;
          ((n1.z_2)this.stateHolder).a(destination, bundle, entry, extras);
@@ -261,10 +261,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             Ref.ObjectRef ref = new Ref.ObjectRef();
             z.u_2 processor = fieldState.d;
             x.z_2 callbacks = fieldState.t;
-            F.c_2 callback = new F.c_2(processor, callbacks, ref, 20);
+            F.c_2 sessionCallback = new F.c_2(processor, callbacks, ref, 20);
             I0.B_2 inputService = (I0.B_2)this.stateHolder;
             I0.v_2 platformService = inputService.a;
-            platformService.h((I0.A_2)this.holder, (I0.m_2)this.source, callback, fieldState.u);
+            platformService.h((I0.A_2)this.holder, (I0.m_2)this.source, sessionCallback, fieldState.u);
             I0.G_2 session = new I0.G_2(inputService, platformService);
             inputService.b.set(session);
             ref.element = session;
