@@ -10,7 +10,8 @@ import java.io.OutputStream;
 
 /**
  * Stand-in for an R8 lambda group (invented name), one Function1 per class id: 6 registers a back
- * callback with the dispatcher until it is disposed; 17 writes the product's CSV export to the Uri
+ * callback with the dispatcher until it is disposed; 10 is the NavHost entry's effect (nothing to
+ * dispose here); 17 writes the product's CSV export to the Uri
  * the user picked.
  */
 public final class c_2 implements O1.c_2 {
@@ -39,6 +40,10 @@ public final class c_2 implements O1.c_2 {
                 dispatcher.addCallback(b, callback);
                 return (Runnable) () -> dispatcher.removeCallback(callback);
             }
+            case 10:
+                // The NavHost entry's DisposableEffect: its dispose would complete the entry's
+                // transition, and nothing animates here.
+                return (Runnable) () -> { };
             case 17: {
                 Uri uri = (Uri) argument;
                 if (uri != null) {

@@ -15,6 +15,11 @@ public final class g_2 {
     public static void b(V1.c_2 state, U.p_2 modifier, t.y_2 parameters, O1.e_2 content, H.p_2 composer, int changed) {
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): no owners to provide here, so the content is composed. */
+    public static void d(n1.h_2 entry, R.g_2 saveableStateHolder, P.a_2 content, H.p_2 composer, int changed) {
+        content.invoke(composer, 6);
+    }
+
     /** The BackHandler callback: runs the latest onBack while enabled. */
     private static final class Callback extends OnBackPressedCallback {
         Object onBack;

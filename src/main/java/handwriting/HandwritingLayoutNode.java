@@ -5,7 +5,7 @@ import focus.FocusEventModifier;
 import focus.FocusState;
 import geometry.LayoutMath;
 import intrinsics.SizeModifiers;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import layout.Measurable;
 import layout.MeasureResult;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Connection;
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import platform.KeyboardController;
 import platform.Limits;
 import runtime.Composition;
@@ -42,7 +42,7 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
     /**
      * This overload always builds case 3, the text-commit callback.
      */
-    public TextFieldCallbacks(TextFieldState textFieldState, ConstructorMarker marker) {
+    public TextFieldCallbacks(TextFieldState textFieldState, DefaultConstructorMarker marker) {
         super(1);
         this.caseId = 3;
         this.textFieldState = textFieldState;

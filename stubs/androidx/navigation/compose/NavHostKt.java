@@ -25,7 +25,12 @@ public final class NavHostKt {
         a0.g_2.a(navController.backStackSize() > 1, (Function0<Object>) navController::popBackStack, composer, 0, 0);
         n1.h_2 entry = navController.D.getValue();
         composer.startGroup(entry.e.j.hashCode());
-        entry.e.content.invoke(SCOPE, entry, composer, 0);
+        content(entry.e, entry, composer);
         composer.endGroup();
+    }
+
+    /** The destination's content for the entry, in the one animated-content scope (NavHost's entry body). */
+    public static void content(n1.t_2 destination, n1.h_2 entry, H.p_2 composer) {
+        destination.content.invoke(SCOPE, entry, composer, 0);
     }
 }

@@ -24,11 +24,28 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         super(2);
         this.kind = kind;
         this.model = thermocoupleViewModel;
+        this.destination = null;
+        this.entry = null;
+    }
+
+    /** Navigation-Compose's NavHost entry body, which R8 merged under this name: kind 13 shows the destination's content. */
+    public final o1.n_2 destination;
+    public final n1.h_2 entry;
+
+    public ContentLambda(int kind, o1.n_2 destination, n1.h_2 entry) {
+        super(2);
+        this.kind = kind;
+        this.model = null;
+        this.destination = destination;
+        this.entry = entry;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 13:
+                androidx.navigation.compose.NavHostKt.content(this.destination, this.entry, (H.p_2) obj);
+                return Unit.INSTANCE;
             case 0:
                 Composer composer = (Composer) obj;
                 // Skip when the composer reports that nothing changed

@@ -78,7 +78,7 @@ public final class DeviceScreens {
      * The zero-point calibration body: six fields (StringStateGetter/StringStateSetter 0 to 5: offset,
      * scale, span, label, unit, note) and the button that starts BackgroundActionLambda's launcher. The
      * HandlerThread is held, as DM650LP's is. Its restart lambda is DropdownPanelContent case 0, which
-     * stays out of the build with the other products' bodies. The labels are placeholders.
+     * nothing constructs (the stand-in composer never restarts a scope). The labels are placeholders.
      */
     public static void zeroPoint(FtdiDriver driver, ZeroPointViewModel zero, DeviceStatusViewModel status,
             Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
@@ -298,7 +298,7 @@ public final class DeviceScreens {
     /**
      * DM650PM's body: the live-value card (landscape or portrait), "Read Process Data" (DeviceTask2's
      * default label, the live read) and the settings. Its restart lambda is DropdownPanelContent case
-     * 2, which stays out of the build with the other products' bodies.
+     * 2, which nothing constructs (the stand-in composer never restarts a scope).
      */
     public static void pressureChannel(FtdiDriver driver, PressureChannelViewModel channel,
             DeviceStatusViewModel status, Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
@@ -423,8 +423,8 @@ public final class DeviceScreens {
 
     /**
      * DM650LP's body: the live-value card (landscape or portrait), "Read Process Data" and the
-     * settings. Its restart lambda is DropdownPanelContent case 1, which stays out of the build with
-     * the other products' bodies, so the restart group is left without one.
+     * settings. Its restart lambda is DropdownPanelContent case 1, which nothing constructs (the
+     * stand-in composer never restarts a scope), so the restart group is left without one.
      */
     public static void temperatureChannel(FtdiDriver driver, TemperatureChannelViewModel channel,
             DeviceStatusViewModel status, Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
@@ -455,8 +455,8 @@ public final class DeviceScreens {
      * is a placeholder), the sensor type ("Input Sensor:", DropdownMenuBoxContent2's row), "Leads:" for
      * an RTD and "CJ:" with its "Fixed Cj Value:" for a thermocouple (SensorPresetAction gives an RTD its
      * wire count and a thermocouple its CJ mode), the sensor's bounds and the two preset values
-     * (RangeFieldContent's rows). Its restart lambda is DropdownPanelContent case 7, which stays out of
-     * the build with the other products' bodies.
+     * (RangeFieldContent's rows). Its restart lambda is DropdownPanelContent case 7, which nothing
+     * constructs (the stand-in composer never restarts a scope).
      */
     public static void singleRtd(FtdiDriver driver, SingleRtdViewModel settings, DeviceStatusViewModel status,
             Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
@@ -1360,7 +1360,7 @@ public final class DeviceScreens {
     /**
      * DM650TM's body: the live-value card (landscape or portrait), "Read Process Data" (ProbeTask's
      * default launcher, the live read) and the settings. Its restart lambda is DropdownPanelContent
-     * case 3, which stays out of the build, so the restart group is left without one.
+     * case 3, which nothing constructs, so the restart group is left without one.
      */
     public static void rtdChannel(FtdiDriver driver, RtdChannelViewModel channel, DeviceStatusViewModel status,
             Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
@@ -1587,7 +1587,7 @@ public final class DeviceScreens {
         }
     }
 
-    /** SEM1700's body (DropdownPanelContent case 6 is its restart lambda, out of the build): see UniversalInputScreen. */
+    /** SEM1700's body (DropdownPanelContent case 6 is its restart lambda, which nothing constructs): see UniversalInputScreen. */
     public static void analogInput2(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel2 vm,
             DeviceStatusViewModel status, Handler handler, HandlerThread thread, H.p_2 composer, int changed) {
         UniversalInputScreen.show(driver, vm, status, handler, thread, composer);
@@ -1626,5 +1626,47 @@ public final class DeviceScreens {
     public static void saveSettings(FtdiDriver driver, app.sensor.viewmodel.AnalogInputViewModel vm,
             DeviceStatusViewModel status, Handler handler) {
         BridgeInputScreen.write(driver, vm, status, handler, true);
+    }
+
+    // The eight bodies under the driver type that their restart lambda (DropdownPanelContent cases 0 to
+    // 7) declares: u1.f, whose one implementation is ftdi.FtdiDriver.
+    public static void zeroPoint(u1.f driver, ZeroPointViewModel vm, DeviceStatusViewModel status, Handler handler,
+            HandlerThread thread, H.p_2 composer, int changed) {
+        zeroPoint((FtdiDriver) driver, vm, status, handler, thread, composer, changed);
+    }
+
+    public static void temperatureChannel(u1.f driver, TemperatureChannelViewModel vm, DeviceStatusViewModel status, Handler handler,
+            HandlerThread thread, H.p_2 composer, int changed) {
+        temperatureChannel((FtdiDriver) driver, vm, status, handler, thread, composer, changed);
+    }
+
+    public static void pressureChannel(u1.f driver, PressureChannelViewModel vm, DeviceStatusViewModel status, Handler handler,
+            HandlerThread thread, H.p_2 composer, int changed) {
+        pressureChannel((FtdiDriver) driver, vm, status, handler, thread, composer, changed);
+    }
+
+    public static void rtdChannel(u1.f driver, RtdChannelViewModel vm, DeviceStatusViewModel status, Handler handler,
+            HandlerThread thread, H.p_2 composer, int changed) {
+        rtdChannel((FtdiDriver) driver, vm, status, handler, thread, composer, changed);
+    }
+
+    public static void dualRelay(u1.f driver, DualRelayViewModel vm, DeviceStatusViewModel status, Handler handler,
+            HandlerThread thread, H.p_2 composer, int changed) {
+        dualRelay((FtdiDriver) driver, vm, status, handler, thread, composer, changed);
+    }
+
+    public static void relayAlarm(u1.f driver, RelayAlarmViewModel vm, DeviceStatusViewModel status, Handler handler,
+            HandlerThread thread, H.p_2 composer, int changed) {
+        relayAlarm((FtdiDriver) driver, vm, status, handler, thread, composer, changed);
+    }
+
+    public static void analogInput2(u1.f driver, app.sensor.viewmodel.AnalogInputViewModel2 vm, DeviceStatusViewModel status, Handler handler,
+            HandlerThread thread, H.p_2 composer, int changed) {
+        analogInput2((FtdiDriver) driver, vm, status, handler, thread, composer, changed);
+    }
+
+    public static void singleRtd(u1.f driver, SingleRtdViewModel vm, DeviceStatusViewModel status, Handler handler,
+            HandlerThread thread, H.p_2 composer, int changed) {
+        singleRtd((FtdiDriver) driver, vm, status, handler, thread, composer, changed);
     }
 }
