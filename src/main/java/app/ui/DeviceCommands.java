@@ -16,6 +16,12 @@ import state.MutableFlag;
 import app.sensor.viewmodel.RelayAlarmViewModel;
 import app.sensor.viewmodel.RtdChannelViewModel;
 
+import static app.ui.DeviceScreens.indexOf;
+import static app.ui.DeviceScreens.putCode;
+import static app.ui.DeviceScreens.putText;
+import static app.ui.DinRows.expanded;
+import static app.ui.DinRows.row;
+
 /**
  * Device composables that the DM screens call by this name: the live-value card pairs (landscape and
  * portrait) and the per-device settings bodies (SensorConfigLambda's kinds 0 to 4). DM650LP's so far,
@@ -317,11 +323,6 @@ public final class DeviceCommands {
         composer.t();
     }
 
-    /** A remembered expanded state of a dropdown, closed at first. */
-    private static MutableFlag<?> expanded(H.p_2 composer) {
-        return (MutableFlag<?>) DeviceScreens.remember(composer, () -> H.d_2.M(Boolean.FALSE, H.V_2.i));
-    }
-
     /** A button that starts DeviceCommand's launcher label, with its label from the screen's lambda cache. */
     private static void button(FtdiDriver driver, TemperatureChannelViewModel channel, DeviceStatusViewModel status,
             Handler handler, int label, P.a_2 text, H.p_2 composer) {
@@ -418,12 +419,12 @@ public final class DeviceCommands {
             }
             java.nio.ByteBuffer floats = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
             java.util.Locale locale = java.util.Locale.ENGLISH;
-            String mode = twoItemOptions[semCode(data, 0)];
+            String mode = twoItemOptions[DeviceScreens.code(data, 0)];
             String[] types = mode.equals(twoItemOptions[0]) ? secondaryTypeNames : primaryTypeNames;
             settings.sensorMode.setValue(mode);
-            settings.setSensorType(types[semCode(data, 1)]);
-            settings.wireCount.setValue(threeItemOptions[semCode(data, 2)]);
-            settings.compensationMode.setValue(otherTwoItemOptions[semCode(data, 3)]);
+            settings.setSensorType(types[DeviceScreens.code(data, 1)]);
+            settings.wireCount.setValue(threeItemOptions[DeviceScreens.code(data, 2)]);
+            settings.compensationMode.setValue(otherTwoItemOptions[DeviceScreens.code(data, 3)]);
             settings.setLowLimit(String.format(locale, "%.2f", floats.getFloat(0)));
             settings.setHighLimit(String.format(locale, "%.2f", floats.getFloat(4)));
             settings.scaleLow.setValue(String.format(locale, "%.2f", floats.getFloat(8)));
@@ -435,9 +436,9 @@ public final class DeviceCommands {
             settings.lowSaturation.setValue(String.format(locale, "%.3f", floats.getFloat(32)));
             settings.highSaturation.setValue(String.format(locale, "%.3f", floats.getFloat(36)));
             settings.fixedOutputCurrent.setValue(String.format(locale, "%.3f", floats.getFloat(40)));
-            settings.simulationEnabled.setValue(semCode(data, 4) == 1);
-            settings.outputEnabled.setValue(semCode(data, 5) == 1);
-            settings.fixedOutputEnabled.setValue(semCode(data, 6) == 1);
+            settings.simulationEnabled.setValue(DeviceScreens.code(data, 4) == 1);
+            settings.outputEnabled.setValue(DeviceScreens.code(data, 5) == 1);
+            settings.fixedOutputEnabled.setValue(DeviceScreens.code(data, 6) == 1);
             status.flagThree.setValue(false);
             handler.post(new ConfigToastTask(status, 26));
         } catch (Exception e) {
@@ -490,14 +491,14 @@ public final class DeviceCommands {
                 floats.putFloat(4 * i, values[i]);
             }
             String mode = settings.getSensorMode();
-            semPutCode(data, 0, semIndexOf(twoItemOptions, mode));
-            semPutCode(data, 1, semIndexOf(mode.equals(twoItemOptions[0]) ? secondaryTypeNames : primaryTypeNames,
+            putCode(data, 0, indexOf(twoItemOptions, mode));
+            putCode(data, 1, indexOf(mode.equals(twoItemOptions[0]) ? secondaryTypeNames : primaryTypeNames,
                     settings.getSensorType()));
-            semPutCode(data, 2, semIndexOf(threeItemOptions, settings.wireCount.getValue()));
-            semPutCode(data, 3, semIndexOf(otherTwoItemOptions, settings.compensationMode.getValue()));
-            semPutCode(data, 4, Boolean.TRUE.equals(settings.simulationEnabled.getValue()) ? 1 : 0);
-            semPutCode(data, 5, Boolean.TRUE.equals(settings.outputEnabled.getValue()) ? 1 : 0);
-            semPutCode(data, 6, Boolean.TRUE.equals(settings.fixedOutputEnabled.getValue()) ? 1 : 0);
+            putCode(data, 2, indexOf(threeItemOptions, settings.wireCount.getValue()));
+            putCode(data, 3, indexOf(otherTwoItemOptions, settings.compensationMode.getValue()));
+            putCode(data, 4, Boolean.TRUE.equals(settings.simulationEnabled.getValue()) ? 1 : 0);
+            putCode(data, 5, Boolean.TRUE.equals(settings.outputEnabled.getValue()) ? 1 : 0);
+            putCode(data, 6, Boolean.TRUE.equals(settings.fixedOutputEnabled.getValue()) ? 1 : 0);
             boolean written = DeviceScreens.writeBlock(port, 1, SEM_SETTINGS, data);
             port.close();
             if (written) {
@@ -576,19 +577,6 @@ public final class DeviceCommands {
         port.purgeBuffers();
         port.setLatencyTimer((byte) 3);
         return port;
-    }
-
-    private static int semCode(byte[] data, int code) {
-        return data[64 + 2 * code] + data[65 + 2 * code] * 10;
-    }
-
-    private static void semPutCode(byte[] data, int code, int value) {
-        data[64 + 2 * code] = (byte) (value % 10);
-        data[65 + 2 * code] = (byte) (value / 10);
-    }
-
-    private static int semIndexOf(String[] table, Object value) {
-        return Math.max(java.util.Arrays.asList(table).indexOf(value), 0);
     }
 
     // ---- DM650PM (DPGB_SERIES) and DM670PM (PRESS_IND3) ----
@@ -892,11 +880,6 @@ public final class DeviceCommands {
         composer.p(true);
     }
 
-    private static void row(H.p_2 composer) {
-        composer.a0();
-        H.d_2.U(composer, t0.i_2.e, r.L_2.a(r.j_2.f, U.b_2.n, composer, 54));
-    }
-
     private static void button(Object task, P.a_2 text, H.p_2 composer) {
         E.W0_2.g(task, null, false, null, null, null, text, composer, 805306368, 510);
     }
@@ -1180,7 +1163,7 @@ public final class DeviceCommands {
             model.highOffset.setValue(format("%.2f", floatAt(live, 2)));
             model.lowOffset.setValue(format("%.2f", floatAt(live, 3)));
             model.rawReading.setValue(format("%.2f", floatAt(live, 12)));
-            model.label.setValue(codeAt(live, 12) == 1 ? "On" : "Off");
+            model.label.setValue(DeviceScreens.code(live, 12) == 1 ? "On" : "Off");
             if (!auto) {
                 handler.post(new StatusToastTask(session, 0));
             } else {
@@ -1224,16 +1207,16 @@ public final class DeviceCommands {
             boolean rtd = java.util.Arrays.asList(rtdModels).contains(sensor);
             config.inputType.setValue(rtd ? "RTD" : "TC");
             config.setSensorType(sensor);
-            boolean fahrenheit = codeAt(blocks[1], 2) != 0;
+            boolean fahrenheit = DeviceScreens.code(blocks[1], 2) != 0;
             config.unit.setValue(fahrenheit ? "°F" : "°C");
             config.setLowRange(format("%.2f", display(floatAt(blocks[0], 50), fahrenheit)));
             config.setHighRange(format("%.2f", display(floatAt(blocks[0], 51), fahrenheit)));
             config.offset.setValue(format("%.2f", floatAt(blocks[1], 0)));
-            config.alarmEnabled.setValue(codeAt(blocks[1], 10) == 1);
+            config.alarmEnabled.setValue(DeviceScreens.code(blocks[1], 10) == 1);
             config.alarmLimit.setValue(format("%.2f", floatAt(blocks[1], 15)));
-            config.alarmMode.setValue(DeviceScreens.alarms[codeAt(blocks[1], 7)]);
-            config.relay1Mode.setValue(DeviceScreens.sharedMenuOptions[codeAt(blocks[1], 6)]);
-            config.relay2Mode.setValue(DeviceScreens.sharedMenuOptions[codeAt(blocks[1], 9)]);
+            config.alarmMode.setValue(DeviceScreens.alarms[DeviceScreens.code(blocks[1], 7)]);
+            config.relay1Mode.setValue(DeviceScreens.sharedMenuOptions[DeviceScreens.code(blocks[1], 6)]);
+            config.relay2Mode.setValue(DeviceScreens.sharedMenuOptions[DeviceScreens.code(blocks[1], 9)]);
             config.relay1Setpoint.setValue(format("%.1f", floatAt(blocks[1], 4)));
             config.relay1Hysteresis.setValue(format("%.1f", floatAt(blocks[1], 5)));
             config.relay1Low.setValue(format("%.1f", floatAt(blocks[1], 6)));
@@ -1344,8 +1327,8 @@ public final class DeviceCommands {
             config.channelFourValue.setValue(format("%.2f", floatAt(live, 2)));
             config.channelOneValue.setValue(format("%.2f", floatAt(live, 3)));
             config.channelTwoValue.setValue(format("%.2f", floatAt(live, 12)));
-            config.commentOne.setValue(codeAt(live, 12) == 1 ? "On" : "Off");
-            config.commentTwo.setValue(codeAt(live, 13) == 1 ? "On" : "Off");
+            config.commentOne.setValue(DeviceScreens.code(live, 12) == 1 ? "On" : "Off");
+            config.commentTwo.setValue(DeviceScreens.code(live, 13) == 1 ? "On" : "Off");
             if (!auto) {
                 handler.post(new DeviceStatusToastTask(progress, 9));
             } else {
@@ -1456,16 +1439,6 @@ public final class DeviceCommands {
         }
     }
 
-    /** Code i of the 0xD0EC block, read as the task classes read it: high byte x 10 + low byte. */
-    private static int codeAt(byte[] values, int code) {
-        return values[65 + 2 * code] * 10 + values[64 + 2 * code];
-    }
-
-    private static void putCode(byte[] values, int code, int value) {
-        values[64 + 2 * code] = (byte) (value % 10);
-        values[65 + 2 * code] = (byte) (value / 10);
-    }
-
     private static String title(byte[] data, int at) {
         return title(data, at, 10);
     }
@@ -1483,17 +1456,6 @@ public final class DeviceCommands {
 
     private static void putTitle(byte[] data, int at, String text) {
         putText(data, at, 10, text);
-    }
-
-    private static void putText(byte[] data, int at, int length, String text) {
-        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        for (int i = 0; i < length; i++) {
-            data[at + i] = i < bytes.length ? bytes[i] : 0;
-        }
-    }
-
-    private static int indexOf(String[] table, Object value) {
-        return Math.max(java.util.Arrays.asList(table).indexOf(value), 0);
     }
 
     private static String format(String pattern, double value) {

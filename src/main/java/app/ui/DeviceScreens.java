@@ -866,7 +866,7 @@ public final class DeviceScreens {
         data[at + 1] = (byte) (value / 10);
     }
 
-    private static void putText(byte[] data, int at, int length, String text) {
+    static void putText(byte[] data, int at, int length, String text) {
         byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         for (int i = 0; i < length; i++) {
             data[at + i] = i < bytes.length ? bytes[i] : 0;
@@ -1057,7 +1057,7 @@ public final class DeviceScreens {
         return app.util.Crc.verify(java.util.Arrays.copyOf(ack, 6), 3);
     }
 
-    private static void putCrc(byte[] frame, int at) {
+    static void putCrc(byte[] frame, int at) {
         int crc = app.util.Crc.compute(frame, 0, at);
         frame[at] = (byte) crc;
         frame[at + 1] = (byte) (crc >> 8);
@@ -1069,10 +1069,7 @@ public final class DeviceScreens {
     }
 
     static void putText(byte[] data, int at, String text) {
-        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        for (int i = 0; i < 10; i++) {
-            data[at + i] = i < bytes.length ? bytes[i] : 0;
-        }
+        putText(data, at, 10, text);
     }
 
     static int indexOf(String[] table, Object value) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
@@ -11,6 +10,15 @@ import ftdi.FtdiDriver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import state.MutableFlag;
+
+import static app.ui.DeviceScreens.landscape;
+import static app.ui.DinRows.button;
+import static app.ui.DinRows.column;
+import static app.ui.DinRows.dropdown;
+import static app.ui.DinRows.expanded;
+import static app.ui.DinRows.field;
+import static app.ui.DinRows.label;
+import static app.ui.DinRows.row;
 
 /**
  * The bodies of the DIN modules' screens (DeviceScreens' show*Screen calls them after the title):
@@ -69,8 +77,8 @@ final class DinScreens {
                 P.b_2.b(-1263990771, composer, new FormContentLambda(trim, units, 2)), composer);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true,
                 P.b_2.b(-1263990772, composer, new FormContentLambda(trim, burnout, 7)), composer);
-        box("Output Range:", range, P.b_2.b(1910571808, composer, new FormContentLambda(trim, range, 4)), composer);
-        box("Trim Mode:", trimMode, P.b_2.b(-836171487, composer, new FormContentLambda(trim, trimMode, 9)), composer);
+        dropdown("Output Range:", range, P.b_2.b(1910571808, composer, new FormContentLambda(trim, range, 4)), composer);
+        dropdown("Trim Mode:", trimMode, P.b_2.b(-836171487, composer, new FormContentLambda(trim, trimMode, 9)), composer);
         shown("Low Range:", new ValueReader(trim, 6), composer);
         shown("High Range:", new ValueReader(trim, 7), composer);
         field("mA Low:", new ValueReader(trim, 9), new FieldSetterLambda2(trim, 7), composer);
@@ -124,10 +132,10 @@ final class DinScreens {
                 P.b_2.b(1482457505, composer, new DropdownContent(units, config)), composer);
         shown("Low Limit:", new ConfigFieldGetter(config, 6), composer);
         shown("High Limit:", new ConfigFieldGetter(config, 7), composer);
-        box("Relay 1:", relay1, P.b_2.b(-1909953026, composer, new DropdownContent(config, relay1, 4)), composer);
+        dropdown("Relay 1:", relay1, P.b_2.b(-1909953026, composer, new DropdownContent(config, relay1, 4)), composer);
         field("Relay 1 Setpoint:", new ConfigFieldGetter(config, 9), new FieldUpdateAction(config, 7), composer);
         field("Relay 1 Deadband:", new ConfigFieldGetter(config, 10), new FieldUpdateAction(config, 8), composer);
-        box("Relay 2:", relay2, P.b_2.b(-361729023, composer, new DropdownContent(config, relay2, 6)), composer);
+        dropdown("Relay 2:", relay2, P.b_2.b(-361729023, composer, new DropdownContent(config, relay2, 6)), composer);
         field("Relay 2 Setpoint:", new ConfigFieldGetter(config, 12), new FieldUpdateAction(config, 9), composer);
         field("Relay 2 Deadband:", new ConfigFieldGetter(config, 4), new FieldUpdateAction(config, 4), composer);
 
@@ -163,16 +171,16 @@ final class DinScreens {
                 () -> DeviceScreens.syncDevice(driver, input, status, handler, true), composer);
         composer.p(true);
 
-        box("Input Type:", inputType, P.b_2.b(-1230781713, composer, new ExposedDropdownContent2(input, inputType, 1)), composer);
-        box("TC Type:", tcType, P.b_2.b(-1230781714, composer, new ExposedDropdownContent2(input, tcType, 3)), composer);
-        box("RTD Type:", rtdType, P.b_2.b(-1230781715, composer, new ExposedDropdownContent2(input, rtdType, 5)), composer);
+        dropdown("Input Type:", inputType, P.b_2.b(-1230781713, composer, new ExposedDropdownContent2(input, inputType, 1)), composer);
+        dropdown("TC Type:", tcType, P.b_2.b(-1230781714, composer, new ExposedDropdownContent2(input, tcType, 3)), composer);
+        dropdown("RTD Type:", rtdType, P.b_2.b(-1230781715, composer, new ExposedDropdownContent2(input, rtdType, 5)), composer);
         shown("Low Range:", new SensorFieldGetter(input, 13), composer);
         shown("High Range:", new SensorFieldGetter(input, 14), composer);
         field("Input Low Range:", new SensorFieldGetter(input, 15), new StateSetterLambda(input, 12), composer);
         field("Input High Range:", new SensorFieldGetter(input, 16), new StateSetterLambda(input, 13), composer);
         field("Sensor Offset:", new SensorFieldGetter(input, 17), new StateSetterLambda(input, 14), composer);
         field("Filter:", new SensorFieldGetter(input, 18), new StateSetterLambda(input, 15), composer);
-        box("Output Units:", unit, P.b_2.b(-1230781716, composer, new ExposedDropdownContent2(input, unit, 7)), composer);
+        dropdown("Output Units:", unit, P.b_2.b(-1230781716, composer, new ExposedDropdownContent2(input, unit, 7)), composer);
         field("Output Low Range:", new SensorFieldGetter(input, 6), new StateSetterLambda(input, 5), composer);
         field("Output High Range:", new SensorFieldGetter(input, 7), new StateSetterLambda(input, 6), composer);
         field("Error Signal:", new SensorFieldGetter(input, 8), new StateSetterLambda(input, 7), composer);
@@ -193,48 +201,6 @@ final class DinScreens {
         return (Handler) DeviceScreens.remember(composer, () -> new Handler(Looper.getMainLooper()));
     }
 
-    private static boolean landscape(H.p_2 composer) {
-        Configuration configuration = (Configuration) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        return configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
-    }
-
-    /** A remembered expanded state of a dropdown, closed at first. */
-    private static MutableFlag<?> expanded(H.p_2 composer) {
-        return (MutableFlag<?>) DeviceScreens.remember(composer, () -> H.d_2.M(Boolean.FALSE, H.V_2.i));
-    }
-
-    private static void column(H.p_2 composer) {
-        composer.a0();
-        H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
-    }
-
-    private static void row(H.p_2 composer) {
-        composer.a0();
-        H.d_2.U(composer, t0.i_2.e, r.L_2.a(r.j_2.f, U.b_2.n, composer, 54));
-    }
-
-    private static void button(Object onClick, P.a_2 text, H.p_2 composer) {
-        E.W0_2.g(onClick, null, false, null, null, null, text, composer, 805306368, 510);
-    }
-
-    /** A row with the label and an ExposedDropdownMenuBox whose content is the first commit's box body. */
-    private static void box(String label, MutableFlag<?> expanded, P.a_2 content, H.p_2 composer) {
-        row(composer);
-        label(label, composer);
-        E.x0_2.a((Boolean) expanded.getValue(), new BooleanToggleLambda(expanded, 0), d0.d_2.J(U.m_2.a), content,
-                composer, 3072);
-        composer.p(true);
-    }
-
-    /** A row with the label and a text field that shows value and edits through onValueChange. */
-    private static void field(String label, Object value, Object onValueChange, H.p_2 composer) {
-        row(composer);
-        label(label, composer);
-        b1.b_2.h(d0.d_2.J(U.m_2.a), false, value, onValueChange, null, null, null, null, composer, 0, 194);
-        composer.p(true);
-    }
-
     /** A row with the label and a read-only field (the value the dropdowns set). */
     private static void shown(String label, Object value, H.p_2 composer) {
         row(composer);
@@ -243,8 +209,4 @@ final class DinScreens {
         composer.p(true);
     }
 
-    private static void label(String label, H.p_2 composer) {
-        E.d2_2.b(label, d0.d_2.J(U.m_2.a), b0.u_2.e, R1.a_2.y(20), null, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0,
-                null, composer, 3462, 0, 130544);
-    }
 }

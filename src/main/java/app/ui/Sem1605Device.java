@@ -4,7 +4,6 @@ import android.os.Handler;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.function.BiFunction;
@@ -195,11 +194,11 @@ final class Sem1605Device {
             floats.putFloat(40, Float.parseFloat(channel.text(channel.hysteresis)));
             putCode(settings, 2, Boolean.TRUE.equals(channel.alarmEnabled.getValue()) ? 1 : 0);
             putCode(settings, 7, Boolean.TRUE.equals(channel.latchEnabled.getValue()) ? 1 : 0);
-            putText(settings, 96, 24, channel.text(channel.note));
+            DeviceScreens.putText(settings, 96, 24, channel.text(channel.note));
             ByteBuffer ranges = ByteBuffer.wrap(coefficients).order(ByteOrder.LITTLE_ENDIAN);
             ranges.putFloat(192 + 8, Float.parseFloat(channel.text(channel.lowRange)));
             ranges.putFloat(192 + 12, Float.parseFloat(channel.text(channel.highRange)));
-            putText(coefficients, 216, 16, channel.text(channel.sensorType));
+            DeviceScreens.putText(coefficients, 216, 16, channel.text(channel.sensorType));
             if (!writeBlock(port, SETTINGS, Arrays.copyOf(settings, 0x9B))) {
                 handler.post(toasts.apply(status, badWrite));
             } else if (!writeBlock(port, COEFFICIENTS, coefficients)) {
@@ -237,7 +236,7 @@ final class Sem1605Device {
     /** Reads a block from slave 1: its data without header and CRC, or null for a bad reply. */
     static byte[] readBlock(ftdi.FtdiPort port, int count, int address) {
         byte[] request = {1, 4, (byte) count, (byte) (address >> 8), (byte) address, 0, 0};
-        putCrc(request, 5);
+        DeviceScreens.putCrc(request, 5);
         port.purge((byte) 1);
         port.purge((byte) 2);
         port.write(request);
@@ -258,7 +257,7 @@ final class Sem1605Device {
         frame[3] = (byte) (address >> 8);
         frame[4] = (byte) address;
         System.arraycopy(data, 0, frame, 5, data.length);
-        putCrc(frame, data.length + 5);
+        DeviceScreens.putCrc(frame, data.length + 5);
         Thread.sleep(250L);
         port.purge((byte) 1);
         port.purge((byte) 2);
@@ -266,12 +265,6 @@ final class Sem1605Device {
         byte[] ack = new byte[6];
         port.read(ack, 5);
         return app.util.Crc.isValid(Arrays.copyOf(ack, 6), 3) && ack[2] == 1;
-    }
-
-    private static void putCrc(byte[] frame, int at) {
-        int crc = app.util.Crc.compute(frame, 0, at);
-        frame[at] = (byte) crc;
-        frame[at + 1] = (byte) (crc >> 8);
     }
 
     /** Float i of a block's data, little-endian. */
@@ -297,13 +290,6 @@ final class Sem1605Device {
             text.append(data[i] != 0 ? (char) data[i] : ' ');
         }
         return text.toString().trim();
-    }
-
-    private static void putText(byte[] data, int at, int length, String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < length; i++) {
-            data[at + i] = i < bytes.length ? bytes[i] : 0;
-        }
     }
 
     private static String format(String pattern, float value) {
