@@ -1225,8 +1225,8 @@ public final class DeviceCommands {
             config.relay2Hysteresis.setValue(format("%.1f", floatAt(blocks[1], 9)));
             config.relay2Low.setValue(format("%.1f", floatAt(blocks[1], 10)));
             config.relay2High.setValue(format("%.1f", floatAt(blocks[1], 11)));
-            config.relay1Label.setValue(title(blocks[2], 224));
-            config.relay2Label.setValue(title(blocks[2], 234));
+            config.relay1Label.setValue(DeviceScreens.text(blocks[2], 224));
+            config.relay2Label.setValue(DeviceScreens.text(blocks[2], 234));
             progress.flagThree.setValue(false);
             handler.post(new DeviceStatusToastTask(progress, 23));
             port.close();
@@ -1437,10 +1437,6 @@ public final class DeviceCommands {
         for (int i = 0; i < indexes.length; i++) {
             buffer.putFloat(4 * indexes[i], (float) values[i]);
         }
-    }
-
-    private static String title(byte[] data, int at) {
-        return title(data, at, 10);
     }
 
     /** Text without its zero bytes, trimmed, as the task classes read it. */
