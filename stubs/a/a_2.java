@@ -10,6 +10,23 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** Rect(offset, size) of a packed Offset and Size */
+    public static a0.d_2 g(long offset, long size) {
+        float left = a0.c_2.d(offset);
+        float top = a0.c_2.e(offset);
+        return new a0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** coerceIn for ints */
+    public static int y(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** coerceIn for floats */
+    public static float x(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     /** Kotlin's {@code start until end} (end excluded), e.g. V(1, 9) runs 1..8. */
     public static U1.d_2 V(int start, int end) {
         return new U1.d_2(start, end - 1, 1);

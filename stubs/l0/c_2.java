@@ -16,6 +16,11 @@ public final class c_2 {
         return value;
     }
 
+    /** IntSize.toSize: a packed int width and height as a packed float Size */
+    public static long h0(long intSize) {
+        return a.a_2.a((int) (intSize >> 32), (int) intSize);
+    }
+
     /** rememberSaveable(init) for a state */
     public static H.W0_2 Z(Object init, H.p_2 composer) {
         return (H.W0_2) e0(new Object[0], null, init, composer, 0, 0);

@@ -206,7 +206,7 @@ class CardContent5(
                     // The finish action is rebuilt whenever key or entries change, so it never
                     // holds an earlier key.
                     if (finishInvalid || finishAction === empty) {
-                        finishAction = AnimationFinishedAction(2, key, entries)
+                        finishAction = DispatchLambda(2, key, entries)
                         composer.g0(finishAction)
                     }
                     val onFinish = finishAction as O1.a_2

@@ -19,10 +19,10 @@ public final class DispatchLambda extends P1.j_2 implements O1.a_2 {
     public final Object argument;
 
     public DispatchLambda(int index, Object targetObject, Object argumentObject) {
+        super(0);
         caseIndex = index;
         target = targetObject;
         argument = argumentObject;
-        super(0);
     }
 
     @Override
@@ -473,12 +473,12 @@ public final class DispatchLambda extends P1.j_2 implements O1.a_2 {
             }
             case 0:
         }
-        app.sensor.viewmodel.GlobalViewModel globalViewModel = (app.sensor.viewmodel.GlobalViewModel) target;
-        H.i0_2 running = globalViewModel.running;
+        app.sensor.viewmodel.DeviceStatusViewModel globalViewModel = (app.sensor.viewmodel.DeviceStatusViewModel) target;
+        H.i0_2 running = globalViewModel.flagTwo;
         // The HandlerThread is quit only when running becomes false. Toggling back to true does
         // nothing with the thread here.
         running.setValue(!(Boolean) running.getValue());
-        if (!(Boolean) globalViewModel.running.getValue()) {
+        if (!(Boolean) globalViewModel.flagTwo.getValue()) {
             ((HandlerThread) argument).quit();
         }
         return unit;
