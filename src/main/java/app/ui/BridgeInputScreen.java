@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.res.Configuration;
 import android.os.Handler;
-import android.os.Looper;
 import app.sensor.viewmodel.AnalogInputViewModel;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import ftdi.FtdiDriver;
@@ -33,7 +32,7 @@ final class BridgeInputScreen {
      */
     static void show(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 composer) {
         AnalogInputViewModel vm = (AnalogInputViewModel) DeviceScreens.remember(composer, AnalogInputViewModel::new);
-        Handler handler = (Handler) DeviceScreens.remember(composer, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = DeviceScreens.handler(composer);
         MutableFlag<?> running = DinRows.expanded(composer);
         MutableFlag<?>[] expanded = {DinRows.expanded(composer), DinRows.expanded(composer),
                 DinRows.expanded(composer), DinRows.expanded(composer)};

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.res.Configuration;
 import android.os.Handler;
-import android.os.Looper;
 import app.sensor.viewmodel.CurrentOutputViewModel;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import ftdi.FtdiDriver;
@@ -30,7 +29,7 @@ final class CurrentOutputScreen {
      */
     static void show(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 composer) {
         CurrentOutputViewModel vm = (CurrentOutputViewModel) DeviceScreens.remember(composer, CurrentOutputViewModel::new);
-        Handler handler = (Handler) DeviceScreens.remember(composer, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = DeviceScreens.handler(composer);
         MutableFlag<?> inputUnitExpanded = DinRows.expanded(composer);
         MutableFlag<?> outputUnitExpanded = DinRows.expanded(composer);
         composer.Y(1950163210);

@@ -55,7 +55,7 @@ public final class DeviceScreens {
         title("USBCON", composer);
         LabelViewModel readings = (LabelViewModel) remember(composer, LabelViewModel::new);
         ZeroPointViewModel zero = (ZeroPointViewModel) remember(composer, ZeroPointViewModel::new);
-        Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = handler(composer);
         HandlerThread thread = (HandlerThread) remember(composer, () -> new HandlerThread("USBCON"));
         composer.a0();
         H.d_2.U(composer, t0.i_2.e, r.p_2.a(r.j_2.c, U.b_2.p, composer, 0));
@@ -218,7 +218,7 @@ public final class DeviceScreens {
         H.p_2 c = (H.p_2) composer;
         title("DM650TM", c);
         RtdChannelViewModel channel = (RtdChannelViewModel) remember(c, RtdChannelViewModel::new);
-        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = handler(c);
         HandlerThread thread = autoReadThread(c, "DM650TM");
         rtdChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
@@ -229,7 +229,7 @@ public final class DeviceScreens {
         H.p_2 c = (H.p_2) composer;
         title("DM670TM", c);
         RelayAlarmViewModel relays = (RelayAlarmViewModel) remember(c, RelayAlarmViewModel::new);
-        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = handler(c);
         HandlerThread thread = autoReadThread(c, "DM670TM");
         relayAlarm(ftdi, relays, viewModel, handler, thread, c, 37384);
     }
@@ -244,7 +244,7 @@ public final class DeviceScreens {
         H.p_2 c = (H.p_2) composer;
         title("SEM315 / SEM1615 / SEM210 / SEM310", c);
         SingleRtdViewModel settings = (SingleRtdViewModel) remember(c, SingleRtdViewModel::new);
-        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = handler(c);
         HandlerThread thread = autoReadThread(c, "SEM315");
         singleRtd(ftdi, settings, viewModel, handler, thread, c, 37384);
     }
@@ -264,7 +264,7 @@ public final class DeviceScreens {
         H.p_2 c = (H.p_2) composer;
         title("DM650PM", c);
         PressureChannelViewModel channel = (PressureChannelViewModel) remember(c, PressureChannelViewModel::new);
-        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = handler(c);
         HandlerThread thread = autoReadThread(c, "DM650PM");
         pressureChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
@@ -279,7 +279,7 @@ public final class DeviceScreens {
         H.p_2 c = (H.p_2) composer;
         title("DM650LP", c);
         TemperatureChannelViewModel channel = (TemperatureChannelViewModel) remember(c, TemperatureChannelViewModel::new);
-        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = handler(c);
         HandlerThread thread = autoReadThread(c, "DM650LP");
         temperatureChannel(ftdi, channel, viewModel, handler, thread, c, 37384);
     }
@@ -290,7 +290,7 @@ public final class DeviceScreens {
         H.p_2 c = (H.p_2) composer;
         title("DM670PM", c);
         DualRelayViewModel relays = (DualRelayViewModel) remember(c, DualRelayViewModel::new);
-        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = handler(c);
         HandlerThread thread = autoReadThread(c, "DM670PM");
         dualRelay(ftdi, relays, viewModel, handler, thread, c, 37384);
     }
@@ -416,7 +416,7 @@ public final class DeviceScreens {
         title("SEM1700", c);
         app.sensor.viewmodel.AnalogInputViewModel2 vm = (app.sensor.viewmodel.AnalogInputViewModel2) remember(c,
                 app.sensor.viewmodel.AnalogInputViewModel2::new);
-        Handler handler = (Handler) remember(c, () -> new Handler(Looper.getMainLooper()));
+        Handler handler = handler(c);
         HandlerThread thread = autoReadThread(c, "SEM1700");
         analogInput2(ftdi, vm, viewModel, handler, thread, c, 37384);
     }
@@ -641,6 +641,11 @@ public final class DeviceScreens {
             row.addAll(java.util.Arrays.asList(columns));
             status.pendingItems.add(row);
         }
+    }
+
+    /** The screen's Handler on the main looper, that its device threads post their toasts through. */
+    static Handler handler(H.p_2 composer) {
+        return (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
     }
 
     static Object remember(H.p_2 composer, Supplier<Object> init) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.os.Handler;
-import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.Pt100ConfigViewModel;
 import app.sensor.viewmodel.RtdInputViewModel;
@@ -52,7 +51,7 @@ final class DinScreens {
     static void sem1620(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 composer) {
         composer.Y(-1912403457);
         SensorTrimViewModel trim = (SensorTrimViewModel) DeviceScreens.remember(composer, SensorTrimViewModel::new);
-        Handler handler = handler(composer);
+        Handler handler = DeviceScreens.handler(composer);
         MutableFlag<?> units = expanded(composer);
         MutableFlag<?> burnout = expanded(composer);
         MutableFlag<?> range = expanded(composer);
@@ -105,7 +104,7 @@ final class DinScreens {
     static void sem1630(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 composer) {
         composer.Y(1224170823);
         Pt100ConfigViewModel config = (Pt100ConfigViewModel) DeviceScreens.remember(composer, Pt100ConfigViewModel::new);
-        Handler handler = handler(composer);
+        Handler handler = DeviceScreens.handler(composer);
         MutableFlag<?> units = expanded(composer);
         MutableFlag<?> relay1 = expanded(composer);
         MutableFlag<?> relay2 = expanded(composer);
@@ -157,7 +156,7 @@ final class DinScreens {
     static void sem1600t(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 composer) {
         composer.Y(-406931542);
         RtdInputViewModel input = (RtdInputViewModel) DeviceScreens.remember(composer, RtdInputViewModel::new);
-        Handler handler = handler(composer);
+        Handler handler = DeviceScreens.handler(composer);
         MutableFlag<?> inputType = expanded(composer);
         MutableFlag<?> tcType = expanded(composer);
         MutableFlag<?> rtdType = expanded(composer);
@@ -196,10 +195,6 @@ final class DinScreens {
 
     /** The onClick of a button whose handler the code does not give. */
     private static final Function0<Object> NO_ACTION = () -> Unit.INSTANCE;
-
-    private static Handler handler(H.p_2 composer) {
-        return (Handler) DeviceScreens.remember(composer, () -> new Handler(Looper.getMainLooper()));
-    }
 
     /** A row with the label and a read-only field (the value the dropdowns set). */
     private static void shown(String label, Object value, H.p_2 composer) {

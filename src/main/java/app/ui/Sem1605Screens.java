@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.os.Handler;
-import android.os.Looper;
 import app.sensor.viewmodel.DeviceStatusViewModel;
 import app.sensor.viewmodel.RtdChannelOneViewModel;
 import app.sensor.viewmodel.RtdChannelTwoViewModel;
@@ -31,7 +30,7 @@ final class Sem1605Screens {
     /** SEM1605P: RtdChannelTwoViewModel (mA outputs; no task class in the first commit). */
     static void p(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 c) {
         RtdChannelTwoViewModel vm = (RtdChannelTwoViewModel) DeviceScreens.remember(c, RtdChannelTwoViewModel::new);
-        Handler handler = handler(c);
+        Handler handler = DeviceScreens.handler(c);
         MutableFlag<?> picking = flag(c);
         start(c);
         new ContentLambda2(vm, 1).i(c, 0);
@@ -60,7 +59,7 @@ final class Sem1605Screens {
     /** SEM1605PV: RtdChannelOneViewModel (V outputs; no task class in the first commit). */
     static void pv(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 c) {
         RtdChannelOneViewModel vm = (RtdChannelOneViewModel) DeviceScreens.remember(c, RtdChannelOneViewModel::new);
-        Handler handler = handler(c);
+        Handler handler = DeviceScreens.handler(c);
         MutableFlag<?> picking = flag(c);
         start(c);
         new SurfaceContent(vm, 1).i(c, 0);
@@ -88,7 +87,7 @@ final class Sem1605Screens {
     /** SEM1605TC: ThermocoupleViewModel with SensorCoroutine. */
     static void tc(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 c) {
         ThermocoupleViewModel vm = (ThermocoupleViewModel) DeviceScreens.remember(c, ThermocoupleViewModel::new);
-        Handler handler = handler(c);
+        Handler handler = DeviceScreens.handler(c);
         MutableFlag<?> picking = flag(c);
         start(c);
         // ContentLambda's portrait card (ContentLambda stays out of the build: its renamed Card and
@@ -121,7 +120,7 @@ final class Sem1605Screens {
     static void th(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 c) {
         ThermistorChannelTwoViewModel vm = (ThermistorChannelTwoViewModel) DeviceScreens.remember(c,
                 ThermistorChannelTwoViewModel::new);
-        Handler handler = handler(c);
+        Handler handler = DeviceScreens.handler(c);
         MutableFlag<?> picking = flag(c);
         start(c);
         new PageScaffold(vm, 1).i(c, 0);
@@ -150,7 +149,7 @@ final class Sem1605Screens {
     static void thv(FtdiDriver driver, DeviceStatusViewModel status, H.p_2 c) {
         ThermistorChannelOneViewModel vm = (ThermistorChannelOneViewModel) DeviceScreens.remember(c,
                 ThermistorChannelOneViewModel::new);
-        Handler handler = handler(c);
+        Handler handler = DeviceScreens.handler(c);
         MutableFlag<?> picking = flag(c);
         start(c);
         new FormFieldLambda(vm, 1).i(c, 0);
@@ -324,10 +323,6 @@ final class Sem1605Screens {
     }
 
     // ---- composition helpers ----
-
-    private static Handler handler(H.p_2 c) {
-        return (Handler) DeviceScreens.remember(c, () -> new Handler(Looper.getMainLooper()));
-    }
 
     private static MutableFlag<?> flag(H.p_2 c) {
         return (MutableFlag<?>) DeviceScreens.remember(c, () -> H.d_2.M(Boolean.FALSE, H.V_2.i));
