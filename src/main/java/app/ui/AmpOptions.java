@@ -53,7 +53,7 @@ public final class AmpOptions {
      */
     public static void refreshFromDevice(FtdiDriver driver, SensorTrimViewModel state, DeviceStatusViewModel status,
             Handler handler, boolean auto) {
-        ftdi.FtdiPort port = DinLink.open(driver, status, handler, "DIN_AMP", new DeviceToastRunnable(status, 23));
+        ftdi.FtdiPort port = DinLink.open(driver, "DIN_AMP", status, handler, new DeviceToastRunnable(status, 23));
         if (port == null) {
             return;
         }

@@ -188,7 +188,7 @@ public final class DeviceCommands {
      */
     public static void syncWithDevice(u1.f driver, app.sensor.viewmodel.Pt100ConfigViewModel config,
             DeviceStatusViewModel status, Handler handler, boolean auto) {
-        ftdi.FtdiPort port = DinLink.open(driver, status, handler, "DIN_TRIP", new ToastRunnable6(status, 2));
+        ftdi.FtdiPort port = DinLink.open(driver, "DIN_TRIP", status, handler, new ToastRunnable6(status, 2));
         if (port == null) {
             return;
         }
@@ -406,7 +406,7 @@ public final class DeviceCommands {
      */
     public static void readSettings(FtdiDriver driver, SingleRtdViewModel settings, DeviceStatusViewModel status,
             Handler handler) {
-        ftdi.FtdiPort port = openSem(driver, status, handler, 28);
+        ftdi.FtdiPort port = DinLink.open(driver, 0xBAB1, SEM_MODEL, status, handler, new ConfigToastTask(status, 28));
         if (port == null) {
             return;
         }
@@ -475,7 +475,7 @@ public final class DeviceCommands {
             handler.post(new LowRangeToast(status, settings, 1));
             return;
         }
-        ftdi.FtdiPort port = openSem(driver, status, handler, 11);
+        ftdi.FtdiPort port = DinLink.open(driver, 0xBAB1, SEM_MODEL, status, handler, new ConfigToastTask(status, 11));
         if (port == null) {
             return;
         }
@@ -526,7 +526,7 @@ public final class DeviceCommands {
      */
     public static void pollStatus(FtdiDriver driver, SingleRtdViewModel settings, DeviceStatusViewModel status,
             Handler handler, boolean resetOnFailure) {
-        ftdi.FtdiPort port = openSem(driver, status, handler, 23);
+        ftdi.FtdiPort port = DinLink.open(driver, 0xBAB1, SEM_MODEL, status, handler, new ConfigToastTask(status, 23));
         if (port == null) {
             return;
         }
@@ -558,25 +558,6 @@ public final class DeviceCommands {
             port.close();
             handler.post(new ConfigToastTask(status, 22));
         }
-    }
-
-    /** The SEM's port set up (19200 baud), or null after the no-device toast; another device is closed without a word. */
-    private static ftdi.FtdiPort openSem(FtdiDriver driver, DeviceStatusViewModel status, Handler handler, int noDevice) {
-        FtdiDriver.registerProductId(0xBAB1);
-        if (driver.countDevices(status.context) <= 0) {
-            handler.post(new ConfigToastTask(status, noDevice));
-            return null;
-        }
-        ftdi.FtdiPort port = driver.openDevice(status.context);
-        if (!SEM_MODEL.equals(port.info.description)) {
-            port.close();
-            return null;
-        }
-        port.setBaudRate(19200);
-        port.resetDevice();
-        port.purgeBuffers();
-        port.setLatencyTimer((byte) 3);
-        return port;
     }
 
     // ---- DM650PM (DPGB_SERIES) and DM670PM (PRESS_IND3) ----
@@ -766,12 +747,10 @@ public final class DeviceCommands {
             handler.post(new StatusToast(status, rejected));
             return;
         }
-        ftdi.FtdiDriver ftdi = (ftdi.FtdiDriver) driver;
-        if (ftdi.countDevices(status.context) <= 0) {
-            handler.post(new StatusToast(status, 2));
+        ftdi.FtdiPort port = DeviceScreens.openPort(driver, status, handler, new StatusToast(status, 2));
+        if (port == null) {
             return;
         }
-        ftdi.FtdiPort port = ftdi.openDevice(status.context);
         try {
             if (!DeviceScreens.openLine(port, "DPGB_SERIES")) {
                 return;
@@ -826,12 +805,10 @@ public final class DeviceCommands {
      */
     public static void refreshDevice(u1.f driver, PressureChannelViewModel model, DeviceStatusViewModel status,
             Handler handler, boolean auto) {
-        ftdi.FtdiDriver ftdi = (ftdi.FtdiDriver) driver;
-        if (ftdi.countDevices(status.context) <= 0) {
-            handler.post(new StatusToast(status, 26));
+        ftdi.FtdiPort port = DeviceScreens.openPort(driver, status, handler, new StatusToast(status, 26));
+        if (port == null) {
             return;
         }
-        ftdi.FtdiPort port = ftdi.openDevice(status.context);
         try {
             if (!DeviceScreens.openLine(port, "DPGB_SERIES")) {
                 return;
@@ -1105,7 +1082,7 @@ public final class DeviceCommands {
             return;
         }
         try {
-            if (!line(port, "TEMP_IND2")) {
+            if (!DeviceScreens.openLine(port, "TEMP_IND2")) {
                 return;
             }
             byte[][] blocks = readBlocks(port);
@@ -1150,7 +1127,7 @@ public final class DeviceCommands {
             return;
         }
         try {
-            if (!line(port, "TEMP_IND2")) {
+            if (!DeviceScreens.openLine(port, "TEMP_IND2")) {
                 return;
             }
             byte[] live = DeviceScreens.readBlock(port, 0, 0x60, VALUES);
@@ -1190,7 +1167,7 @@ public final class DeviceCommands {
             return;
         }
         try {
-            if (!line(port, "TEMP_IND1")) {
+            if (!DeviceScreens.openLine(port, "TEMP_IND1")) {
                 return;
             }
             byte[][] blocks = new byte[3][];
@@ -1266,7 +1243,7 @@ public final class DeviceCommands {
             return;
         }
         try {
-            if (!line(port, "TEMP_IND1")) {
+            if (!DeviceScreens.openLine(port, "TEMP_IND1")) {
                 return;
             }
             byte[][] blocks = readBlocks(port);
@@ -1314,7 +1291,7 @@ public final class DeviceCommands {
             return;
         }
         try {
-            if (!line(port, "TEMP_IND1")) {
+            if (!DeviceScreens.openLine(port, "TEMP_IND1")) {
                 return;
             }
             byte[] live = DeviceScreens.readBlock(port, 0, 0x60, VALUES);
@@ -1359,19 +1336,6 @@ public final class DeviceCommands {
             return null;
         }
         return (ftdi.FtdiPort) driver.f(status.context);
-    }
-
-    /** Sets the line up for the model; another model's port is closed without a word, as the task classes do. */
-    private static boolean line(ftdi.FtdiPort port, String model) {
-        if (!model.equals(port.k.c)) {
-            port.close();
-            return false;
-        }
-        port.setBaudRate(57600);
-        port.resetDevice();
-        port.purgeBuffers();
-        port.setFlowControl((byte) 3);
-        return true;
     }
 
     /** The three settings blocks (0xD000, 0xD0EC, 0xD18C), or null when one is not read. */

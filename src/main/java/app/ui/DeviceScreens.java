@@ -748,7 +748,7 @@ public final class DeviceScreens {
      */
     public static void syncDevice(u1.f driver, app.sensor.viewmodel.RtdInputViewModel display,
             DeviceStatusViewModel state, Handler handler, boolean auto) {
-        ftdi.FtdiPort port = DinLink.open(driver, state, handler, "DIN_UNI", new RangeToastTask(state, 23));
+        ftdi.FtdiPort port = DinLink.open(driver, "DIN_UNI", state, handler, new RangeToastTask(state, 23));
         if (port == null) {
             return;
         }
@@ -818,7 +818,7 @@ public final class DeviceScreens {
             handler.post(rejected);
             return;
         }
-        ftdi.FtdiPort port = DinLink.open(driver, state, handler, "DIN_UNI", new RangeToastTask(state, 14));
+        ftdi.FtdiPort port = DinLink.open(driver, "DIN_UNI", state, handler, new RangeToastTask(state, 14));
         if (port == null) {
             return;
         }
@@ -919,12 +919,12 @@ public final class DeviceScreens {
             handler.post(new ErrorToast(uiState, rejected));
             return;
         }
-        ftdi.FtdiPort port = openPort(driver, uiState, handler, 9);
+        ftdi.FtdiPort port = openPort(driver, uiState, handler, new ErrorToast(uiState, 9));
         if (port == null) {
             return;
         }
         try {
-            if (!openLine(port)) {
+            if (!openLine(port, "mA_IND1")) {
                 return;
             }
             byte[] settings = readBlock(port, 0, 0x60, SETTINGS);
@@ -968,12 +968,12 @@ public final class DeviceScreens {
      */
     public static void clearDeviceState(FtdiDriver driver, TemperatureChannelViewModel state,
             DeviceStatusViewModel uiState, Handler handler, boolean auto) {
-        ftdi.FtdiPort port = openPort(driver, uiState, handler, 24);
+        ftdi.FtdiPort port = openPort(driver, uiState, handler, new ErrorToast(uiState, 24));
         if (port == null) {
             return;
         }
         try {
-            if (!openLine(port)) {
+            if (!openLine(port, "mA_IND1")) {
                 return;
             }
             byte[] live = readBlock(port, 0, 0x60, SETTINGS);
@@ -1000,28 +1000,6 @@ public final class DeviceScreens {
             port.close();
             handler.post(new ErrorToast(uiState, 22));
         }
-    }
-
-    /** The first device's port, or null after posting the no-device toast. */
-    static ftdi.FtdiPort openPort(FtdiDriver driver, DeviceStatusViewModel uiState, Handler handler, int noDevice) {
-        if (driver.countDevices(uiState.context) <= 0) {
-            handler.post(new ErrorToast(uiState, noDevice));
-            return null;
-        }
-        return driver.openDevice(uiState.context);
-    }
-
-    /** Sets the line up for an mA_IND1; another device is closed without a word, as DeviceCommand does. */
-    private static boolean openLine(ftdi.FtdiPort port) {
-        if (!"mA_IND1".equals(port.info.description)) {
-            port.close();
-            return false;
-        }
-        port.setBaudRate(57600);
-        port.resetDevice();
-        port.purgeBuffers();
-        port.setFlowControl((byte) 3);
-        return true;
     }
 
     /** Reads a protocol-A block; the data without its header and CRC, or null when no good reply comes. */
@@ -1116,7 +1094,7 @@ public final class DeviceScreens {
      * of the first or second block, 7 a device in custom mode, 8 read, 9 an open failure, 10 no device.
      */
     public static void runExchange(u1.f driver, DualRelayViewModel settings, DeviceStatusViewModel status, Handler handler) {
-        ftdi.FtdiPort port = openPort((FtdiDriver) driver, status, handler, 10, true);
+        ftdi.FtdiPort port = openPort(driver, status, handler, new ToastRunnable2(status, 10));
         if (port == null) {
             return;
         }
@@ -1197,7 +1175,7 @@ public final class DeviceScreens {
             handler.post(new ToastRunnable3(status, rejected));
             return;
         }
-        ftdi.FtdiPort port = openPort((FtdiDriver) driver, status, handler, 18, false);
+        ftdi.FtdiPort port = openPort(driver, status, handler, new ToastRunnable3(status, 18));
         if (port == null) {
             return;
         }
@@ -1253,7 +1231,7 @@ public final class DeviceScreens {
      */
     public static void runPoll(u1.f driver, DualRelayViewModel settings, DeviceStatusViewModel status, Handler handler,
             boolean auto) {
-        ftdi.FtdiPort port = openPort((FtdiDriver) driver, status, handler, 15, true);
+        ftdi.FtdiPort port = openPort(driver, status, handler, new ToastRunnable2(status, 15));
         if (port == null) {
             return;
         }
@@ -1289,17 +1267,16 @@ public final class DeviceScreens {
         }
     }
 
-    /** The first device's port, or null after posting the no-device toast (ToastRunnable2 or ToastRunnable3). */
-    private static ftdi.FtdiPort openPort(FtdiDriver driver, DeviceStatusViewModel status, Handler handler, int noDevice,
-            boolean readTable) {
-        if (driver.countDevices(status.context) <= 0) {
-            handler.post(readTable ? new ToastRunnable2(status, noDevice) : new ToastRunnable3(status, noDevice));
+    /** The first device's port, or null after posting noDevice. */
+    static ftdi.FtdiPort openPort(u1.f driver, DeviceStatusViewModel status, Handler handler, Runnable noDevice) {
+        if (driver.c(status.context) <= 0) {
+            handler.post(noDevice);
             return null;
         }
-        return driver.openDevice(status.context);
+        return (ftdi.FtdiPort) driver.f(status.context);
     }
 
-    /** Sets the line up for the given model; another device is closed without a word, as the tasks do. */
+    /** Sets the line up for the given model at 57600 baud; another device is closed without a word, as the tasks do. */
     static boolean openLine(ftdi.FtdiPort port, String model) {
         if (!model.equals(port.info.description)) {
             port.close();

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.Handler;
 import app.sensor.viewmodel.DeviceStatusViewModel;
-import ftdi.FtdiDriver;
 import ftdi.FtdiPort;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -11,8 +10,8 @@ import java.util.Arrays;
 
 /**
  * The port work of the DIN modules' device functions, done the way their task classes do it
- * (DeviceReadTask2, AmpSetupTask, DeviceSyncTask, ProbeAction): registering the custom product id,
- * opening the first device, checking its description (another model's is closed without a word),
+ * (DeviceReadTask2, AmpSetupTask, DeviceSyncTask, ProbeAction), and the SEMs' port opening:
+ * registering the custom product id, opening the first device, checking its description (another model's is closed without a word),
  * setting the line to 19200 baud, then protocol-A block reads and writes of slave 1 or protocol-B
  * frames (0x55 ... 0xAA, the CRC over the bytes after the start byte), with the byte helpers for the
  * blocks' floats, codes and texts.
@@ -30,14 +29,20 @@ final class DinLink {
      * The first device's port set up for the given model, or null: with no device after posting
      * noDevice; with another device closed without a word, as the task classes do.
      */
-    static FtdiPort open(FtdiDriver driver, String model, DeviceStatusViewModel status, Handler handler,
+    static FtdiPort open(u1.f driver, String model, DeviceStatusViewModel status, Handler handler,
             Runnable noDevice) {
-        u1.f.h(47795);
-        if (driver.countDevices(status.context) <= 0) {
+        return open(driver, 47795, model, status, handler, noDevice);
+    }
+
+    /** As {@link #open(u1.f, String, DeviceStatusViewModel, Handler, Runnable)}, for a device of another product id. */
+    static FtdiPort open(u1.f driver, int productId, String model, DeviceStatusViewModel status, Handler handler,
+            Runnable noDevice) {
+        u1.f.h(productId);
+        if (driver.c(status.context) <= 0) {
             handler.post(noDevice);
             return null;
         }
-        FtdiPort port = driver.openDevice(status.context);
+        FtdiPort port = (FtdiPort) driver.f(status.context);
         if (!model.equals(port.info.description)) {
             port.close();
             return null;
@@ -45,7 +50,7 @@ final class DinLink {
         port.setBaudRate(19200);
         port.resetDevice();
         port.purgeBuffers();
-        port.setFlowControl((byte) 3);
+        port.setLatencyTimer((byte) 3);
         return port;
     }
 
@@ -110,29 +115,6 @@ final class DinLink {
 
     static String format(String pattern, double value) {
         return String.format(java.util.Locale.ENGLISH, pattern, value);
-    }
-
-    /**
-     * The open, configured port of the given model; null after posting the no-device toast, or
-     * (closed, with no toast) when another model answers.
-     */
-    static ftdi.FtdiPort open(u1.f driver, DeviceStatusViewModel status, Handler handler, String model,
-            Runnable noDevice) {
-        ftdi.FtdiDriver.registerProductId(47795);
-        if (driver.c(status.context) <= 0) {
-            handler.post(noDevice);
-            return null;
-        }
-        ftdi.FtdiPort port = (ftdi.FtdiPort) driver.f(status.context);
-        if (!model.equals(port.deviceInfo.description)) {
-            port.close();
-            return null;
-        }
-        port.setBaudRate(19200);
-        port.configureLine();
-        port.configureFlow();
-        port.setLatencyTimer((byte) 3);
-        return port;
     }
 
     /** A 7-byte protocol-B request {@code [0x55][command][0][0][crc lo][crc hi][0xAA]}. */

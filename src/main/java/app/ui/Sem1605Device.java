@@ -66,7 +66,7 @@ final class Sem1605Device {
     static void readLive(u1.f driver, String model, DeviceStatusViewModel status, Handler handler, Toasts toasts,
             Codes codes, boolean auto, MutableFlag<?>... values) {
         int[] slots = {PROCESS, OUTPUT, INPUT, COLD_JUNCTION, PERCENT};
-        ftdi.FtdiPort port = open(driver, model, status, handler, toasts, codes);
+        ftdi.FtdiPort port = DinLink.open(driver, 47793, model, status, handler, toasts.apply(status, codes.noDevice));
         if (port == null) {
             return;
         }
@@ -127,7 +127,7 @@ final class Sem1605Device {
      */
     static void readChannel(u1.f driver, String model, Channel channel, DeviceStatusViewModel status, Handler handler,
             Toasts toasts, Codes codes) {
-        ftdi.FtdiPort port = open(driver, model, status, handler, toasts, codes);
+        ftdi.FtdiPort port = DinLink.open(driver, 47793, model, status, handler, toasts.apply(status, codes.noDevice));
         if (port == null) {
             return;
         }
@@ -173,7 +173,7 @@ final class Sem1605Device {
      */
     static void writeChannel(u1.f driver, String model, Channel channel, DeviceStatusViewModel status, Handler handler,
             Toasts toasts, Codes codes, int badWrite, int badSecondWrite) {
-        ftdi.FtdiPort port = open(driver, model, status, handler, toasts, codes);
+        ftdi.FtdiPort port = DinLink.open(driver, 47793, model, status, handler, toasts.apply(status, codes.noDevice));
         if (port == null) {
             return;
         }
@@ -211,26 +211,6 @@ final class Sem1605Device {
             port.close();
             handler.post(toasts.apply(status, codes.openFailure));
         }
-    }
-
-    /** The first device's port set up for the model; null after the no-device toast, or for another model (closed, no toast). */
-    private static ftdi.FtdiPort open(u1.f driver, String model, DeviceStatusViewModel status, Handler handler,
-            Toasts toasts, Codes codes) {
-        u1.f.h(47793);
-        if (driver.c(status.context) <= 0) {
-            handler.post(toasts.apply(status, codes.noDevice));
-            return null;
-        }
-        ftdi.FtdiPort port = (ftdi.FtdiPort) driver.f(status.context);
-        if (!model.equals(port.info.description)) {
-            port.close();
-            return null;
-        }
-        port.setBaudRate(19200);
-        port.m();
-        port.n();
-        port.o((byte) 3);
-        return port;
     }
 
     /** Reads a block from slave 1: its data without header and CRC, or null for a bad reply. */
