@@ -12,7 +12,8 @@ import java.io.OutputStream;
  * Stand-in for an R8 lambda group (invented name), one Function1 per class id: 6 registers a back
  * callback with the dispatcher until it is disposed; 10 is the NavHost entry's effect (nothing to
  * dispose here); 17 writes the product's CSV export to the Uri
- * the user picked.
+ * the user picked, and ends the asked-for export and its armed log, so a later run logs only when
+ * its own prompt is confirmed.
  */
 public final class c_2 implements O1.c_2 {
     private final Object a;
@@ -46,6 +47,8 @@ public final class c_2 implements O1.c_2 {
                 return (Runnable) () -> { };
             case 17: {
                 Uri uri = (Uri) argument;
+                ((DeviceStatusViewModel) c).flagSix.setValue(false);
+                ((DeviceStatusViewModel) c).flagSeven.setValue(false);
                 if (uri != null) {
                     try (OutputStream stream = ((ContentResolver) a).openOutputStream(uri)) {
                         AppUtils.writeCsvExport(stream, (String) b, (DeviceStatusViewModel) c);

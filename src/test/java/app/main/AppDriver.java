@@ -178,7 +178,7 @@ public final class AppDriver {
 
     /**
      * Answers the app's request to create a document (the CSV export) as a user who names the file:
-     * the file is created in the folder under the name the app proposes. Returns the file, or null
+     * a new file is created in the folder under the name the app proposes. Returns the file, or null
      * when the app asked for none.
      */
     public java.io.File answerCreateDocument(java.io.File folder) {
@@ -188,6 +188,7 @@ public final class AppDriver {
         }
         shadowOf(activity).getNextStartedActivityForResult();
         java.io.File file = new java.io.File(folder, request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        file.delete(); // a created document is new and empty: nothing of an earlier run's file stays
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(file)));
         settle();

@@ -58,7 +58,13 @@ public class AutoReadTest {
     }
 
     @Test
-    public void aDismissedAutoReadKeepsNoRowsAndAsksForNoExport() {
+    public void aDismissedAutoReadAfterAnExportedOneKeepsNoRowsAndAsksForNoExport() {
+        app.tap("Auto Read Process");
+        app.tap("Confirm");
+        app.waitSeconds(2);
+        app.tap("Stop Auto Read Process");
+        assertNotNull(app.answerCreateDocument(folder.getRoot()));
+
         app.tap("Auto Read Process");
         app.tap("Dismiss");
         assertNull(app.find("Would you like to create a CSV of the upcoming data?"));
