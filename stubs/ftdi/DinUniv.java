@@ -35,46 +35,22 @@ final class DinUniv {
     /** Answers a protocol-B frame, or null (a bad frame or an unknown command gets no answer). */
     static byte[] answer(Transmitter t, byte[] frame, long reads) {
         int n = frame.length;
-        if (n < 7 || (frame[n - 1] & 0xFF) != 0xAA) {
-            return null;
-        }
-        int crc = Transmitter.crc16(frame, 1, n - 3);
-        if ((frame[n - 3] & 0xFF) != (crc & 0xFF) || (frame[n - 2] & 0xFF) != crc >>> 8) {
+        if (n < 7 || (frame[n - 1] & 0xFF) != 0xAA || !FramedReplies.crcAt(frame, n - 3)) {
             return null;
         }
         int command = frame[1] & 0xFF;
         if (command == 0x81 && n == 7) {
-            return reply(t.peek(SETTINGS, DATA));
+            return FramedReplies.reply(0x21, DATA, t.peek(SETTINGS, DATA));
         }
         if (command == 0x01 && n == 7) {
             live(t, reads);
-            return reply(t.peek(LIVE, 16));
+            return FramedReplies.reply(0x21, 16, t.peek(LIVE, 16));
         }
         if (command == 0x11 && n == DATA + 6 && (frame[2] & 0xFF) == DATA) {
             t.poke(SETTINGS, java.util.Arrays.copyOfRange(frame, 3, 3 + DATA));
-            return framed(new byte[] {0x11, 1, 0});
+            return FramedReplies.reply(0x11, 1, new byte[] {0});
         }
         return null;
-    }
-
-    /** {@code [0x55][0x21][length][data][CRC][0xAA]}. */
-    private static byte[] reply(byte[] data) {
-        byte[] body = new byte[data.length + 2];
-        body[0] = 0x21;
-        body[1] = (byte) data.length;
-        System.arraycopy(data, 0, body, 2, data.length);
-        return framed(body);
-    }
-
-    private static byte[] framed(byte[] body) {
-        byte[] frame = new byte[body.length + 4];
-        frame[0] = 0x55;
-        System.arraycopy(body, 0, frame, 1, body.length);
-        int crc = Transmitter.crc16(frame, 1, body.length + 1);
-        frame[body.length + 1] = (byte) crc;
-        frame[body.length + 2] = (byte) (crc >>> 8);
-        frame[body.length + 3] = (byte) 0xAA;
-        return frame;
     }
 
     /**

@@ -5,7 +5,8 @@ package ftdi;
  * 0xAA frames, notes/device.md 1.5) of DIN_AMP and DIN_TRIP, whose tasks read and write one
  * settings frame: eight index bytes and eight little-endian floats (frame bytes 3..42), kept in the
  * model's memory at {@link #SETTINGS}. Every frame's CRC covers its bytes from 1 up to the CRC,
- * which follows low byte first, and 0xAA ends it; a frame with a bad CRC gets no answer.
+ * which follows low byte first, and 0xAA ends it; a frame with a bad CRC gets no answer. DinUniv
+ * frames its answers and checks its frames' CRC with {@link #reply} and {@link #crcAt} too.
  * <ul>
  * <li>read {@code [0x55][0x01][0][0][crc][0xAA]}: {@code [0x55][0x21][40][40 bytes][crc][0xAA]};</li>
  * <li>write {@code [0x55][0x11][0x29][40 bytes][0][0][crc][0xAA]}: stores the 40 bytes and answers
@@ -56,7 +57,7 @@ final class FramedReplies {
     }
 
     /** [0x55][command][count][data][crc lo][crc hi][0xAA], the CRC over bytes 1 .. before it. */
-    private static byte[] reply(int command, int count, byte[] data) {
+    static byte[] reply(int command, int count, byte[] data) {
         byte[] reply = new byte[data.length + 6];
         reply[0] = 0x55;
         reply[1] = (byte) command;
@@ -69,7 +70,7 @@ final class FramedReplies {
         return reply;
     }
 
-    private static boolean crcAt(byte[] frame, int at) {
+    static boolean crcAt(byte[] frame, int at) {
         int crc = Transmitter.crc16(frame, 1, at);
         return (frame[at] & 0xFF) == (crc & 0xFF) && (frame[at + 1] & 0xFF) == crc >>> 8;
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.res.Configuration;
 import android.os.Handler;
 import app.sensor.viewmodel.AnalogInputViewModel;
 import app.sensor.viewmodel.DeviceStatusViewModel;
@@ -41,9 +40,7 @@ final class BridgeInputScreen {
         Z.h_2 focus = (Z.h_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         composer.Y(1950163211);
         DinRows.column(composer);
-        Configuration configuration = (Configuration) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        boolean landscape = configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        boolean landscape = DeviceScreens.landscape(composer);
         new SensorCardsContent(vm, landscape ? 0 : 1).invoke(composer, 0);
         DinRows.button(new ThreadedActionLambda(driver, vm, status, handler, 1), ComposeLambdaCache.composeBlockG, composer);
         DeviceScreens.autoRead(status, "SEM1600B", 16, DeviceScreens.autoReadThread(composer, "SEM1600B"),

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.res.Configuration;
 import android.os.Handler;
 import app.sensor.viewmodel.CurrentOutputViewModel;
 import app.sensor.viewmodel.DeviceStatusViewModel;
@@ -34,9 +33,7 @@ final class CurrentOutputScreen {
         MutableFlag<?> outputUnitExpanded = DinRows.expanded(composer);
         composer.Y(1950163210);
         DinRows.column(composer);
-        Configuration configuration = (Configuration) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        boolean landscape = configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        boolean landscape = DeviceScreens.landscape(composer);
         new PageContent(vm, landscape ? 0 : 1).i(composer, 0);
         DinRows.button(new DeviceReadTask2(driver, vm, status, handler, 1), ComposeLambdaCache.composeBlockG, composer);
         String[] live = {"Input Signal:", "Output Signal:", "Electrical Value:", "Output Percentage:"};

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.HandlerThread;
 import app.sensor.viewmodel.AnalogInputViewModel2;
@@ -43,9 +42,7 @@ final class UniversalInputScreen {
             expanded[i] = DinRows.expanded(composer);
         }
         DinRows.column(composer);
-        Configuration configuration = (Configuration) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        if (configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (DeviceScreens.landscape(composer)) {
             DeviceScreens.AnalogInputScreen(vm, composer, 0);
         } else {
             DeviceScreens.AnalogInputSection(vm, composer, 0);
