@@ -307,8 +307,10 @@ public final class DeviceCommand extends Lambda implements Function0 {
                             Thread.sleep(500L);
                             port.write(request);
                             byte[] response = new byte[102];
-                            // Resend until enough bytes are queued, then read until the function code matches
-                            while (port.available() < 5 || response[1] != 4) {
+                            // Resend until enough bytes are queued, then read until the function code matches,
+                            // giving up after a limited number of attempts
+                            int attempts = 0;
+                            while ((port.available() < 5 || response[1] != 4) && attempts++ < 20) {
                                 if (port.available() < 5) {
                                     port.write(request);
                                     Thread.sleep(250L);
@@ -397,7 +399,8 @@ public final class DeviceCommand extends Lambda implements Function0 {
                                 Thread.sleep(500L);
                                 port.write(textRequest);
                                 byte[] textResponse = new byte[250];
-                                while (port.available() < 5 || textResponse[1] != 4) {
+                                int textAttempts = 0;
+                                while ((port.available() < 5 || textResponse[1] != 4) && textAttempts++ < 20) {
                                     if (port.available() < 5) {
                                         port.write(textRequest);
                                         Thread.sleep(250L);
@@ -566,11 +569,9 @@ public final class DeviceCommand extends Lambda implements Function0 {
                             payload[n + 2] = 32;
                         }
 
-                        // Nothing limits the name to 24 bytes. A longer name runs on into the unit
-                        // field, and past it if long enough, which can throw once it passes the
-                        // end of the payload.
+                        // The name is cut to 24 bytes, the size of its field.
                         byte[] nameBytes = ((String) state.pendingName.getValue()).getBytes(X1.a_2.a);
-                        int nameLength = nameBytes.length;
+                        int nameLength = Math.min(nameBytes.length, 24);
                         int position = 2;
                         for (int n = 0; n < nameLength; n++) {
                             payload[position] = nameBytes[n];
@@ -578,9 +579,7 @@ public final class DeviceCommand extends Lambda implements Function0 {
                         }
 
                         byte[] unitBytes = ((String) state.pendingUnit.getValue()).getBytes(X1.a_2.a);
-                        int unitLength = unitBytes.length;
-                        // The unit is written after the name, so where a long name overlaps the
-                        // unit field, the unit bytes win.
+                        int unitLength = Math.min(unitBytes.length, 24);
                         position = 26;
                         for (int n = 0; n < unitLength; n++) {
                             payload[position] = unitBytes[n];
