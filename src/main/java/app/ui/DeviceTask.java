@@ -563,24 +563,21 @@ public final class DeviceTask
                                     // instead of the previous characters.
                                     payload[k + 2] = 32;
                                 }
-                                // The name is copied with no length limit. More than 24 encoded
-                                // bytes run into the unit field, where the unit written next
-                                // overwrites them. An index past the end of payload throws, and
-                                // the catch posts 25.
+                                // The name is copied up to 24 encoded bytes, the size of its
+                                // field. Any bytes beyond that are dropped.
                                 byte[] nameBytes = ((String) settings.pendingName.getValue()).getBytes(Charsets.a);
                                 Intrinsics.e(nameBytes, "getBytes(...)");
-                                int nameLength = nameBytes.length;
+                                int nameLength = Math.min(nameBytes.length, 24);
                                 int position = 2;
                                 for (int k = 0; k < nameLength; k++) {
                                     payload[position] = nameBytes[k];
                                     position++;
                                 }
-                                // The unit is written after the name, so where the two overlap the
-                                // unit wins. A unit over 24 bytes runs past index 49 into bytes
-                                // kept from the read.
+                                // The unit is written after the name, also up to 24 encoded bytes,
+                                // so it stays within indices 26 to 49.
                                 byte[] unitBytes = ((String) settings.pendingUnit.getValue()).getBytes(Charsets.a);
                                 Intrinsics.e(unitBytes, "getBytes(...)");
-                                int unitLength = unitBytes.length;
+                                int unitLength = Math.min(unitBytes.length, 24);
                                 // 26 = 2 + 24, the first byte after the name field, matching the
                                 // blank range above.
                                 int unitPosition = 26;

@@ -98,6 +98,17 @@ public class Dm670PmTest {
     }
 
     @Test
+    public void aTagLongerThanItsFieldIsCutAndLeavesTheContact() {
+        app.type("Tag:", "ABCDEFGHIJKLMNOPQRSTUVWX0123456789");
+        app.type("Contact:", "Site C");
+        app.tap("Write Tag and Contact");
+        app.newToast();
+        app.tap("Read Tag and Contact");
+        assertEquals("ABCDEFGHIJKLMNOPQRSTUVWX", field("Tag:"));
+        assertEquals("Site C", field("Contact:"));
+    }
+
+    @Test
     public void readProcessDataShowsTheLiveValues() {
         app.tap("Read Process Data");
         assertEquals("Device read successfully.", app.newToast());
