@@ -519,20 +519,18 @@ public final class EepromCoroutine extends Lambda implements Function0 {
                                 }
                                 // The bytes are UTF-8, so the 24-byte field holds fewer than 24
                                 // characters once any character is non-ASCII. A message over 24
-                                // bytes runs into the status field and is partly overwritten when
-                                // status is copied at 26. One long enough to pass the end of
-                                // tempInfo throws and posts 12.
+                                // bytes is cut to its first 24 bytes.
                                 byte[] messageBytes = ((String) config.lastMessage.getValue()).getBytes(Charsets.UTF_8);
                                 int target = 2;
-                                for (int index = 0; index < messageBytes.length; index++) {
+                                for (int index = 0; index < messageBytes.length && index < 24; index++) {
                                     tempInfo[target] = messageBytes[index];
                                     target++;
                                 }
                                 // Status always starts at offset 26, whatever the message length.
-                                // A status over 24 bytes overwrites tempInfo beyond offset 49.
+                                // A status over 24 bytes is cut to its first 24 bytes.
                                 byte[] statusBytes = ((String) config.statusText.getValue()).getBytes(Charsets.UTF_8);
                                 int target2 = 26;
-                                for (int index = 0; index < statusBytes.length; index++) {
+                                for (int index = 0; index < statusBytes.length && index < 24; index++) {
                                     tempInfo[target2] = statusBytes[index];
                                     target2++;
                                 }
