@@ -47,7 +47,7 @@ public final class InputSetterLambda extends j_2 implements a_2 {
                         viewModel.setMinRange("-200.00");
                         viewModel.setMaxRange("1370.00");
                     } else {
-                        viewModel.setMinRange("-238.00");
+                        viewModel.setMinRange("-328.00");
                         viewModel.setMaxRange("2498.00");
                     }
                 } else if (value.equals("RTD")) {
