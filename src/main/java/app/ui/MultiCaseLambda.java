@@ -133,8 +133,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                input.setAveraging("2");
             }
 
-            // Rebuild the option lists when more entries are needed
-            if (Integer.parseInt(input.getAveraging()) > lowRangeOptions.size()) {
+            // Rebuild the option lists when the entry count differs from averaging
+            if (Integer.parseInt(input.getAveraging()) != lowRangeOptions.size()) {
                lowRangeOptions.clear();
                highRangeOptions.clear();
                int lastIndex = Integer.parseInt(input.getAveraging()) - 1;
