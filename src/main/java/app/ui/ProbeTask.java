@@ -119,10 +119,11 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                     Thread.sleep(250L);
                     port.q(configRequest);
                     byte[] configReply = new byte[242];
-                    // The loop has no attempt cap. It ends only when e() reports at least 5 and
-                    // byte 1 of the reply buffer is 4. While e() is under 5, the request is resent
-                    // every 250 ms.
-                    while (port.e() < 5 || configReply[1] != 4) {
+                    // The loop ends when e() reports at least 5 and byte 1 of the reply buffer is
+                    // 4, or after 20 attempts. While e() is under 5, the request is resent every
+                    // 250 ms.
+                    int configAttempts = 0;
+                    while ((port.e() < 5 || configReply[1] != 4) && configAttempts++ < 20) {
                         if (port.e() < 5) {
                             port.q(configRequest);
                             Thread.sleep(250L);
@@ -263,8 +264,9 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                         Thread.sleep(250L);
                         port.q(settingsRequest);
                         byte[] settingsReply = new byte[102];
-                        // Same unbounded resend loop as the first block, with a 102-byte buffer.
-                        while (port.e() < 5 || settingsReply[1] != 4) {
+                        // Same resend loop as the first block, with a 102-byte buffer.
+                        int settingsAttempts = 0;
+                        while ((port.e() < 5 || settingsReply[1] != 4) && settingsAttempts++ < 20) {
                             if (port.e() < 5) {
                                 port.q(settingsRequest);
                                 Thread.sleep(250L);
@@ -343,7 +345,8 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                             Thread.sleep(250L);
                             port.q(tagRequest);
                             byte[] tagReply = new byte[250];
-                            while (port.e() < 5 || tagReply[1] != 4) {
+                            int tagAttempts = 0;
+                            while ((port.e() < 5 || tagReply[1] != 4) && tagAttempts++ < 20) {
                                 if (port.e() < 5) {
                                     port.q(tagRequest);
                                     Thread.sleep(250L);
@@ -845,18 +848,16 @@ public final class ProbeTask extends P1.j_2 implements O1.a_2 {
                                 byte[] firstBytes = ((String) model.pendingName.getValue()).getBytes(X1.a_2.a);
                                 int firstLength = firstBytes.length;
                                 int firstAt = 2;
-                                // A first line longer than 24 bytes continues into the second
-                                // line's area and is then overwritten there by the second line. A
-                                // second line longer than 24 bytes runs past payload index 49 into
-                                // the rest of the block.
-                                for (int index = 0; index < firstLength; index++) {
+                                // Each line is cut to 24 bytes, so neither line runs into the
+                                // other line's area or past payload index 49.
+                                for (int index = 0; index < firstLength && index < 24; index++) {
                                     payload[firstAt] = firstBytes[index];
                                     firstAt++;
                                 }
                                 byte[] secondBytes = ((String) model.pendingUnit.getValue()).getBytes(X1.a_2.a);
                                 int secondLength = secondBytes.length;
                                 int secondAt = 26;
-                                for (int index = 0; index < secondLength; index++) {
+                                for (int index = 0; index < secondLength && index < 24; index++) {
                                     payload[secondAt] = secondBytes[index];
                                     secondAt++;
                                 }
