@@ -42,12 +42,12 @@ public final class SensorConfigAction extends Lambda<Object> implements O1.a_2 {
                 if (str.equals("TC")) {
                     relayAlarmViewModel.setSensorType("TC Type K");
                     // Only exactly "°C" gets the Celsius limits here. Any other unit string gets
-                    // the Fahrenheit ones; for TC that is -238.00 to 2498.00.
+                    // the Fahrenheit ones; for TC that is -328.00 to 2498.00.
                     if (Intrinsics.areEqual(relayAlarmViewModel.getUnit(), "\u00b0C")) {
                         relayAlarmViewModel.setLowRange("-200.00");
                         relayAlarmViewModel.setHighRange("1370.00");
                     } else {
-                        relayAlarmViewModel.setLowRange("-238.00");
+                        relayAlarmViewModel.setLowRange("-328.00");
                         relayAlarmViewModel.setHighRange("2498.00");
                     }
                     return Unit.INSTANCE;
