@@ -321,7 +321,10 @@ public final class SensorCoroutine extends Lambda implements Function0 {
                     String coefficientHex = Integer.toHexString(coefficientCrc);
                     byte coefficientLow;
                     int coefficientHigh;
-                    if (coefficientHex.length() == 3) {
+                    if (coefficientHex.length() < 3) {
+                        coefficientLow = (byte) Integer.parseInt(coefficientHex, 16);
+                        coefficientHigh = 0;
+                    } else if (coefficientHex.length() == 3) {
                         coefficientLow = (byte) Integer.parseInt(coefficientHex.substring(1, 3), 16);
                         coefficientHigh = Integer.parseInt(coefficientHex.substring(0, 1), 16);
                     } else {
