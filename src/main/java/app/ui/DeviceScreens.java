@@ -1425,7 +1425,7 @@ public final class DeviceScreens {
     // DM650TM and DM670TM (the temperature indicators) options. DropdownItemsContent (DM650TM) and
     // DropdownOptionsContent (DM670TM) show these lists with fixed counts; InputSetterLambda and
     // SensorConfigAction look the chosen type up in the parallel range tables (strings, in the unit
-    // chosen). The code gives TC Type K -200..1370 °C (-238..2498 °F) and PT100_3851_C -205..855 °C
+    // chosen). The code gives TC Type K -200..1370 °C (-328..2498 °F) and PT100_3851_C -205..855 °C
     // (-337..1571 °F); the other types take their published standard ranges (IEC 60584 thermocouples,
     // IEC 60751 / JIS C1604 platinum, DIN 43760-style Ni120 and Cu100), with °F = °C x 9/5 + 32.
 
@@ -1445,7 +1445,7 @@ public final class DeviceScreens {
             "0.00"};
     public static final String[] tcMaxC = {"1370.00", "1200.00", "1300.00", "1000.00", "400.00", "1768.00", "1768.00",
             "1820.00"};
-    public static final String[] tcMinF = {"-238.00", "-346.00", "-328.00", "-328.00", "-328.00", "-58.00", "-58.00",
+    public static final String[] tcMinF = {"-328.00", "-346.00", "-328.00", "-328.00", "-328.00", "-58.00", "-58.00",
             "32.00"};
     public static final String[] tcMaxF = {"2498.00", "2192.00", "2372.00", "1832.00", "752.00", "3214.40", "3214.40",
             "3308.00"};

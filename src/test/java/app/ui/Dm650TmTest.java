@@ -91,7 +91,7 @@ public class Dm650TmTest {
         assertEquals("1370.00", field("Upper Range:"));
 
         app.pick("Units:", "°F");
-        assertEquals("-238.00", field("Lower Range:"));
+        assertEquals("-328.00", field("Lower Range:"));
         assertEquals("2498.00", field("Upper Range:"));
 
         app.pick("Sensor Type:", "TC Type J");
@@ -102,6 +102,9 @@ public class Dm650TmTest {
         assertEquals("PT100_3851_C", box("Sensor Type:"));
         assertEquals("-337.00", field("Lower Range:"));
         assertEquals("1571.00", field("Upper Range:"));
+
+        app.pick("Input Type:", "TC");
+        assertEquals("-328.00", field("Lower Range:"));
     }
 
     @Test

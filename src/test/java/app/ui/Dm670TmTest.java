@@ -103,11 +103,14 @@ public class Dm670TmTest {
         assertEquals("-200.00 to 1370.00", range());
 
         app.pick("Units:", "°F");
-        assertEquals("-238.00 to 2498.00", range());
+        assertEquals("-328.00 to 2498.00", range());
 
         app.pick("Input Type:", "RTD");
         app.pick("Sensor Type:", "PT1000_3851_C");
         assertEquals("-328.00 to 1562.00", range());
+
+        app.pick("Input Type:", "TC");
+        assertEquals("-328.00 to 2498.00", range());
     }
 
     @Test
