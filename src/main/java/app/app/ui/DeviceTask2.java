@@ -189,14 +189,15 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                         for (int index = 0; index < 48; index++) {
                             payload[index + 2] = 32;
                         }
-                        // Nothing limits the name length. A first line over 24 bytes runs into the
-                        // second field, where the second line's bytes then overwrite it. A second
-                        // line over 24 bytes runs past offset 49 into the rest of the payload.
-                        // Space padding comes only from the blanking loop above.
+                        // Each line is cut to 24 bytes, so neither runs into the other's field or
+                        // past offset 49. Space padding comes only from the blanking loop above.
                         byte[] bytes = ((String) model.pendingName.getValue()).getBytes(Charsets.a);
                         Intrinsics.e(bytes, "getBytes(...)");
                         int position = 2;
                         for (byte value : bytes) {
+                            if (position == 26) {
+                                break;
+                            }
                             payload[position] = value;
                             position++;
                         }
@@ -204,6 +205,9 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                         Intrinsics.e(bytes2, "getBytes(...)");
                         int position2 = 26;
                         for (byte value : bytes2) {
+                            if (position2 == 50) {
+                                break;
+                            }
                             payload[position2] = value;
                             position2++;
                         }
@@ -759,8 +763,10 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                             port.g((byte) 1);
                             port.g((byte) 2);
                             byte[] response = new byte[102];
-                            // Resend the request until enough bytes of a matching reply arrive
-                            while (port.e() < 5 || response[1] != 4) {
+                            // Resend the request until enough bytes of a matching reply arrive,
+                            // giving up after 20 attempts
+                            int attempts = 0;
+                            while ((port.e() < 5 || response[1] != 4) && attempts++ < 20) {
                                 if (port.e() < 5) {
                                     port.q(request);
                                     Thread.sleep(250L);
@@ -855,7 +861,8 @@ public final class DeviceTask2 extends Lambda implements Function0 {
                                 byte[] detailResponse = new byte[250];
                                 // Same resend loop as for the first request, reading 249 bytes
                                 // into the 250-byte buffer.
-                                while (port.e() < 5 || detailResponse[1] != 4) {
+                                int detailAttempts = 0;
+                                while ((port.e() < 5 || detailResponse[1] != 4) && detailAttempts++ < 20) {
                                     if (port.e() < 5) {
                                         port.q(detailRequest);
                                         Thread.sleep(250L);
