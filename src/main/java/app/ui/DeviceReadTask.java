@@ -155,9 +155,10 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
                             byte[] bArr2 = new byte[100];
                             // The request is resent every 250 ms while fewer than 5 bytes are
                             // queued. Once enough bytes are queued, up to 99 are read. The loop
-                            // ends only when 5 or more bytes are queued and byte 1 of the buffer
-                            // is 33.
-                            while (ftdiPortOpenDevice.getQueueStatus() < 5 || bArr2[1] != 33) {
+                            // ends when 5 or more bytes are queued and byte 1 of the buffer is 33,
+                            // or after 20 attempts.
+                            int attempts = 0;
+                            while ((ftdiPortOpenDevice.getQueueStatus() < 5 || bArr2[1] != 33) && attempts++ < 20) {
                                 if (ftdiPortOpenDevice.getQueueStatus() < 5) {
                                     ftdiPortOpenDevice.writeBytes(bArr);
                                     Thread.sleep(250L);
