@@ -93,7 +93,7 @@ final class BridgeInputScreen {
 
     /**
      * MultiCaseLambda case 0, the table's body: the point count (averaging) is held to 2..6, and when
-     * it grows past the lists, both are rebuilt evenly spaced, X from 0 to 10 and Y from 0 to 100; a
+     * it differs from the lists' size, both are rebuilt evenly spaced, X from 0 to 10 and Y from 0 to 100; a
      * count that is no number empties them and shows no rows. The number of rows to show.
      */
     static int points(AnalogInputViewModel vm) {
@@ -110,7 +110,7 @@ final class BridgeInputScreen {
             vm.setAveraging("2");
         }
         int count = Integer.parseInt(vm.getAveraging());
-        if (count > xs.size()) {
+        if (count != xs.size()) {
             xs.clear();
             ys.clear();
             for (int i = 0; i < count; i++) {

@@ -110,6 +110,7 @@ public class Sem1600BTest {
         app.type("Lin Table Points:", "1");
         assertEquals("2", field("Lin Table Points:"));
         assertEquals(4, table().size());
+        assertEquals(List.of("0.000", "0.000", "10.000", "100.000"), tableValues());
 
         app.type("Lin Table Points:", "x");
         assertEquals(0, table().size());
