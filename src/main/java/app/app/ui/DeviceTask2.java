@@ -329,8 +329,8 @@ public final class DeviceTask2 extends Lambda implements Function0 {
     }
 
     /**
-     * Posts StatusToast codes: 0 when driver.c(...) is not positive, 27 when the reply fails
-     * Crc.isValid, 28 after the digits are stored, and 29 on any exception.
+     * Posts StatusMessage3 code 0 when driver.c(...) is not positive, and StatusToast codes 27 when
+     * the reply fails Crc.isValid, 28 after the digits are stored, and 29 on any exception.
      */
     private final Object readSerialDigits() {
         u1.f driver = this.driver;
