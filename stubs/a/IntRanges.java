@@ -1,14 +1,14 @@
 package a;
 
 /**
- * Stand-in for Kotlin's ranges under an invented name. The renamed code calls R8's {@code until}
- * ({@link a_2#V}) rangeTo: {@code rangeTo(1, 9)} runs 1..8, as the CRC loops that call it need.
+ * Stand-in for Kotlin's ranges under an invented name: {@code until} (as {@link a_2#V}), so
+ * {@code until(1, 9)} runs 1..8, as the CRC loops that call it need.
  */
 public final class IntRanges {
     private IntRanges() {
     }
 
-    public static Range rangeTo(int start, int end) {
+    public static Range until(int start, int end) {
         return new Range(start, end - 1);
     }
 

@@ -89,7 +89,7 @@ public final class DeviceReadTask extends LambdaBase implements Continuation {
                                     i4 += 256;
                                 }
                                 i ^= i4;
-                                IntProgressionIterator it = IntRanges.rangeTo(1, 9).iterator();
+                                IntProgressionIterator it = IntRanges.until(1, 9).iterator();
                                 while (it.hasNext) {
                                     it.next();
                                     int i2 = i % 2;
