@@ -5,7 +5,7 @@ import textfield.ComponentDefaults;
 import textfield.ComponentParams;
 
 // Content of an AnimatedVisibility block: a label and a text field; caseIndex picks the setting shown.
-public final class BandSettingContent extends internal.LambdaBase implements functions.Function3 {
+public final class BandSettingContent extends internal.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final handlers.Handler2 host;
     public final control.Limits owner;
     /**
@@ -103,7 +103,7 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                     rememberedProvider = new ValueTextProvider(this.settings, 6);
                     composerImpl.updateRememberedValue(rememberedProvider);
                 }
-                functions.Function0 valueProvider = (functions.Function0) rememberedProvider;
+                kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) rememberedProvider;
                 // The writer is keyed on the same view model and must stay after the reader.
                 // Remembered slots are matched by call order, so swapping or dropping one of these
                 // blocks would hand back the cached reader where the writer is expected, and the
@@ -117,7 +117,7 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                 // The DismissHandler is created again on every recomposition, unlike the
                 // remembered reader and writer. It carries owner and host together with this row's
                 // selector.
-                input.Analytics.textField(fieldModifier, false, valueProvider, (functions.Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 9), 62), null, null, composerImpl, 0, 194);
+                input.Analytics.textField(fieldModifier, false, valueProvider, (kotlin.jvm.functions.Function1) rememberedSetter, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 9), 62), null, null, composerImpl, 0, 194);
                 // Closes the node opened by startReusableNode. This must run exactly once in each
                 // branch before it returns.
                 composerImpl.end(true);
@@ -162,7 +162,7 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                     rememberedProvider2 = new ValueTextProvider(this.settings, 20);
                     composerImpl2.updateRememberedValue(rememberedProvider2);
                 }
-                functions.Function0 valueProvider2 = (functions.Function0) rememberedProvider2;
+                kotlin.jvm.functions.Function0 valueProvider2 = (kotlin.jvm.functions.Function0) rememberedProvider2;
                 boolean setterChanged2 = composerImpl2.changed(this.settings);
                 Object rememberedSetter2 = composerImpl2.rememberedValue();
                 if (setterChanged2 || rememberedSetter2 == empty2) {
@@ -171,7 +171,7 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                 }
                 // Keyboard option 1 applies to this row only. Keep it in step with the label if
                 // the row's content type changes.
-                input.Analytics.textField(fieldModifier2, false, valueProvider2, (functions.Function1) rememberedSetter2, ComponentDefaults.keyboardOptions(1), new ComponentParams(new DismissHandler(this.owner, this.host, 18), 62), null, null, composerImpl2, 0, 194);
+                input.Analytics.textField(fieldModifier2, false, valueProvider2, (kotlin.jvm.functions.Function1) rememberedSetter2, ComponentDefaults.keyboardOptions(1), new ComponentParams(new DismissHandler(this.owner, this.host, 18), 62), null, null, composerImpl2, 0, 194);
                 composerImpl2.end(true);
                 return unit;
             // Set point uses reader 21, writer 14, dismiss 19 and keyboard option 9.
@@ -213,14 +213,14 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                     rememberedProvider3 = new ValueTextProvider(this.settings, 21);
                     composerImpl3.updateRememberedValue(rememberedProvider3);
                 }
-                functions.Function0 valueProvider3 = (functions.Function0) rememberedProvider3;
+                kotlin.jvm.functions.Function0 valueProvider3 = (kotlin.jvm.functions.Function0) rememberedProvider3;
                 boolean setterChanged3 = composerImpl3.changed(this.settings);
                 Object rememberedSetter3 = composerImpl3.rememberedValue();
                 if (setterChanged3 || rememberedSetter3 == empty3) {
                     rememberedSetter3 = new ViewModelSetter2(this.settings, 14);
                     composerImpl3.updateRememberedValue(rememberedSetter3);
                 }
-                input.Analytics.textField(fieldModifier3, false, valueProvider3, (functions.Function1) rememberedSetter3, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 19), 62), null, null, composerImpl3, 0, 194);
+                input.Analytics.textField(fieldModifier3, false, valueProvider3, (kotlin.jvm.functions.Function1) rememberedSetter3, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 19), 62), null, null, composerImpl3, 0, 194);
                 composerImpl3.end(true);
                 return unit;
             // Dead band uses reader 22, writer 15, dismiss 20 and keyboard option 9.
@@ -262,14 +262,14 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                     rememberedProvider4 = new ValueTextProvider(this.settings, 22);
                     composerImpl4.updateRememberedValue(rememberedProvider4);
                 }
-                functions.Function0 valueProvider4 = (functions.Function0) rememberedProvider4;
+                kotlin.jvm.functions.Function0 valueProvider4 = (kotlin.jvm.functions.Function0) rememberedProvider4;
                 boolean setterChanged4 = composerImpl4.changed(this.settings);
                 Object rememberedSetter4 = composerImpl4.rememberedValue();
                 if (setterChanged4 || rememberedSetter4 == empty4) {
                     rememberedSetter4 = new ViewModelSetter2(this.settings, 15);
                     composerImpl4.updateRememberedValue(rememberedSetter4);
                 }
-                input.Analytics.textField(fieldModifier4, false, valueProvider4, (functions.Function1) rememberedSetter4, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 20), 62), null, null, composerImpl4, 0, 194);
+                input.Analytics.textField(fieldModifier4, false, valueProvider4, (kotlin.jvm.functions.Function1) rememberedSetter4, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 20), 62), null, null, composerImpl4, 0, 194);
                 composerImpl4.end(true);
                 return unit;
             // High band uses reader 23, writer 16, dismiss 21 and keyboard option 9.
@@ -311,14 +311,14 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                     rememberedProvider5 = new ValueTextProvider(this.settings, 23);
                     composerImpl5.updateRememberedValue(rememberedProvider5);
                 }
-                functions.Function0 valueProvider5 = (functions.Function0) rememberedProvider5;
+                kotlin.jvm.functions.Function0 valueProvider5 = (kotlin.jvm.functions.Function0) rememberedProvider5;
                 boolean setterChanged5 = composerImpl5.changed(this.settings);
                 Object rememberedSetter5 = composerImpl5.rememberedValue();
                 if (setterChanged5 || rememberedSetter5 == empty5) {
                     rememberedSetter5 = new ViewModelSetter2(this.settings, 16);
                     composerImpl5.updateRememberedValue(rememberedSetter5);
                 }
-                input.Analytics.textField(fieldModifier5, false, valueProvider5, (functions.Function1) rememberedSetter5, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 21), 62), null, null, composerImpl5, 0, 194);
+                input.Analytics.textField(fieldModifier5, false, valueProvider5, (kotlin.jvm.functions.Function1) rememberedSetter5, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 21), 62), null, null, composerImpl5, 0, 194);
                 composerImpl5.end(true);
                 return unit;
             // Low band uses reader 24, writer 17, dismiss 22 and keyboard option 9.
@@ -360,14 +360,14 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                     rememberedProvider6 = new ValueTextProvider(this.settings, 24);
                     composerImpl6.updateRememberedValue(rememberedProvider6);
                 }
-                functions.Function0 valueProvider6 = (functions.Function0) rememberedProvider6;
+                kotlin.jvm.functions.Function0 valueProvider6 = (kotlin.jvm.functions.Function0) rememberedProvider6;
                 boolean setterChanged6 = composerImpl6.changed(this.settings);
                 Object rememberedSetter6 = composerImpl6.rememberedValue();
                 if (setterChanged6 || rememberedSetter6 == empty6) {
                     rememberedSetter6 = new ViewModelSetter2(this.settings, 17);
                     composerImpl6.updateRememberedValue(rememberedSetter6);
                 }
-                input.Analytics.textField(fieldModifier6, false, valueProvider6, (functions.Function1) rememberedSetter6, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 22), 62), null, null, composerImpl6, 0, 194);
+                input.Analytics.textField(fieldModifier6, false, valueProvider6, (kotlin.jvm.functions.Function1) rememberedSetter6, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 22), 62), null, null, composerImpl6, 0, 194);
                 composerImpl6.end(true);
                 return unit;
             // Any caseIndex outside 0 to 5 lands here. It shows the same "Dead Band:" label as
@@ -411,14 +411,14 @@ public final class BandSettingContent extends internal.LambdaBase implements fun
                     rememberedProvider7 = new ValueTextProvider(this.settings, 25);
                     composerImpl7.updateRememberedValue(rememberedProvider7);
                 }
-                functions.Function0 valueProvider7 = (functions.Function0) rememberedProvider7;
+                kotlin.jvm.functions.Function0 valueProvider7 = (kotlin.jvm.functions.Function0) rememberedProvider7;
                 boolean setterChanged7 = composerImpl7.changed(this.settings);
                 Object rememberedSetter7 = composerImpl7.rememberedValue();
                 if (setterChanged7 || rememberedSetter7 == empty7) {
                     rememberedSetter7 = new ViewModelSetter2(this.settings, 18);
                     composerImpl7.updateRememberedValue(rememberedSetter7);
                 }
-                input.Analytics.textField(fieldModifier7, false, valueProvider7, (functions.Function1) rememberedSetter7, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 23), 62), null, null, composerImpl7, 0, 194);
+                input.Analytics.textField(fieldModifier7, false, valueProvider7, (kotlin.jvm.functions.Function1) rememberedSetter7, ComponentDefaults.keyboardOptions(9), new ComponentParams(new DismissHandler(this.owner, this.host, 23), 62), null, null, composerImpl7, 0, 194);
                 composerImpl7.end(true);
                 return unit;
         }

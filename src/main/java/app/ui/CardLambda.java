@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import app.sensor.viewmodel.DualRelayViewModel;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import H.p_2;
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -13,7 +13,7 @@ import internal.LambdaBase;
  * Card body that shows the view model's zeroOffset text in large type, inside a column that holds
  * a single box. Kind 0 and every other kind differ in the box sizing and the text line settings.
  */
-public final class CardLambda extends LambdaBase implements Function3 {
+public final class CardLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final DualRelayViewModel textHolder;
 

@@ -10,7 +10,7 @@ import runtime.CompositionLocalMap;
  * Card body drawn from a PressureChannelViewModel: a column holding one box that holds the comment
  * text. Kind 0 gives a fixed-size box, and any other kind a full-width one.
  */
-public final class CardLayoutContent extends internal.LambdaBase implements functions.Function3 {
+public final class CardLayoutContent extends internal.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final app.sensor.viewmodel.PressureChannelViewModel viewModel;
 

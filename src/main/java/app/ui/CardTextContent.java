@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.sensor.viewmodel.SingleRtdViewModel;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import modifiers.SizeModifiers;
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -32,7 +32,7 @@ import material.DialogButtonsKt;
  * Card body lambda with two layouts chosen by kind. Each layout is a column holding one fixed-size
  * box, centred, with the text from state.reading1 inside it.
  */
-public final class CardTextContent extends LambdaBase implements Function3 {
+public final class CardTextContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SingleRtdViewModel state;
 
@@ -48,7 +48,7 @@ public final class CardTextContent extends LambdaBase implements Function3 {
         this.state = singleRtdViewModel;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Every path returns Unit, including the skip path, which breaks out of the switch.
         Unit unit = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.b_2;
 import app.sensor.viewmodel.RtdChannelTwoViewModel;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import modifiers.SizeModifiers;
 import layout.Alignments;
 import layout.BoxKt;
@@ -30,7 +30,7 @@ import units.Checks;
  * and the third is the changed-flags int. Both branches show the same viewModel.displayValue text
  * inside a Box nested in a Column, with different sizing.
  */
-public final class CardTextContent3 extends LambdaBase implements Function3 {
+public final class CardTextContent3 extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import focus.Handler2;
 import textfield.ImeActionHandler;
 import platform.DelegatingKeyboardController;
@@ -13,7 +13,7 @@ import platform.KeyboardController;
  * Single-argument function that takes an ImeActionHandler receiver and returns Unit. Every kind
  * value, 0 to 28 and any other, runs the same steps, so kind never changes the outcome.
  */
-public final class ClearOnDismissLambda extends LambdaBase implements Function1 {
+public final class ClearOnDismissLambda extends LambdaBase implements Function1<Object, Object> {
 
     /**
      * Picks a switch branch. No range check is made, because values outside 0 to 28 fall to the

@@ -5,7 +5,7 @@ import app.sensor.viewmodel.ThermocoupleViewModel;
 import composables.ComposableLambdas;
 import core.Unit;
 import corners.CornerShapes;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Cards;
 import runtime.Composer;
 import scroll.ScrollModifiers;
@@ -16,7 +16,7 @@ import composeui.ModifierCompanion;
  * Composable body for a scrollable card with rounded corners. Kind 0 and every other kind differ
  * only in the sizing modifiers and in which CardContent2 kind fills the card.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final ThermocoupleViewModel model;
 

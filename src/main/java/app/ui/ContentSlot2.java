@@ -2,7 +2,7 @@ package app.ui;
 
 import material.LayoutScope;
 import app.runtime.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import graphics.ColorPalette;
@@ -12,7 +12,7 @@ import graphics.TextDefaults;
  * Zero-argument lambda whose result depends only on the index fixed at construction. invoke builds
  * the modifier chain on every call and returns it as Object, so callers must cast it.
  */
-public final class ContentSlot2 extends LambdaBase implements Function0 {
+public final class ContentSlot2 extends LambdaBase implements Function0<Object> {
 
     public final int index;
     public final LayoutScope scope;

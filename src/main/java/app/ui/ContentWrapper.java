@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.b_2;
  * Wraps a LabelViewModel's CardContentComposable in a card with shape rounded(16) and a remembered
  * list state.
  */
-public final class ContentWrapper extends support.LambdaBase implements functions.Function2 {
+public final class ContentWrapper extends support.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final app.sensor.viewmodel.LabelViewModel model;
 

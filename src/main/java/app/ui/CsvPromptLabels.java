@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.LambdaBase;
 import runtime.Composer;
 import material.DialogButtonsKt;
@@ -10,7 +10,7 @@ import material.DialogButtonsKt;
  * Composable lambda that draws one of two fixed labels. Thirty shared instances exist, one per
  * variant, all created in the static block.
  */
-public final class CsvPromptLabels extends LambdaBase implements Function2 {
+public final class CsvPromptLabels extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * The number in each field name equals the variant it is built with. createCsvLabel fields
      * hold even variants and csvPromptLabel fields hold odd ones.
@@ -94,7 +94,7 @@ public final class CsvPromptLabels extends LambdaBase implements Function2 {
         this.variant = variant;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         // Worked mask: 11 is 0b1011. A changed value of 2 gives 2 & 11 = 2, so drawing can be
         // skipped when the composer allows it. A value of 3 gives 3, so the text is drawn again.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.DialogButtonsKt;
 import runtime.Composer;
 import internal.LambdaBase;
@@ -10,7 +10,7 @@ import internal.LambdaBase;
  * Fixed-text lambdas for the CSV prompt. Variants 0 and 2 draw the same title and 1 and 3 the same
  * question, so swapping within a pair changes nothing on screen.
  */
-public final class CsvPromptText extends LambdaBase implements Function2 {
+public final class CsvPromptText extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Arity 2: these are invoked with the Composer and the changed-flags int.
      */

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import composables.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import core.Unit;
 import material.Cards;
@@ -17,7 +17,7 @@ import shape.RoundedShapes;
  * scrollable rounded card, 2 shows the card screen, and any other value shows the wide card
  * screen.
  */
-public final class DeviceScreenContent extends LambdaBase implements Function2 {
+public final class DeviceScreenContent extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int index;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.state.BooleanState;
 import runtime.ComposerEmpty2;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import composables.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
@@ -22,7 +22,7 @@ import java.util.List;
  * ENTRY_24–27, DropdownLabelContent 10–13, FieldValueSupplier 12–15, FlagResetter 24–27 and
  * DropdownItemsLambda kind 0–3. The constants of one variant must stay together.
  */
-public final class DropdownMenuContent extends LambdaBase implements Function3 {
+public final class DropdownMenuContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int caseKind;
     public final RtdChannelViewModel dropdownState;
     public final int index;

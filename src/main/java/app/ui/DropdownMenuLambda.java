@@ -5,8 +5,8 @@ import app.sensor.viewmodel.AnalogInputViewModel2;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import graphics.TextDefaults;
 import layout.ColumnScope;
@@ -30,7 +30,7 @@ import composeui.ModifierCompanion;
  * and the SensorConfigTask kind, 0 to 8 for the numbered cases and 9 for the default branch. A new
  * menu therefore needs a new case and its own options array together.
  */
-public final class DropdownMenuLambda extends LambdaBase implements Function3 {
+public final class DropdownMenuLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AnalogInputViewModel2 viewModel;
     public final BooleanState selectedState;

@@ -5,7 +5,7 @@ import H.p_2;
 import runtime.ComposerEmpty2;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.sensor.viewmodel.PressureChannelViewModel;
 
@@ -14,7 +14,7 @@ import app.sensor.viewmodel.PressureChannelViewModel;
  * a FieldUpdateAction2 on state and flag. The kinds differ only in their composition keys and in
  * the kinds passed to TextRenderer (13 to 16) and FieldUpdateAction2 (5 to 8).
  */
-public final class ExposedDropdownContent3 extends LambdaBase implements Function3 {
+public final class ExposedDropdownContent3 extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.sensor.viewmodel.PressureChannelViewModel;
 import composables.ComposableLambdas;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import graphics.TextDefaults;
 import material.DropdownMenuBoxScope;
@@ -24,7 +24,7 @@ import widgets.SelectorDropdownKt;
  * picks the field label, the accessor and the item lambda. expandedState is shared between the
  * dismiss callback and the item list built here.
  */
-public final class ExposedDropdownFieldMenu extends LambdaBase implements Function3 {
+public final class ExposedDropdownFieldMenu extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 

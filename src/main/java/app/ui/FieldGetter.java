@@ -9,7 +9,7 @@ import app.sensor.viewmodel.SingleRtdViewModel;
  * FieldSetterLambda's kinds suggest: the kinds that RangeFieldContent and DropdownMenuContent6 use are
  * plain from their rows' labels; the others, which no class in the code uses, are inferred.)
  */
-public final class FieldGetter extends P1.j_2 implements O1.a_2, functions.Function0 {
+public final class FieldGetter extends P1.j_2 implements O1.a_2, kotlin.jvm.functions.Function0<Object> {
 
     // Selects which view model value is returned
     public final int action;

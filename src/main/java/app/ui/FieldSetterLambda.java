@@ -6,7 +6,7 @@ import app.sensor.viewmodel.SingleRtdViewModel;
  * One-argument setter where $kind selects which SingleRtdViewModel field receives the value. Kinds are
  * positional: callers pass the number, so renumbering a case silently retargets those callers.
  */
-public final class FieldSetterLambda extends P1.j_2 implements O1.c_2, functions.Function1 {
+public final class FieldSetterLambda extends P1.j_2 implements O1.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int $kind;
     public final SingleRtdViewModel $model;
 

@@ -8,7 +8,7 @@ import H.p_2;
  * CardLayoutContent of the same kind, kind 2 calls pressureChannelCard, and any other kind calls
  * pressureChannelPanel.
  */
-public final class PageContent2 extends internal.LambdaBase implements functions.Function2, O1.e_2 {
+public final class PageContent2 extends internal.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>, O1.e_2 {
     public final int kind;
     public final app.sensor.viewmodel.PressureChannelViewModel viewModel;
 

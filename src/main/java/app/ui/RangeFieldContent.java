@@ -2,9 +2,9 @@ package app.ui;
 
 import animation.AnimatedVisibilityScope;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import graphics.TextDefaults;
 import handlers.Handler2;
@@ -40,7 +40,7 @@ import app.sensor.viewmodel.SingleRtdViewModel;
 import input.Analytics;
 
 // Animated section content: a label and a numeric input row; the type selects which value is edited.
-public final class RangeFieldContent extends LambdaBase implements Function3 {
+public final class RangeFieldContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     /**
      * Shared by every branch. Only the type decides which getter, setter and step tags are paired

@@ -13,7 +13,7 @@ import animation.AnimatedVisibilityScope;
 import textstyle.TextCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Alignments;
@@ -34,7 +34,7 @@ import control.Limits;
 import handlers.Handler2;
 
 // Row with a label and an input field shown inside AnimatedVisibility; kind selects which relay setting it edits.
-public final class RelayBandContent extends LambdaBase implements Function3 {
+public final class RelayBandContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     /**
      * View model captured by every getter and setter built below. The remember blocks rebuild
      * those lambdas whenever this instance differs from the one seen in the previous composition.

@@ -5,7 +5,7 @@ import E.DialogButtonsKt;
 import runtime.Composer;
 import H0.HelperLambda;
 import textstyle.TextCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.LambdaBase;
 import units.Checks;
 import composeui.ModifierCompanion;
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.b_2;
  * Two-argument callback that draws this.text through DialogButtonsKt.Text, with the branch chosen
  * by variant. Every branch returns Unit.INSTANCE, whether it drew or skipped.
  */
-public final class TextRenderer extends LambdaBase implements Function2 {
+public final class TextRenderer extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import runtime.ComposerEmpty2;
 import kotlin.Unit;
 import material.DropdownMenuBoxScope;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import composables.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
@@ -23,7 +23,7 @@ import widgets.SelectorDropdownKt;
  * to 5 each have their own branch, and every other value, negative ones included, falls through to
  * default. No branch here builds a surrounding row.
  */
-public final class UnitSelectionLambda extends LambdaBase implements Function3 {
+public final class UnitSelectionLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final DualRelayViewModel items;
     public final int baseIndex;

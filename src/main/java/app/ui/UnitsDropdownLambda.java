@@ -16,7 +16,7 @@ import material.DialogButtonsKt;
 import material.DropdownMenuBoxes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import composables.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
@@ -44,7 +44,7 @@ import node.NodeSetter;
  * above 3 fill a dropdown box, while 3 draws the labelled row that hosts the mode-2 dropdown. All
  * four fields are read by invoke, so each must be set at construction.
  */
-public final class UnitsDropdownLambda extends LambdaBase implements Function3 {
+public final class UnitsDropdownLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final TemperatureChannelViewModel selectedUnit;
     public final int baseIndex;

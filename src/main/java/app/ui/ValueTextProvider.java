@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies one TemperatureChannelViewModel value as a Function0. classId picks which value, from 0
  * to 24.
  */
-public final class ValueTextProvider extends Lambda<Object> implements functions.Function0 {
+public final class ValueTextProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int classId;
     public final TemperatureChannelViewModel viewModel;
 

@@ -5,7 +5,7 @@ import app.sensor.viewmodel.TemperatureChannelViewModel;
 /**
  * Text-field callback. $r8$classId picks the single viewModel field that receives the new value.
  */
-public final class ViewModelSetter2 extends P1.j_2 implements O1.c_2, functions.Function1 {
+public final class ViewModelSetter2 extends P1.j_2 implements O1.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final TemperatureChannelViewModel viewModel;
 
