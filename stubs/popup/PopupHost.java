@@ -7,7 +7,7 @@ public class PopupHost {
     public String testTag;
     public units.Direction layoutDirection;
 
-    public void updateParameters(functions.Continuation onDismissRequest, PopupSettings properties, String testTag,
+    public void updateParameters(O1.a_2 onDismissRequest, PopupSettings properties, String testTag,
             units.Direction layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import core.Unit;
-import functions.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 import R1.Checks;
@@ -25,7 +24,7 @@ import app.sensor.viewmodel.DeviceStatusViewModel;
  * value outside 0–4 set flagOne, then start case 0, 2 or 4 on a BackgroundThread. Cases 2 and 4
  * run pollDevice and syncDevice, then clear flagOne.
  */
-public final class DeviceReadTask extends LambdaBase implements Continuation {
+public final class DeviceReadTask extends LambdaBase implements O1.a_2 {
     public final int caseKind;
     public final FtdiDriver ftdi;
     public final AnalogInputViewModel2 sensorPanel;

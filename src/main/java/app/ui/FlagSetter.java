@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Zero-argument callback that writes a fixed value, chosen by kind, to one BooleanState.
  */
-public final class FlagSetter extends support.LambdaBase implements functions.Continuation {
+public final class FlagSetter extends support.LambdaBase implements O1.a_2 {
     public final int kind;
     public final runtime.BooleanState flag;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Zero-argument reader that returns one RelayAlarmViewModel value, chosen by kind.
  */
-public final class LabelProvider2 extends support.LambdaBase implements functions.Continuation, O1.a_2 {
+public final class LabelProvider2 extends support.LambdaBase implements O1.a_2 {
     public final int kind;
     public final app.sensor.viewmodel.RelayAlarmViewModel state;
 

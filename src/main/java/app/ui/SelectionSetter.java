@@ -4,14 +4,13 @@ import runtime.BooleanState;
 import P1.Intrinsics;
 import app.runtime.LambdaBase;
 import C1.Unit;
-import O1.Continuation;
 import app.sensor.viewmodel.AnalogInputViewModel;
 
 /**
  * Click action for one dropdown item. It writes the chosen value into the field picked by
  * caseKind, then closes the menu.
  */
-public final class SelectionSetter extends LambdaBase implements Continuation {
+public final class SelectionSetter extends LambdaBase implements O1.a_2 {
     public final int caseKind;
     public final AnalogInputViewModel config;
     public final String value;

@@ -1,14 +1,13 @@
 package app.ui;
 
 import internal.LambdaBase;
-import functions.Continuation;
 import app.sensor.viewmodel.RelayAlarmViewModel;
 
 /**
  * Zero-argument supplier of one relay value chosen by kind. Any kind above 5 or below 0 returns
  * the relay 2 label.
  */
-public final class SensorLabelProvider extends LambdaBase implements Continuation {
+public final class SensorLabelProvider extends LambdaBase implements O1.a_2 {
 
     public final int kind;
 

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
-import functions.Continuation;
 import util.ByteCodec;
 import app.state.BooleanState;
 import units.Direction;
@@ -20,7 +19,7 @@ import app.sensor.viewmodel.ThermocoupleViewModel;
  * limits into one channel view model. The first constructor forwards its arguments to a popup host
  * instead.
  */
-public final class SensorSelectionUpdater extends LambdaBase implements Continuation {
+public final class SensorSelectionUpdater extends LambdaBase implements O1.a_2 {
 
     public final int kind;
 
@@ -36,7 +35,7 @@ public final class SensorSelectionUpdater extends LambdaBase implements Continua
     /**
      * Always sets kind 5, which reaches the default branch.
      */
-    public SensorSelectionUpdater(PopupHost state, Continuation lowRangeOptions, PopupSettings highRangeOptions, String sensor, Direction resetFlag) {
+    public SensorSelectionUpdater(PopupHost state, O1.a_2 lowRangeOptions, PopupSettings highRangeOptions, String sensor, Direction resetFlag) {
         super(0);
         this.kind = 5;
         this.state = state;
@@ -151,7 +150,7 @@ public final class SensorSelectionUpdater extends LambdaBase implements Continua
             default: {
                 // This branch only passes the stored fields on. The casts hold because the first
                 // constructor typed them.
-                Continuation lowRangeOptions = (Continuation) this.lowRangeOptions;
+                O1.a_2 lowRangeOptions = (O1.a_2) this.lowRangeOptions;
                 PopupSettings highRangeOptions = (PopupSettings) this.highRangeOptions;
                 ((PopupHost) state).updateParameters(lowRangeOptions, highRangeOptions, sensor, (Direction) resetFlag);
                 return Unit.INSTANCE;
