@@ -45,7 +45,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 runtime.Composer composerImpl = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 // A null receiver scope throws at once, with the receiver's name in the message.
-                internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.INSTANCE;
                 // The background colour is read from the current colour scheme, so the row follows
                 // theme changes when it recomposes.
@@ -82,7 +82,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 node.NodeSetter nodeSetter = node.ComposeNodeCompanion.setCompositeKeyHash;
                 // This rememberedValue read takes a slot of its own. The two remember blocks below
                 // depend on following it in the same order on every composition.
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 runtime.ComposerUpdater.update(composerImpl, node.ComposeNodeCompanion.setModifier, materializedModifier);
@@ -128,7 +128,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 animation.AnimatedVisibilityScope animatedVisibilityScope2 = (animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composerImpl2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 composeui.ModifierCompanion modifierCompanion2 = composeui.ModifierCompanion.INSTANCE;
                 composeui.Modifier backgroundModifier2 = androidx.compose.foundation.a_2.a(modifierCompanion2, ((material.ColorScheme) composerImpl2.consume(material.ColorLocal.colorScheme)).background, graphics.ColorPalette.backgroundShape);
                 float padding2 = 5;
@@ -149,7 +149,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 runtime.ComposerUpdater.update(composerImpl2, node.ComposeNodeCompanion.setMeasurePolicy, columnMeasurePolicy2);
                 runtime.ComposerUpdater.update(composerImpl2, node.ComposeNodeCompanion.setCompositionLocalMap, localMap2);
                 node.NodeSetter nodeSetter2 = node.ComposeNodeCompanion.setCompositeKeyHash;
-                if (composerImpl2.inserting || !internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(keyHash2, composerImpl2, keyHash2, nodeSetter2);
                 }
                 runtime.ComposerUpdater.update(composerImpl2, node.ComposeNodeCompanion.setModifier, materializedModifier2);
@@ -179,7 +179,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 animation.AnimatedVisibilityScope animatedVisibilityScope3 = (animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composerImpl3 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 composeui.ModifierCompanion modifierCompanion3 = composeui.ModifierCompanion.INSTANCE;
                 composeui.Modifier backgroundModifier3 = androidx.compose.foundation.a_2.a(modifierCompanion3, ((material.ColorScheme) composerImpl3.consume(material.ColorLocal.colorScheme)).background, graphics.ColorPalette.backgroundShape);
                 float padding3 = 5;
@@ -200,7 +200,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 runtime.ComposerUpdater.update(composerImpl3, node.ComposeNodeCompanion.setMeasurePolicy, columnMeasurePolicy3);
                 runtime.ComposerUpdater.update(composerImpl3, node.ComposeNodeCompanion.setCompositionLocalMap, localMap3);
                 node.NodeSetter nodeSetter3 = node.ComposeNodeCompanion.setCompositeKeyHash;
-                if (composerImpl3.inserting || !internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
+                if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(keyHash3, composerImpl3, keyHash3, nodeSetter3);
                 }
                 runtime.ComposerUpdater.update(composerImpl3, node.ComposeNodeCompanion.setModifier, materializedModifier3);
@@ -228,7 +228,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 animation.AnimatedVisibilityScope animatedVisibilityScope4 = (animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composerImpl4 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
                 composeui.ModifierCompanion modifierCompanion4 = composeui.ModifierCompanion.INSTANCE;
                 composeui.Modifier backgroundModifier4 = androidx.compose.foundation.a_2.a(modifierCompanion4, ((material.ColorScheme) composerImpl4.consume(material.ColorLocal.colorScheme)).background, graphics.ColorPalette.backgroundShape);
                 float padding4 = 5;
@@ -249,7 +249,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 runtime.ComposerUpdater.update(composerImpl4, node.ComposeNodeCompanion.setMeasurePolicy, columnMeasurePolicy4);
                 runtime.ComposerUpdater.update(composerImpl4, node.ComposeNodeCompanion.setCompositionLocalMap, localMap4);
                 node.NodeSetter nodeSetter4 = node.ComposeNodeCompanion.setCompositeKeyHash;
-                if (composerImpl4.inserting || !internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash4)) {
+                if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash4)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(keyHash4, composerImpl4, keyHash4, nodeSetter4);
                 }
                 runtime.ComposerUpdater.update(composerImpl4, node.ComposeNodeCompanion.setModifier, materializedModifier4);
@@ -277,7 +277,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 animation.AnimatedVisibilityScope animatedVisibilityScope5 = (animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composerImpl5 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope5, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope5, "$this$AnimatedVisibility");
                 composeui.ModifierCompanion modifierCompanion5 = composeui.ModifierCompanion.INSTANCE;
                 composeui.Modifier backgroundModifier5 = androidx.compose.foundation.a_2.a(modifierCompanion5, ((material.ColorScheme) composerImpl5.consume(material.ColorLocal.colorScheme)).background, graphics.ColorPalette.backgroundShape);
                 float padding5 = 5;
@@ -298,7 +298,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 runtime.ComposerUpdater.update(composerImpl5, node.ComposeNodeCompanion.setMeasurePolicy, columnMeasurePolicy5);
                 runtime.ComposerUpdater.update(composerImpl5, node.ComposeNodeCompanion.setCompositionLocalMap, localMap5);
                 node.NodeSetter nodeSetter5 = node.ComposeNodeCompanion.setCompositeKeyHash;
-                if (composerImpl5.inserting || !internal.Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash5)) {
+                if (composerImpl5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash5)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(keyHash5, composerImpl5, keyHash5, nodeSetter5);
                 }
                 runtime.ComposerUpdater.update(composerImpl5, node.ComposeNodeCompanion.setModifier, materializedModifier5);
@@ -326,7 +326,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 animation.AnimatedVisibilityScope animatedVisibilityScope6 = (animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composerImpl6 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope6, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope6, "$this$AnimatedVisibility");
                 composeui.ModifierCompanion modifierCompanion6 = composeui.ModifierCompanion.INSTANCE;
                 composeui.Modifier backgroundModifier6 = androidx.compose.foundation.a_2.a(modifierCompanion6, ((material.ColorScheme) composerImpl6.consume(material.ColorLocal.colorScheme)).background, graphics.ColorPalette.backgroundShape);
                 float padding6 = 5;
@@ -347,7 +347,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 runtime.ComposerUpdater.update(composerImpl6, node.ComposeNodeCompanion.setMeasurePolicy, columnMeasurePolicy6);
                 runtime.ComposerUpdater.update(composerImpl6, node.ComposeNodeCompanion.setCompositionLocalMap, localMap6);
                 node.NodeSetter nodeSetter6 = node.ComposeNodeCompanion.setCompositeKeyHash;
-                if (composerImpl6.inserting || !internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash6)) {
+                if (composerImpl6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash6)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(keyHash6, composerImpl6, keyHash6, nodeSetter6);
                 }
                 runtime.ComposerUpdater.update(composerImpl6, node.ComposeNodeCompanion.setModifier, materializedModifier6);
@@ -377,7 +377,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 animation.AnimatedVisibilityScope animatedVisibilityScope7 = (animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composerImpl7 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope7, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope7, "$this$AnimatedVisibility");
                 composeui.ModifierCompanion modifierCompanion7 = composeui.ModifierCompanion.INSTANCE;
                 composeui.Modifier backgroundModifier7 = androidx.compose.foundation.a_2.a(modifierCompanion7, ((material.ColorScheme) composerImpl7.consume(material.ColorLocal.colorScheme)).background, graphics.ColorPalette.backgroundShape);
                 float padding7 = 5;
@@ -398,7 +398,7 @@ public final class BandSettingContent extends internal.LambdaBase implements kot
                 runtime.ComposerUpdater.update(composerImpl7, node.ComposeNodeCompanion.setMeasurePolicy, columnMeasurePolicy7);
                 runtime.ComposerUpdater.update(composerImpl7, node.ComposeNodeCompanion.setCompositionLocalMap, localMap7);
                 node.NodeSetter nodeSetter7 = node.ComposeNodeCompanion.setCompositeKeyHash;
-                if (composerImpl7.inserting || !internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash7)) {
+                if (composerImpl7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash7)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(keyHash7, composerImpl7, keyHash7, nodeSetter7);
                 }
                 runtime.ComposerUpdater.update(composerImpl7, node.ComposeNodeCompanion.setModifier, materializedModifier7);

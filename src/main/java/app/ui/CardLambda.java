@@ -6,7 +6,7 @@ import app.sensor.viewmodel.DualRelayViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import H.p_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 /**

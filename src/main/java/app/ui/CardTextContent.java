@@ -5,7 +5,7 @@ import app.sensor.viewmodel.SingleRtdViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import modifiers.SizeModifiers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Alignments;
 import layout.BoxLayout;

@@ -20,7 +20,7 @@ import runtime.Composer;
 import state.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import graphics.ShapeDefaults;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 import composeui.Modifier;
 import composeui.ModifierCompanion;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import H.p_2;
 import runtime.ComposerEmpty2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import app.state.BooleanState;
 import runtime.Composer;
 import state.ComposerEmpty;
 import runtime.ComposerEmpty2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import widgets.SelectorDropdownKt;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import util.ByteCodec;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import java.util.Arrays;
 import java.util.Locale;

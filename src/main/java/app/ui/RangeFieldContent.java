@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import graphics.TextDefaults;
 import handlers.Handler2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Alignments;
 import layout.BoxLayout;
