@@ -12,7 +12,7 @@ import app.sensor.viewmodel.DualRelayViewModel;
  * Zero-argument action that stores value into one view-model field chosen by variant and then
  * closes the dialog. Any variant outside 0 to 9 writes relay2Mode.
  */
-public final class InputUpdater extends LambdaBase implements O1.a_2, O1.Function0 {
+public final class InputUpdater extends LambdaBase implements O1.Function0 {
 
     public final int variant;
 
