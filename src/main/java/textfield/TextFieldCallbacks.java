@@ -17,9 +17,9 @@ import runtime.RecomposeScope;
 import text.AnnotatedString;
 import text.TextRanges;
 import textinput.CommitTextCommand;
+import textinput.DeleteAllCommand;
 import textinput.EditCommand;
 import textinput.EditProcessor;
-import textinput.FinishComposingTextCommand;
 import textinput.ImeAction;
 import textinput.TextFieldValue;
 
@@ -82,11 +82,11 @@ public final class TextFieldCallbacks extends Lambda implements Function1 {
                 AnnotatedString source = (AnnotatedString) obj;
                 EditProcessor editProcessor = textFieldState.inputSession;
                 TextFieldCallbacks callback = textFieldState.onValueChange;
-                // With an input session, any composition is finished and the text is committed
+                // With an input session, the whole text is deleted and the new text is committed
                 // through the edit state. The resulting value then goes to both the processor and
                 // the callback.
                 if (editProcessor != null) {
-                    List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(source, 1)});
+                    List commands = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(source, 1)});
                     TextFieldValue newState = textFieldState.editState.apply(commands);
                     editProcessor.updateState(null, newState);
                     callback.invoke(newState);

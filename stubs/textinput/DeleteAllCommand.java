@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's DeleteAllCommand: inert. */
+public final class DeleteAllCommand implements EditCommand {
+}
